@@ -1,0 +1,53 @@
+package androidx.compose.foundation;
+
+import D2.f_2;
+
+import E2.k_2;
+
+import H.p_2;
+
+import S1.b5;
+
+import T.o_2;
+
+import m.s0_2;
+
+import o.V_2;
+import o.m_2;
+
+/**
+ * This is the composed body of a scroll modifier. The orientation is always vertical.
+ */
+public final class e_2 extends k_2 implements f_2 {
+    public final s0_2 e;
+    public final boolean f;
+    public final m_2 g;
+    public final boolean h;
+
+    public e_2(s0_2 scrollState, boolean isReverse, m_2 flingBehavior, boolean enabled) {
+        super(3);
+        this.e = scrollState;
+        this.f = isReverse;
+        this.g = flingBehavior;
+        this.h = enabled;
+    }
+
+    @Override // D2.f_2
+    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
+        o_2 this_$this$composed = (o_2) modifierArg;
+        p_2 $composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        $composer.Q(1478351300);
+        s0_2 state = this.e;
+        boolean isReverse = this.f;
+        m_2 flingBehavior = this.g;
+        boolean enabled = this.h;
+        // The semantics and gesture part built by b5.a comes first, and ScrollingLayoutElement is
+        // appended after it. Reversing this order would change the modifier chain. isReverse is
+        // passed to both.
+        o_2 then = b5.a(new ScrollSemanticsElement(state, isReverse, flingBehavior, enabled), state, V_2.Vertical,
+                enabled, isReverse, flingBehavior, state.c, $composer).d(new ScrollingLayoutElement(state, this.f));
+        $composer.p(false);
+        return then;
+    }
+}

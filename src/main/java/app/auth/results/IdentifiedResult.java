@@ -1,0 +1,32 @@
+package app.auth.results;
+
+import G1.o_2;
+
+import S1.l3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IdentifiedResult extends H1.a_2 {
+    public static final Parcelable.Creator<IdentifiedResult> CREATOR = new B1.a_2(18);
+
+    public final int versionCode;
+
+    public final o_2 payload;
+
+    public IdentifiedResult(int versionCode, o_2 payload) {
+        this.versionCode = versionCode;
+        this.payload = payload;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field 1 is the version and field 2 the payload. These numbers, not the Java field names,
+        // define the parcel layout, so keep them fixed.
+        int header = l3.e(parcel, 20293);
+        l3.g(parcel, 1, 4);
+        parcel.writeInt(this.versionCode);
+        l3.a(parcel, 2, this.payload, flags);
+        l3.f(parcel, header);
+    }
+}

@@ -1,0 +1,15 @@
+package app.inventory;
+
+public final class FifthFailFastHandler implements b2.d_2 {
+    public static final FifthFailFastHandler INSTANCE = new FifthFailFastHandler();
+
+    static {
+        A.m_2.s(A.m_2.k(S1.f_2.class, A.m_2.d(A.m_2.k(S1.f_2.class, new S1.b_2(1)), 2)));
+    }
+
+    // Encoding is not supported here; always throws.
+    @Override
+    public final void a(Object value, Object context) {
+        throw l.j_2.b(value);
+    }
+}

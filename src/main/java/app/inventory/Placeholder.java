@@ -1,0 +1,3 @@
+package app.inventory;
+
+public abstract class Placeholder {}

@@ -1,0 +1,46 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+/**
+ * Draws one of four screen pieces with the same title and subtitle. Kinds 0 to 2 pick a fixed
+ * piece, and any other kind falls through to Notice.
+ */
+public final class ActionButtonsContent implements D2.e_2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final int flags;
+
+    public ActionButtonsContent(int flags, int kind, String title, String subtitle) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                // Every branch forces the low bit of flags before passing it through H.d_2.R. Keep
+                // new branches consistent with this.
+                int changedFlags = H.d_2.R(this.flags | 1);
+                InventoryScreensKt.DetailRow(this.title, this.subtitle, composer, changedFlags);
+                return q2.l_2.a;
+            case 1:
+                int changedFlags2 = H.d_2.R(this.flags | 1);
+                InventoryScreensKt.InfoBanner(this.title, this.subtitle, composer, changedFlags2);
+                return q2.l_2.a;
+            case 2:
+                int changedFlags3 = H.d_2.R(this.flags | 1);
+                InventoryScreensKt.TitledText(this.title, this.subtitle, composer, changedFlags3);
+                return q2.l_2.a;
+            default:
+                int changedFlags4 = H.d_2.R(this.flags | 1);
+                InventoryScreensKt.Notice(this.title, this.subtitle, composer, changedFlags4);
+                return q2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.inventory.ui;
+
+import S1.E4;
+
+// Function reference with two variants: 0 calls closeCleanup, 1 calls localRect
+public final class CleanupAction extends E2.h_2 implements D2.a_2 {
+    public final int kind;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object thirdState;
+
+    public CleanupAction(H.d0_2 subscription, H.d0_2 refreshTick, H.d0_2 cachedQuery) {
+        // The name and signature strings are passed only to the base class. a() dispatches on kind
+        // alone.
+        super(0, E2.i_2.class, "closeCleanup", "OwnerScreen$closeCleanup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = 0;
+        this.firstState = subscription;
+        this.secondState = refreshTick;
+        this.thirdState = cachedQuery;
+    }
+
+    public CleanupAction(t.h_2 responder, r0.c0_2 childCoordinates, D2.a_2 boundsProvider) {
+        super(0, E2.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.kind = 1;
+        this.firstState = responder;
+        this.secondState = childCoordinates;
+        // The cast means boundsProvider must also be an E2.k_2, otherwise construction throws
+        // ClassCastException.
+        this.thirdState = (E2.k_2) boundsProvider;
+    }
+
+    @Override // D2.a_2
+    public final Object a() {
+        // Any kind other than 0 takes the localRect path. Only the two constructors shown set
+        // kind, and they set it to 0 and 1.
+        switch (kind) {
+            case 0:
+                E4.u((H.d0_2) this.firstState, (H.d0_2) this.secondState, (H.d0_2) this.thirdState);
+                return q2.l_2.a;
+            default:
+                return t.h_2.F0((t.h_2) this.firstState, (r0.c0_2) this.secondState, (D2.a_2) this.thirdState);
+        }
+    }
+}

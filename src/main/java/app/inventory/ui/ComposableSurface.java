@@ -1,0 +1,43 @@
+package app.inventory.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 draws the NavItem icon and any other kind draws its label. The item must not be null in
+ * either case.
+ */
+public final class ComposableSurface implements Function2 {
+    public final int kind;
+    public final NavItem item;
+
+    public ComposableSurface(NavItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                H.p_2 composer = (H.p_2) p1;
+                // Bits 0 and 1 of the flags must equal 2. Values 2 or 6 qualify, but 3 does not.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.t0.a(item.icon, null, null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.K2_2.b(item.label, null, 0L, S1.J3.b(11), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+import java.util.List;
+
+/**
+ * Recomposes ResultsPanel with the arguments it captured. The composer comes from the first
+ * argument, and the second argument is ignored.
+ */
+public final class ConfigurableContent implements D2.e_2 {
+    public final T.o_2 scope;
+    public final String title;
+    public final D2.e_2 onExtra;
+    public final List items;
+    public final D2.c_2 onSelect;
+    public final D2.a_2 onBack;
+    public final D2.c_2 onNext;
+    public final int flags;
+
+    public ConfigurableContent(T.o_2 scope, String title, List items, D2.c_2 onSelect, D2.a_2 onBack, D2.c_2 onNext, D2.e_2 onExtra, int flags) {
+        this.scope = scope;
+        this.title = title;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onExtra = onExtra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // The low bit of flags is forced on before it passes through H.d_2.R, as in the other
+        // content classes.
+        InventoryScreensKt.ResultsPanel(this.scope, this.title, this.items, this.onSelect, this.onBack, this.onNext, this.onExtra, (H.p_2) obj, H.d_2.R(this.flags | 1));
+        return q2.l_2.a;
+    }
+}

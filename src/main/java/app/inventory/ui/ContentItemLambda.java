@@ -1,0 +1,32 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+/**
+ * Item content that renders UpdateStatus from the stored flag and callback.
+ */
+public final class ContentItemLambda implements D2.f_2 {
+    public final boolean active;
+    public final D2.c_2 callback;
+
+    public ContentItemLambda(D2.c_2 callback, boolean active) {
+        this.active = active;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        r.c_2 itemScope = (r.c_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        E2.j_2.e(itemScope, "$this$item");
+        // 16 means bit 4 set and bit 0 clear. Only that combination with a true composer.x() takes
+        // the composer.L() path instead of drawing.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            InventoryScreensKt.UpdateStatus(this.active, this.callback, composer, 0);
+        }
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+import java.util.List;
+
+/**
+ * kind 0 re-enters SearchBar and kind 1 re-enters ProductSuggestions. The three captured values
+ * are cast per kind, so the field names fit only kind 0. Both kinds force bit 0 of $flags.
+ */
+public final class ContentSectionLambda implements D2.e_2 {
+    public final int kind;
+    public final q2.c_2 $content;
+    public final int $flags;
+    public final Object $onQueryChange;
+    public final Object $onSearch;
+
+    public ContentSectionLambda(Object onQueryChange, Object onSearch, q2.c_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.$onQueryChange = onQueryChange;
+        this.$onSearch = onSearch;
+        this.$content = content;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int updatedFlags = H.d_2.R(this.$flags | 1);
+                InventoryScreensKt.SearchBar((String) this.$onQueryChange, (D2.a_2) this.$onSearch, (D2.e_2) this.$content, composer, updatedFlags);
+                return q2.l_2.a;
+            }
+            default: {
+                int updatedFlags2 = H.d_2.R(this.$flags | 1);
+                InventoryScreensKt.ProductSuggestions((T.o_2) this.$onQueryChange, (List) this.$onSearch, (D2.c_2) this.$content, composer, updatedFlags2);
+                return q2.l_2.a;
+            }
+        }
+    }
+}

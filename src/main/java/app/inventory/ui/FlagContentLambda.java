@@ -1,0 +1,26 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+public final class FlagContentLambda implements D2.e_2 {
+    public final boolean $count;
+    public final int $flagsA;
+    public final int $flagsB;
+
+    public FlagContentLambda(int flagsA, int flagsB, boolean count) {
+        this.$count = count;
+        this.$flagsA = flagsA;
+        this.$flagsB = flagsB;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        int updatedFlags = H.d_2.R(this.$flagsA | 1);
+        // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
+        // last.
+        InventoryScreensKt.PlusBadge(updatedFlags, this.$flagsB, composer, this.$count);
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.inventory.ui;
+
+import E.r2_2;
+
+/**
+ * Reports a failure by launching ShowReaderOpenError for kind 0, or ShowReaderOpenErrorRetry for
+ * any other kind. The exception itself is not used.
+ */
+public final class ImportFailureHandler implements Y1.c_2 {
+    public final int kind;
+    public final S2.c_2 scope;
+    public final r2_2 target;
+
+    public ImportFailureHandler(S2.c_2 scope, r2_2 target, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.target = target;
+    }
+
+    @Override
+    public final void b(Exception e) {
+        switch (this.kind) {
+            case 0:
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(this.target, null), 3);
+                break;
+            default:
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(this.target, null), 3);
+                break;
+        }
+    }
+}

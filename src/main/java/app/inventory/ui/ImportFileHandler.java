@@ -1,0 +1,81 @@
+package app.inventory.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.inventory.InventoryScreensKt;
+import app.inventory.SpreadsheetParser;
+import app.inventory2.ProductDatabase;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+
+public final class ImportFileHandler implements D2.c_2 {
+    public final Context context;
+    public final ProductDatabase repository;
+    public final D2.c_2 onMessage;
+    public final H.d0_2 isOwner;
+    public final H.d0_2 pendingImport;
+    public final H.d0_2 confirmText;
+    public final H.d0_2 existingProducts;
+    public final D2.a_2 onRefresh;
+
+    public ImportFileHandler(Context context, ProductDatabase repository, D2.c_2 onMessage, H.d0_2 isOwner, H.d0_2 pendingImport, H.d0_2 confirmText, H.d0_2 existingProducts, D2.a_2 onRefresh) {
+        this.context = context;
+        this.repository = repository;
+        this.onMessage = onMessage;
+        this.isOwner = isOwner;
+        this.pendingImport = pendingImport;
+        this.confirmText = confirmText;
+        this.existingProducts = existingProducts;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // A null uri does nothing and shows no message.
+        Uri uri = (Uri) obj;
+        if (uri != null) {
+            try {
+                // Import requires owner mode. The check runs before the file is opened, so nothing
+                // is read when locked.
+                if (!((Boolean) this.isOwner.getValue()).booleanValue()) {
+                    throw new IllegalStateException("Desbloquea el modo due\u00f1o para importar.");
+                }
+                InputStream openInputStream = this.context.getContentResolver().openInputStream(uri);
+                if (openInputStream != null) {
+                    ArrayList products;
+                    // The stream is closed whether or not parsing succeeds
+                    try {
+                        products = SpreadsheetParser.parseProducts(openInputStream);
+                    } catch (Throwable t) {
+                        S1.v_2.a(openInputStream, t);
+                        throw t;
+                    }
+                    S1.v_2.a(openInputStream, null);
+                    ArrayList existing = this.repository.getSellableProducts();
+                    if (!existing.isEmpty()) {
+                        // Existing inventory: ask for confirmation before replacing it
+                        this.pendingImport.setValue(products);
+                        // Confirmation text is reset so each pending import starts from a blank
+                        // entry.
+                        this.confirmText.setValue("");
+                        this.existingProducts.setValue(existing);
+                    } else {
+                        // With no sellable products, the import applies at once without a
+                        // confirmation step.
+                        InventoryScreensKt.importInventory(this.repository, this.onRefresh, this.onMessage, this.isOwner, this.existingProducts, this.pendingImport, this.confirmText, products, r2.s_2.d, null);
+                    }
+                } else {
+                    // A null stream aborts before anything is parsed or written.
+                    throw new IllegalStateException("No se pudo abrir el archivo. No se cambi\u00f3 el inventario.");
+                }
+            } catch (Exception e) {
+                String message = e.getMessage();
+                this.onMessage.g(message == null ? "No se pudo importar el archivo." : message);
+            }
+            return q2.l_2.a;
+        }
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.inventory.ui;
+
+import app.inventory2.ProductDatabase;
+import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import model.Product;
+
+import java.util.List;
+
+/**
+ * Applies a pending import held in valueState. When nothing is pending, nothing happens.
+ */
+public final class ImportResultHandler implements Function0 {
+    public final H.d0_2 valueState;
+    public final ProductDatabase repository;
+    public final Function0 onImported;
+    public final Function1 onDone;
+    public final H.d0_2 inventoryState;
+    public final H.d0_2 statusState;
+    public final H.d0_2 errorState;
+
+    public ImportResultHandler(Function0 onImported, Function1 onDone, H.d0_2 valueState, H.d0_2 inventoryState, H.d0_2 statusState, H.d0_2 errorState, ProductDatabase repository) {
+        this.valueState = valueState;
+        this.repository = repository;
+        this.onImported = onImported;
+        this.onDone = onDone;
+        this.inventoryState = inventoryState;
+        this.statusState = statusState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        H.d0_2 valueState = this.valueState;
+        ProductDatabase repository = this.repository;
+        Function0 onImported = this.onImported;
+        Function1 onDone = this.onDone;
+        H.d0_2 inventoryState = this.inventoryState;
+        H.d0_2 statusState = this.statusState;
+        H.d0_2 errorState = this.errorState;
+        try {
+            List<Product> value = (List<Product>) valueState.getValue();
+            if (value != null) {
+                // The last two arguments are r2.s_2.d and null. CleanupConfirmHandler passes the
+                // user's selection and PIN in those same positions.
+                InventoryScreensKt.importInventory(repository, onImported, onDone, inventoryState, statusState, valueState, errorState, value, r2.s_2.d, null);
+            }
+        } catch (Exception exception) {
+            String message = exception.getMessage();
+            if (message == null) {
+                message = "No se pudo importar. No se cambió el inventario.";
+            }
+            errorState.setValue(message);
+        }
+        return Unit.INSTANCE;
+    }
+}

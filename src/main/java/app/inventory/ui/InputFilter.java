@@ -1,0 +1,209 @@
+package app.inventory.ui;
+
+import java.util.Locale;
+
+// Writes edited text into a state; some variants keep only digits or cap the length
+public final class InputFilter implements D2.c_2 {
+    public final int _filterKind;
+    public final H.d0_2 targetState;
+
+    /**
+     * A kind outside 0 to 20, including a negative one, falls through to the default plain-text
+     * write.
+     */
+    public InputFilter(H.d0_2 targetState, int _filterKind) {
+        this._filterKind = _filterKind;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object g(Object text) {
+        switch (_filterKind) {
+            case 0:
+                String str0 = (String) text;
+                E2.j_2.e(str0, "it");
+                this.targetState.setValue(str0);
+                return q2.l_2.a;
+            case 1:
+                String str1 = (String) text;
+                E2.j_2.e(str1, "it");
+                // Locale.ROOT keeps the uppercase mapping the same on every device locale, so a
+                // Turkish locale cannot turn "i" into a dotted capital.
+                String upper = str1.toUpperCase(Locale.ROOT);
+                E2.j_2.d(upper, "toUpperCase(...)");
+                this.targetState.setValue(M2.f_2.s(upper, 24));
+                return q2.l_2.a;
+            case 2:
+                String str2 = (String) text;
+                E2.j_2.e(str2, "it");
+                this.targetState.setValue(str2);
+                return q2.l_2.a;
+            case 3:
+                String str3 = (String) text;
+                E2.j_2.e(str3, "it");
+                // Only characters for which Character.isDigit is true are kept. For example,
+                // "a1-2b3" becomes "123". That test also accepts digits from other scripts.
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < str3.length(); i++) {
+                    char c = str3.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb.append(c);
+                    }
+                }
+                String digits = sb.toString();
+                E2.j_2.d(digits, "toString(...)");
+                this.targetState.setValue(M2.f_2.s(digits, 6));
+                return q2.l_2.a;
+            case 4:
+                String str4 = (String) text;
+                E2.j_2.e(str4, "it");
+                StringBuilder sb2 = new StringBuilder();
+                for (int i = 0; i < str4.length(); i++) {
+                    char c = str4.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb2.append(c);
+                    }
+                }
+                String digits2 = sb2.toString();
+                E2.j_2.d(digits2, "toString(...)");
+                this.targetState.setValue(M2.f_2.s(digits2, 6));
+                return q2.l_2.a;
+            case 5:
+                String str5 = (String) text;
+                E2.j_2.e(str5, "it");
+                StringBuilder sb3 = new StringBuilder();
+                for (int i = 0; i < str5.length(); i++) {
+                    char c = str5.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb3.append(c);
+                    }
+                }
+                String digits3 = sb3.toString();
+                E2.j_2.d(digits3, "toString(...)");
+                this.targetState.setValue(M2.f_2.s(digits3, 6));
+                return q2.l_2.a;
+            case 6:
+                // Kinds 6 to 9 expect a Y2.b_2 and kind 13 expects a Y2.a_2. Passing a String to
+                // these kinds throws ClassCastException.
+                Y2.b_2 item = (Y2.b_2) text;
+                E2.j_2.e(item, "it");
+                this.targetState.setValue(item);
+                return q2.l_2.a;
+            case 7:
+                Y2.b_2 item2 = (Y2.b_2) text;
+                E2.j_2.e(item2, "it");
+                this.targetState.setValue(item2);
+                return q2.l_2.a;
+            case 8:
+                Y2.b_2 item3 = (Y2.b_2) text;
+                E2.j_2.e(item3, "it");
+                this.targetState.setValue(item3);
+                return q2.l_2.a;
+            case 9:
+                Y2.b_2 item4 = (Y2.b_2) text;
+                E2.j_2.e(item4, "it");
+                this.targetState.setValue(item4);
+                return q2.l_2.a;
+            case 10:
+                String str6 = (String) text;
+                E2.j_2.e(str6, "it");
+                this.targetState.setValue(str6);
+                return q2.l_2.a;
+            case 11:
+                String str7 = (String) text;
+                E2.j_2.e(str7, "it");
+                this.targetState.setValue(str7);
+                return q2.l_2.a;
+            case 12:
+                String str8 = (String) text;
+                E2.j_2.e(str8, "it");
+                this.targetState.setValue(str8);
+                return q2.l_2.a;
+            case 13:
+                Y2.a_2 selection = (Y2.a_2) text;
+                E2.j_2.e(selection, "it");
+                this.targetState.setValue(selection);
+                return q2.l_2.a;
+            case 14:
+                String str9 = (String) text;
+                E2.j_2.e(str9, "it");
+                StringBuilder sb4 = new StringBuilder();
+                for (int i = 0; i < str9.length(); i++) {
+                    char c = str9.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb4.append(c);
+                    }
+                }
+                String digits4 = sb4.toString();
+                E2.j_2.d(digits4, "toString(...)");
+                this.targetState.setValue(M2.f_2.s(digits4, 6));
+                return q2.l_2.a;
+            case 15:
+                String str10 = (String) text;
+                E2.j_2.e(str10, "it");
+                this.targetState.setValue(str10);
+                return q2.l_2.a;
+            case 16:
+                String str11 = (String) text;
+                E2.j_2.e(str11, "it");
+                this.targetState.setValue(str11);
+                return q2.l_2.a;
+            case 17:
+                String str12 = (String) text;
+                E2.j_2.e(str12, "it");
+                this.targetState.setValue(str12);
+                return q2.l_2.a;
+            case 18:
+                String str13 = (String) text;
+                E2.j_2.e(str13, "it");
+                // Unlike kinds 3 to 5 and 14, kinds 18 and 19 store every kept digit without the
+                // call with 6.
+                StringBuilder sb5 = new StringBuilder();
+                for (int i = 0; i < str13.length(); i++) {
+                    char c = str13.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb5.append(c);
+                    }
+                }
+                String digits5 = sb5.toString();
+                E2.j_2.d(digits5, "toString(...)");
+                this.targetState.setValue(digits5);
+                return q2.l_2.a;
+            case 19:
+                String str14 = (String) text;
+                E2.j_2.e(str14, "it");
+                StringBuilder sb6 = new StringBuilder();
+                for (int i = 0; i < str14.length(); i++) {
+                    char c = str14.charAt(i);
+                    if (Character.isDigit(c)) {
+                        sb6.append(c);
+                    }
+                }
+                String digits6 = sb6.toString();
+                E2.j_2.d(digits6, "toString(...)");
+                this.targetState.setValue(digits6);
+                return q2.l_2.a;
+            case 20:
+                String str15 = (String) text;
+                E2.j_2.e(str15, "it");
+                StringBuilder sb7 = new StringBuilder();
+                for (int i = 0; i < str15.length(); i++) {
+                    char c = str15.charAt(i);
+                    // Every '.' is kept, so "1.2.3" is stored unchanged and the result may contain
+                    // more than one dot.
+                    if (Character.isDigit(c) || c == '.') {
+                        sb7.append(c);
+                    }
+                }
+                String digits7 = sb7.toString();
+                E2.j_2.d(digits7, "toString(...)");
+                this.targetState.setValue(digits7);
+                return q2.l_2.a;
+            default:
+                String str16 = (String) text;
+                E2.j_2.e(str16, "it");
+                this.targetState.setValue(str16);
+                return q2.l_2.a;
+        }
+    }
+}

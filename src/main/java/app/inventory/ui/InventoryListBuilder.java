@@ -1,0 +1,116 @@
+package app.inventory.ui;
+
+import app.inventory2.ProductDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands entries to the LazyColumn scope in a fixed order: mode section, mode button, summary,
+ * results panel, recent activity, products header, then product rows or an empty placeholder, and
+ * finally the footer. Reordering these calls reorders the screen.
+ */
+public final class InventoryListBuilder implements Function1 {
+    public final List products;
+    public final boolean isEmpty;
+    public final Function0 onDismiss;
+    public final Function0 onAdd;
+    public final Function1 onSelect;
+    public final q2.f_2 repository;
+    public final c.e_2 onOpen;
+    public final ArrayList pendingItems;
+    public final ProductDatabase state;
+    public final int selectedCount;
+    public final c.e_2 onDelete;
+    public final H.d0_2 searchText;
+    public final H.d0_2 filterState;
+    public final H.d0_2 sortState;
+    public final H.d0_2 pageState;
+    public final H.d0_2 loading;
+    public final H.d0_2 error;
+    public final List labels;
+    public final Function1 onRefresh;
+
+    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, c.e_2 onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, c.e_2 onDelete, H.d0_2 searchText, H.d0_2 filterState, H.d0_2 sortState, H.d0_2 pageState, H.d0_2 loading, H.d0_2 error, List labels, Function1 onRefresh) {
+        this.products = products;
+        this.isEmpty = isEmpty;
+        this.onDismiss = onDismiss;
+        this.onAdd = onAdd;
+        this.onSelect = onSelect;
+        this.repository = repository;
+        this.onOpen = onOpen;
+        this.pendingItems = pendingItems;
+        this.state = state;
+        this.selectedCount = selectedCount;
+        this.onDelete = onDelete;
+        this.searchText = searchText;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.pageState = pageState;
+        this.loading = loading;
+        this.error = error;
+        this.labels = labels;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        r.f_2 scope = (r.f_2) p1;
+        // The receiver must not be null. A null throws before any entry is added.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        boolean isEmpty = this.isEmpty;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onAdd = this.onAdd;
+        ModeSectionItem first = new ModeSectionItem(isEmpty, onDismiss, onAdd, 1);
+        r.f_2.a(scope, new P.a_2(1595930143, true, first));
+        Function1 onSelect = this.onSelect;
+        ModeButtonItem second = new ModeButtonItem(onSelect, isEmpty);
+        r.f_2.a(scope, new P.a_2(-2044644984, true, second));
+        q2.f_2 summary = this.repository;
+        SummaryContent third = new SummaryContent(2, summary);
+        r.f_2.a(scope, new P.a_2(2115739623, true, third));
+        ArrayList pending = this.pendingItems;
+        H.d0_2 sale = this.loading;
+        H.d0_2 errorState = this.error;
+        c.e_2 onOpen = this.onOpen;
+        ProductDatabase repo = state;
+        int count = this.selectedCount;
+        c.e_2 onDelete = this.onDelete;
+        H.d0_2 searchState = this.searchText;
+        H.d0_2 filter = this.filterState;
+        H.d0_2 sort = this.sortState;
+        H.d0_2 page = this.pageState;
+        ResultsPanelContent fourth = new ResultsPanelContent(isEmpty, onOpen, pending, repo, count, onDelete, searchState, filter, sort, page, sale, errorState, 1);
+        r.f_2.a(scope, new P.a_2(1981156934, true, fourth));
+        List labels = this.labels;
+        RecentActivityContent fifth = new RecentActivityContent(1, labels);
+        r.f_2.a(scope, new P.a_2(1846574245, true, fifth));
+        r.f_2.a(scope, InventoryLambdas.productsHeader);
+        List products = this.products;
+        // An empty list shows only the placeholder, while the header and footer are added either
+        // way.
+        if (products.isEmpty()) {
+            r.f_2.a(scope, InventoryLambdas.emptyProducts);
+        } else {
+            N2.q_2 key = new N2.q_2(4);
+            // The row count is read once here. Both accessors and the row content use this same
+            // captured list, so they stay consistent with it.
+            int size = products.size();
+            A.y_2 indexed = new A.y_2(19, key, products);
+            IndexedItemAccessor accessor = new IndexedItemAccessor(2, products);
+            Function1 onRefresh = this.onRefresh;
+            // isEmpty and onAdd also feed the mode section at the top. Every row receives the same
+            // instances.
+            ListItemContent content = new ListItemContent(products, isEmpty, onRefresh, onAdd);
+            P.a_2 block = new P.a_2(-632812321, true, content);
+            G0.n_2 builder = new G0.n_2(indexed, accessor, block);
+            scope.a.a(size, builder);
+        }
+        r.f_2.a(scope, InventoryLambdas.listFooter);
+        return Unit.INSTANCE;
+    }
+}

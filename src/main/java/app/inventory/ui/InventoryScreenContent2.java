@@ -1,0 +1,44 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Re-invokes FilteredProducts with the captured arguments.
+ */
+public final class InventoryScreenContent2 implements Function2 {
+    public final T.o_2 modifier;
+    public final List products;
+    public final boolean ownerMode;
+    public final Function1 onSearch;
+    public final Function0 onAdd;
+    public final Function1 onSelect;
+    public final int changed;
+
+    public InventoryScreenContent2(T.o_2 modifier, List products, boolean ownerMode, Function1 onSearch, Function0 onAdd, Function1 onSelect, int changed) {
+        this.modifier = modifier;
+        this.products = products;
+        this.ownerMode = ownerMode;
+        this.onSearch = onSearch;
+        this.onAdd = onAdd;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        H.p_2 composer = (H.p_2) p1;
+        ((Integer) p2).intValue();
+        // The lowest flag bit is set, so 2 becomes 3.
+        int flags = H.d_2.R(changed | 1);
+        // onSearch and onSelect are both Function1, so swapping them still compiles. Keep them in
+        // FilteredProducts' parameter order.
+        InventoryScreensKt.FilteredProducts(modifier, products, ownerMode, onSearch, onAdd, onSelect, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

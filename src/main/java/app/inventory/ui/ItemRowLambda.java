@@ -1,0 +1,45 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+import model.Product;
+
+/**
+ * Recomposition callback that re-invokes {@code ProductCard} ({@code kind} 0)
+ * or {@code ProductItem} with the captured product and callback.
+ */
+public final class ItemRowLambda implements D2.e_2 {
+    public final int kind;
+    public final Product item;
+    public final D2.c_2 callback;
+    public final int flags;
+
+    public ItemRowLambda(Product item, D2.c_2 callback, int flags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Any kind other than 0 re-invokes ProductItem. Casting o2 to Integer throws if it is null or
+     * another type.
+     */
+    @Override public Object f(Object o1, Object o2) {
+        H.p_2 composer = (H.p_2) o1;
+        ((Integer) o2).getClass();
+        switch (kind) {
+            default: {
+                // flags | 1 sets the lowest bit before R sees it, so flags 0 becomes 1.
+                int chg = H.d_2.R(flags | 1);
+                InventoryScreensKt.ProductItem(item, callback, composer, chg);
+                return q2.l_2.a;
+            }
+            case 0: {
+                int chg = H.d_2.R(flags | 1);
+                InventoryScreensKt.ProductCard(item, callback, composer, chg);
+                return q2.l_2.a;
+            }
+        }
+    }
+}

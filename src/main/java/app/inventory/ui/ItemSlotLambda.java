@@ -1,0 +1,43 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+/**
+ * Recomposition callback that re-invokes {@code ActionButtons} ({@code kind} 0)
+ * or {@code OwnerPanel} with the captured arguments.
+ */
+public final class ItemSlotLambda implements D2.e_2 {
+    public final int kind;
+    public final D2.a_2 action;
+    public final D2.c_2 callback;
+    public final int flags;
+
+    public ItemSlotLambda(D2.a_2 action, D2.c_2 callback, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * Any kind other than 0 re-invokes OwnerPanel. The cast of o2 throws if it is null or not an
+     * Integer, and its value is not used.
+     */
+    @Override public Object f(Object o1, Object o2) {
+        H.p_2 composer = (H.p_2) o1;
+        ((Integer) o2).getClass();
+        switch (kind) {
+            default: {
+                // flags | 1 always sets the lowest bit before R sees it, so flags 6 becomes 7.
+                int chg = H.d_2.R(flags | 1);
+                InventoryScreensKt.OwnerPanel(action, callback, composer, chg);
+                return q2.l_2.a;
+            }
+            case 0: {
+                int chg = H.d_2.R(flags | 1);
+                InventoryScreensKt.ActionButtons(action, callback, composer, chg);
+                return q2.l_2.a;
+            }
+        }
+    }
+}

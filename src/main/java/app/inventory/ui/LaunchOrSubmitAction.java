@@ -1,0 +1,32 @@
+package app.inventory.ui;
+
+public final class LaunchOrSubmitAction implements D2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final H.d0_2 firstState;
+    public final H.d0_2 secondState;
+
+    public LaunchOrSubmitAction(Object target, H.d0_2 firstState, H.d0_2 secondState, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 needs target to be an S2.c_2 and starts a ZipStatesJob on it. Any other kind
+        // needs a D2.e_2.
+        switch (this.kind) {
+            case 0:
+                N2.y_2.p((S2.c_2) this.target, null, null, new ZipStatesJob(this.firstState, this.secondState, null), 3);
+                return q2.l_2.a;
+            default:
+                // Both values are read as Strings when the action runs, not when it was built.
+                String str = (String) this.firstState.getValue();
+                String str2 = (String) this.secondState.getValue();
+                ((D2.e_2) this.target).f(str, str2);
+                return q2.l_2.a;
+        }
+    }
+}

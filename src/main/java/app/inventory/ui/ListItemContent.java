@@ -1,0 +1,70 @@
+package app.inventory.ui;
+
+import S1.E4;
+
+import java.util.List;
+
+public final class ListItemContent extends E2.k_2 implements D2.g_2 {
+    public final List items;
+    public final boolean enabled;
+    public final D2.c_2 onItemClick;
+    public final D2.a_2 onItemDismiss;
+
+    public ListItemContent(List items, boolean enabled, D2.c_2 onItemClick, D2.a_2 onItemDismiss) {
+        super(4);
+        this.items = items;
+        this.enabled = enabled;
+        this.onItemClick = onItemClick;
+        this.onItemDismiss = onItemDismiss;
+    }
+
+    @Override
+    public final Object d(Object scope, Object index, Object composerArg, Object flags) {
+        int dirty;
+        r.c_2 itemScope = (r.c_2) scope;
+        int position = ((Number) index).intValue();
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) flags).intValue();
+        // When bits 1 and 2 of changed are clear, the scope is compared here. A change sets 4, and
+        // no change sets 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index is treated the same way under mask 48. A change sets 32, and no change sets
+        // 16.
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(position) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 147 equals 146, meaning 2 | 16 | 128 with bit 0
+        // clear, and composer.x() is true.
+        if ((dirty & 147) != 146 || !composer.x()) {
+            // position must be within items, otherwise List.get throws IndexOutOfBoundsException.
+            Y2.b_2 item = (Y2.b_2) this.items.get(position);
+            // Two groups are opened here. Each is closed by one of the two p(false) calls that
+            // follow.
+            composer.Q(41099577);
+            composer.Q(1386800013);
+            boolean enabled = this.enabled;
+            boolean enabledChanged = composer.g(enabled);
+            D2.c_2 onItemClick = this.onItemClick;
+            boolean clickChanged = enabledChanged | composer.f(onItemClick);
+            D2.a_2 onItemDismiss = this.onItemDismiss;
+            boolean invalid = clickChanged | composer.f(onItemDismiss);
+            // Reuse the remembered handler unless one of its captured values changed
+            Object remembered = composer.G();
+            if (invalid || remembered == H.l_2.a) {
+                remembered = new SelectionHandler(enabled, onItemClick, onItemDismiss);
+                composer.Z(remembered);
+            }
+            D2.c_2 onSelect = (D2.c_2) remembered;
+            composer.p(false);
+            E4.x(item, onSelect, composer, 0);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return q2.l_2.a;
+    }
+}

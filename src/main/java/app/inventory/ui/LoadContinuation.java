@@ -1,0 +1,26 @@
+package app.inventory.ui;
+
+import S1.E4;
+
+/**
+ * Keeps the three states across suspension so that the resumed call can reach them again.
+ */
+public final class LoadContinuation extends w2.c_2 {
+    public int label;
+    public Object result;
+    public H.d0_2 checkingState;
+    public H.d0_2 statusState;
+    public H.d0_2 subscriptionState;
+
+    public LoadContinuation(u2.d_2 completion) {
+        super(completion);
+    }
+
+    // Stores the resumed result, flags the continuation as resumed and re-enters the suspend function
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return E4.F(null, null, this);
+    }
+}

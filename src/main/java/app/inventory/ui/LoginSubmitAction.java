@@ -1,0 +1,49 @@
+package app.inventory.ui;
+
+import D2.e_2;
+
+import H.d0_2;
+
+import N2.y_2;
+
+import S2.c_2;
+
+import Z2.d_2;
+
+import q2.l_2;
+
+/**
+ * This action receives an email and a key and starts a LoginTask in scope. The same busy, error
+ * and result states are handed on to the task.
+ */
+public final class LoginSubmitAction implements e_2 {
+    public final d_2 auth;
+    public final d0_2 busy;
+    public final d0_2 error;
+    public final c_2 scope;
+    public final d0_2 result;
+
+    public LoginSubmitAction(c_2 scope, d0_2 busy, d_2 auth, d0_2 error, d0_2 result) {
+        this.scope = scope;
+        this.busy = busy;
+        this.auth = auth;
+        this.error = error;
+        this.result = result;
+    }
+
+    @Override // D2.e_2
+    public final Object f(Object obj, Object obj2) {
+        String email = (String) obj;
+        String key = (String) obj2;
+        d0_2 busy = this.busy;
+        // busy is set to true synchronously, before the task is launched. It is already true when
+        // f returns.
+        busy.setValue(Boolean.TRUE);
+        d0_2 error = this.error;
+        d0_2 result = this.result;
+        d_2 auth = this.auth;
+        LoginTask task = new LoginTask(auth, email, key, error, result, busy, null);
+        y_2.p(scope, null, null, task, 3);
+        return l_2.a;
+    }
+}

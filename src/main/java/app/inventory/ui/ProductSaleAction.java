@@ -1,0 +1,75 @@
+package app.inventory.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+import app.inventory2.ProductDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import model.Product;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ProductSaleAction implements Function0 {
+    public final ProductDatabase repository;
+    public final Product productId;
+    public final S2.c_2 scope;
+    public final H.d0_2 productsState;
+    public final H.d0_2 selectedState;
+    public final E.r2_2 navigator;
+
+    public ProductSaleAction(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product productId) {
+        this.repository = repository;
+        this.productId = productId;
+        this.scope = scope;
+        this.productsState = productsState;
+        this.selectedState = selectedState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        Product product = this.productId;
+        ProductDatabase repository = this.repository;
+        // Throws NullPointerException when no repository was captured, before any SQL runs.
+        repository.getClass();
+        String id = product.id;
+        Intrinsics.checkNotNullParameter(id, "productId");
+        // Sells one unit only while there is stock and the product is not an archived demo.
+        SQLiteDatabase openHelper = repository.getWritableDatabase();
+        // Besides taking one unit, the same statement sets demo_state to 0, so every successful
+        // sale clears that flag.
+        SQLiteStatement statement = openHelper.compileStatement("UPDATE products SET stock = stock - 1, demo_state = 0 WHERE id = ? AND stock > 0 AND archived_demo = 0");
+        statement.bindString(1, id);
+        int updatedRows = statement.executeUpdateDelete();
+        // Zero updated rows means an unknown id, no stock left or an archived demo. In that case
+        // neither state changes and no confirmation is started.
+        if (updatedRows > 0) {
+            ArrayList list = repository.getProducts();
+            productsState.setValue(list);
+            Iterator iterator = repository.getProducts().iterator();
+            Object found;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                Object next = iterator.next();
+                if (Intrinsics.areEqual(((Product) next).id, id)) {
+                    found = next;
+                    break;
+                }
+            }
+            Product updated = (Product) found;
+            // If the sold product no longer appears in the reloaded list, the selection becomes
+            // null.
+            selectedState.setValue(updated);
+            ShowSaleRegistered registered = new ShowSaleRegistered(navigator, null);
+            // The confirmation starts only after both states have been updated.
+            N2.y_2.p(scope, null, null, registered, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.inventory.ui;
+
+import S1.E4;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 ranks records by M2.m_2.f of their E4.J-normalized b against the String sortKey. Kinds 1
+ * and default need a RecordComparator as sortKey, and kind 2 needs a Comparator. A different type
+ * throws ClassCastException.
+ */
+public final class RecordComparator implements Comparator {
+    public final int kind;
+    public final Object sortKey;
+
+    public RecordComparator(int kind, Object sortKey) {
+        this.kind = kind;
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String normalizedName = E4.J(((Y2.b_2) obj2).b);
+                String query = (String) this.sortKey;
+                // obj2's result is passed first, which reverses the order compared with passing
+                // obj first.
+                return o2.a_2.a(M2.m_2.f(normalizedName, query), M2.m_2.f(E4.J(((Y2.b_2) obj).b), query));
+            }
+            case 1: {
+                int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);
+                // Ties from the inner comparator fall back to comparing b.
+                return compare == 0 ? o2.a_2.a(((Y2.b_2) obj).b, ((Y2.b_2) obj2).b) : compare;
+            }
+            case 2: {
+                int compare = ((Comparator) this.sortKey).compare(obj, obj2);
+                if (compare == 0) {
+                    r0.D_2 first = ((y0.o_2) obj).c;
+                    r0.D_2 second = ((y0.o_2) obj2).c;
+                    // Ties fall back to r0.D_2.L on field c.
+                    compare = r0.D_2.L.compare(first, second);
+                }
+                return compare;
+            }
+            default: {
+                int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);
+                // Ties fall back to the boxed g values.
+                return compare == 0 ? o2.a_2.a(Integer.valueOf(((y0.o_2) obj).g), Integer.valueOf(((y0.o_2) obj2).g)) : compare;
+            }
+        }
+    }
+
+    public RecordComparator(Comparator comparator) {
+        this.kind = 2;
+        this.sortKey = comparator;
+    }
+}

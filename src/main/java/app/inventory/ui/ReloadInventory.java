@@ -1,0 +1,28 @@
+package app.inventory.ui;
+
+import app.inventory2.ProductDatabase;
+
+import java.util.ArrayList;
+
+/**
+ * Replaces the state value with a fresh product list read from the repository. It never merges
+ * with the previous list.
+ */
+public final class ReloadInventory extends E2.h_2 implements D2.a_2 {
+    public final ProductDatabase repository;
+    public final H.d0_2 state;
+
+    public ReloadInventory(ProductDatabase productDatabase, H.d0_2 mutableState) {
+        super(0, E2.i_2.class, "reload", "FarmAsistApp$reload(Lmx/farmasist/app/data/FarmRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.repository = productDatabase;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // The list is read synchronously on the calling thread.
+        ArrayList products = this.repository.getProducts();
+        this.state.setValue(products);
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.inventory.ui;
+
+import app.inventory.model.Product;
+
+import java.util.UUID;
+
+/**
+ * The action reads every field state when it is invoked, not when it is constructed, so it saves
+ * whatever the form holds at that moment.
+ */
+public final class SaveProductAction implements D2.a_2 {
+    public final D2.c_2 saver;
+    public final H.d0_2 nameState;
+    public final H.d0_2 brandState;
+    public final H.d0_2 codeState;
+    public final H.d0_2 descriptionState;
+    public final H.d0_2 stockState;
+    public final H.d0_2 priceState;
+    public final H.d0_2 locationState;
+
+    public SaveProductAction(D2.c_2 saver, H.d0_2 nameState, H.d0_2 brandState, H.d0_2 codeState, H.d0_2 descriptionState, H.d0_2 stockState, H.d0_2 priceState, H.d0_2 locationState) {
+        this.saver = saver;
+        this.nameState = nameState;
+        this.brandState = brandState;
+        this.codeState = codeState;
+        this.descriptionState = descriptionState;
+        this.stockState = stockState;
+        this.priceState = priceState;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final Object a() {
+        // Each invocation makes a new random id, so saving twice creates two separate products.
+        String uuid = UUID.randomUUID().toString();
+        E2.j_2.d(uuid, "toString(...)");
+        String name = (String) this.nameState.getValue();
+        String brand = (String) this.brandState.getValue();
+        // Brand, code and location get placeholder text when M2.f_2.n reports true. Name and
+        // description are stored as they are.
+        if (M2.f_2.n(brand)) {
+            brand = "No capturada";
+        }
+        String code = (String) this.codeState.getValue();
+        if (M2.f_2.n(code)) {
+            code = "No capturada";
+        }
+        String description = (String) this.descriptionState.getValue();
+        // Stock text that does not parse gives 0 and price text that does not parse gives 0.0, so
+        // bad input still saves instead of failing.
+        Integer parsedStock = M2.m_2.g((String) this.stockState.getValue());
+        int stock = parsedStock != null ? parsedStock.intValue() : 0;
+        Double parsedPrice = M2.l_2.b((String) this.priceState.getValue());
+        double price = parsedPrice != null ? parsedPrice.doubleValue() : 0.0;
+        String location = (String) this.locationState.getValue();
+        if (M2.f_2.n(location)) {
+            location = "Sin ubicación";
+        }
+        this.saver.g(new Product(uuid, name, brand, code, description, stock, price, location, 0, 768, 0));
+        return q2.l_2.a;
+    }
+}

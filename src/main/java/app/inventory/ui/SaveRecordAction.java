@@ -1,0 +1,20 @@
+package app.inventory.ui;
+
+/**
+ * Each invocation passes the same captured record to controller.g.
+ */
+public final class SaveRecordAction implements D2.a_2 {
+    public final D2.c_2 controller;
+    public final Y2.b_2 record;
+
+    public SaveRecordAction(D2.c_2 controller, Y2.b_2 record) {
+        this.controller = controller;
+        this.record = record;
+    }
+
+    @Override
+    public final Object a() {
+        this.controller.g(this.record);
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.inventory.ui;
+
+/**
+ * Routes a tapped item. When selection is enabled the item goes to onSelected. Otherwise
+ * onDismissed runs and the item is not passed on.
+ */
+public final class SelectionHandler implements D2.c_2 {
+    public final boolean selectionEnabled;
+    public final D2.c_2 onSelected;
+    public final D2.a_2 onDismissed;
+
+    public SelectionHandler(boolean selectionEnabled, D2.c_2 onSelected, D2.a_2 onDismissed) {
+        this.selectionEnabled = selectionEnabled;
+        this.onSelected = onSelected;
+        this.onDismissed = onDismissed;
+    }
+
+    @Override
+    public final Object g(Object item) {
+        Y2.b_2 selected = (Y2.b_2) item;
+        E2.j_2.e(selected, "it");
+        if (this.selectionEnabled) {
+            this.onSelected.g(selected);
+        } else {
+            this.onDismissed.a();
+        }
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.inventory.ui;
+
+import app.inventory.InventoryScreensKt;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * The type of value depends on kind. It must be a String for kinds 0 and 1 and an ArrayList for
+ * any other kind, otherwise the cast throws ClassCastException.
+ */
+public final class TextContent implements D2.e_2 {
+    public final Serializable value;
+    public final int kind;
+    public final int flags;
+
+    public TextContent(Serializable value, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                InventoryScreensKt.SectionTitle((String) this.value, composer, H.d_2.R(this.flags | 1));
+                return q2.l_2.a;
+            case 1:
+                InventoryScreensKt.MainScreen((String) this.value, composer, H.d_2.R(this.flags | 1));
+                return q2.l_2.a;
+            default:
+                InventoryScreensKt.StockBars((ArrayList) this.value, composer, H.d_2.R(this.flags | 1));
+                return q2.l_2.a;
+        }
+    }
+}

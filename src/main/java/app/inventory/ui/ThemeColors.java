@@ -1,0 +1,49 @@
+package app.inventory.ui;
+
+/**
+ * Static fields initialize in source order. The block that builds materialTheme comes after the
+ * colors, so it sees their computed values; placed earlier, it would read 0 for each.
+ */
+public abstract class ThemeColors {
+    public static final long primaryColor = graphics.K_2.d(4279006308L);
+    public static final long onPrimaryColor = graphics.K_2.d(4290638809L);
+    public static final long surfaceColor = graphics.K_2.d(4294375667L);
+    public static final long errorColor = graphics.K_2.d(4279710767L);
+    public static final long secondaryColor = graphics.K_2.d(4284839793L);
+    public static final long outlineColor = graphics.K_2.d(4292666846L);
+    public static final long backgroundColor = graphics.K_2.d(4294963912L);
+    public static final long textColor = graphics.K_2.d(4294959839L);
+    public static final E.U_2 materialTheme;
+
+    static {
+        long j = a0.v_2.c;
+        // errorColor is passed in three positions and a0.v_2.c in two.
+        materialTheme = E.W_2.e(primaryColor, j, onPrimaryColor, errorColor, graphics.K_2.d(4279807610L), surfaceColor, errorColor, j, errorColor, textColor, outlineColor, -84009008);
+    }
+
+    public static final void PreviewTheme(int i, H.p_2 composer) {
+        P.a_2 content = W2.b_2.a;
+        composer.R(-691325415);
+        int changedFlags;
+        // When the bits under mask 6 are clear, 4 or 2 is chosen from composer.h(content) and ORed
+        // into i.
+        if ((i & 6) == 0) {
+            changedFlags = (composer.h(content) ? 4 : 2) | i;
+        } else {
+            changedFlags = i;
+        }
+        if ((changedFlags & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Example: changedFlags 4 gives 2048 & 0x1c00 = 2048, then | 6 = 2054. changedFlags 2
+            // gives 1030.
+            int themeFlags = changedFlags << 9 & 0x1c00 | 6;
+            E.v0_2.a(ThemeColors.materialTheme, null, null, composer, themeFlags);
+        }
+        H.s0_2 endRestartGroup = composer.r();
+        // The ThemeUpdate is built from the incoming i, not from changedFlags.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ThemeUpdate(i);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.inventory.ui;
+
+import app.inventory.model.StatusFilter;
+
+/**
+ * Index 0 hands state, cast to StatusFilter, to the target callback. Any other index reads
+ * target's String, runs it through M2.f_2.t, and writes the result into state.
+ */
+public final class TrimInputAction implements D2.a_2 {
+    public final int index;
+    public final Object target;
+    public final Object state;
+
+    public TrimInputAction(int index, Object target, Object state) {
+        this.index = index;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                ((D2.c_2) this.target).g((StatusFilter) this.state);
+                return q2.l_2.a;
+            default:
+                String trimmed = M2.f_2.t((String) ((H.d0_2) this.target).getValue()).toString();
+                ((H.d0_2) this.state).setValue(trimmed);
+                return q2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.inventory.ui;
+
+/**
+ * On call, kind 0 and any other kind but 1 hand onSubmit the state's current String. Kind 1 hands
+ * it a new SearchFieldLambda over the state.
+ */
+public final class ValueSubmitAction implements D2.a_2 {
+    public final int kind;
+    public final D2.c_2 onSubmit;
+    public final H.d0_2 valueState;
+
+    public ValueSubmitAction(D2.c_2 function1, H.d0_2 mutableState, int i) {
+        this.kind = i;
+        this.onSubmit = function1;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The value is read at call time, so edits made after construction are seen.
+                this.onSubmit.g((String) this.valueState.getValue());
+                return q2.l_2.a;
+            case 1:
+                SearchFieldLambda searchFieldLambda = new SearchFieldLambda(this.valueState, 12);
+                this.onSubmit.g(searchFieldLambda);
+                return q2.l_2.a;
+            default:
+                this.onSubmit.g((String) this.valueState.getValue());
+                return q2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package graphics
+
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas
+
+abstract class CanvasUtils private constructor() {
+    companion object {
+        @JvmField
+        val defaultCanvas = android.graphics.Canvas()
+
+        /**
+         * Throws ClassCastException when the Compose canvas is not an AndroidCanvas.
+         */
+        fun Canvas.toAndroidCanvas(): android.graphics.Canvas = (this as AndroidCanvas).internalCanvas
+    }
+}

@@ -1,0 +1,30 @@
+package license
+
+import app.inventory.VersionParser
+import java.net.HttpURLConnection
+import java.net.URL
+
+object VersionFetcher {
+    private const val END_POINT = "https://pharmacy-app.example/api/app/version"
+
+    suspend fun fetch(): VersionInfo {
+        val connection = URL(END_POINT).openConnection() as HttpURLConnection
+        return try {
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 10_000
+            // Redirects are not followed, so a 3xx response fails the HTTP_OK check below.
+            connection.instanceFollowRedirects = false
+            connection.useCaches = false
+            require(connection.responseCode == HttpURLConnection.HTTP_OK) {
+                "No se pudo consultar la versión."
+            }
+            val body = connection.inputStream.bufferedReader().use { reader -> reader.readText() }
+            // A body longer than 16384 characters throws IllegalArgumentException before it is
+            // parsed.
+            require(body.length <= 16 * 1024)
+            VersionParser.parse(body)
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
