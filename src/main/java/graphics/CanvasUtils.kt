@@ -1,7 +1,7 @@
 package graphics
 
-import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 abstract class CanvasUtils private constructor() {
     companion object {
@@ -11,6 +11,6 @@ abstract class CanvasUtils private constructor() {
         /**
          * Throws ClassCastException when the Compose canvas is not an AndroidCanvas.
          */
-        fun Canvas.toAndroidCanvas(): android.graphics.Canvas = (this as AndroidCanvas).internalCanvas
+        fun Canvas.toAndroidCanvas(): android.graphics.Canvas = nativeCanvas
     }
 }

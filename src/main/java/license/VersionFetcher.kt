@@ -8,7 +8,8 @@ object VersionFetcher {
     private const val END_POINT = "https://pharmacy-app.example/api/app/version"
 
     suspend fun fetch(): VersionInfo {
-        val connection = URL(END_POINT).openConnection() as HttpURLConnection
+        // The system property version.url points the app at another server, such as the stand-in.
+        val connection = URL(System.getProperty("version.url", END_POINT)).openConnection() as HttpURLConnection
         return try {
             connection.connectTimeout = 10_000
             connection.readTimeout = 10_000

@@ -79,9 +79,9 @@ import androidx.compose.ui.unit.sp
 import app.inventory2.ProductDatabase
 import app.data.readProducts
 import license.LicenseClient
-import app.license.fetchLatestVersion
+import license.VersionFetcher
 import app.model.DayCount
-import app.model.Product
+import model.Product
 import app.model.StockFilter
 import app.ui.Accent
 import app.ui.Background
@@ -114,7 +114,7 @@ import kotlin.math.max
 suspend fun checkForUpdate(loading: MutableState<Boolean>,status: MutableState<String>){
     loading.value=true
     status.value=try{
-        val latest=withContext(Dispatchers.IO){fetchLatestVersion()}
+        val latest=withContext(Dispatchers.IO){VersionFetcher.fetch()}
         // The installed version shown is the fixed text 1.0.4. Only a fetched code above 5 reports
         // a new version.
         if(latest.code>5)"Nueva versión ${latest.name} disponible" else "Tu app está al día · 1.0.4"
@@ -139,7 +139,7 @@ fun runSearch(products: List<Product>,onFound:(String,Boolean)->Unit,results: Mu
 // Lowercases, strips accents and turns everything but letters and digits into single spaces.
 fun normalizeText(text:String):String=Normalizer.normalize(text.lowercase(Locale("es","MX")),Normalizer.Form.NFD).replace("\\p{M}+".toRegex(),"").replace("[^a-z0-9]+".toRegex()," ").trim()
 // Six or more digits in the query match a product code exactly; otherwise every word longer than one letter must appear.
-fun filterProducts(products:List<Product>,query:String):List<Product>{val q=normalizeText(query);if(q.isBlank())return emptyList();val digits=query.filter{ch->ch.isDigit()};val words=q.split(" ").filter{word->word.length>1};return products.filter{p->val haystack=normalizeText("${p.name} ${p.substance} ${p.barcode} ${p.code}");(digits.length>=6&&p.code==digits)||words.all{word->haystack.contains(word)}}.sortedBy{p->if(normalizeText(p.name).startsWith(q))0 else 1}}
+fun filterProducts(products:List<Product>,query:String):List<Product>{val q=normalizeText(query);if(q.isBlank())return emptyList();val digits=query.filter{ch->ch.isDigit()};val words=q.split(" ").filter{word->word.length>1};return products.filter{p->val haystack=normalizeText("${p.name} ${p.substance} ${p.presentation} ${p.code}");(digits.length>=6&&p.code==digits)||words.all{word->haystack.contains(word)}}.sortedBy{p->if(normalizeText(p.name).startsWith(q))0 else 1}}
 
 @Composable fun UpdateStatus(highlighted: Boolean,onMessage:(String)->Unit){
     val context=LocalContext.current
@@ -250,7 +250,7 @@ fun filterProducts(products:List<Product>,query:String):List<Product>{val q=norm
     val snackbarHostState=remember{SnackbarHostState()}
     val scope=rememberCoroutineScope()
     // Loaded synchronously once. Writes elsewhere refresh it by reassigning from getAllProducts().
-    val products=remember{mutableStateOf(database.getAllProducts())}
+    val products=remember{mutableStateOf(database.getProducts())}
     val selectedTab=rememberSaveable{mutableStateOf(0)}
     val selectedProduct=remember{mutableStateOf<Product?>(null)}
     // Owner mode survives recreation. showPinDialog does not.
@@ -288,7 +288,7 @@ fun filterProducts(products:List<Product>,query:String):List<Product>{val q=norm
             0->ResultsPanel(modifier,"Inventario",products.value,{selectedProduct.value=it},{selectedTab.value=1},showMessage,{query,found->database.logSearch(query,found)})
             1->FilteredProducts(modifier,products.value,ownerUnlocked.value,{selectedProduct.value=it},{selectedTab.value=0},showMessage)
             2->ProductSuggestions(modifier,products.value){selectedProduct.value=it}
-            else->DashboardScreen(modifier,products.value,database,ownerUnlocked.value,{showPinDialog.value=true},{ownerUnlocked.value=false},{products.value=database.getAllProducts()},{selectedProduct.value=it},showMessage)
+            else->DashboardScreen(modifier,products.value,database,ownerUnlocked.value,{showPinDialog.value=true},{ownerUnlocked.value=false},{products.value=database.getProducts()},{selectedProduct.value=it},showMessage)
         }
     }
     // A correct PIN unlocks, closes the dialog and lands on Panel. A wrong PIN leaves the dialog
@@ -296,7 +296,7 @@ fun filterProducts(products:List<Product>,query:String):List<Product>{val q=norm
     if(showPinDialog.value){PinDialog(onDismiss={showPinDialog.value=false},onConfirm={pin->if(database.checkPin(pin)){ownerUnlocked.value=true;showPinDialog.value=false;selectedTab.value=3}else scope.launch{snackbarHostState.showSnackbar("PIN incorrecto")}})}
     // The sheet is open while a product is selected. Its button reloads the list, and the snackbar
     // uses the product captured before the reload.
-    selectedProduct.value?.let{product->ModalBottomSheet(onDismissRequest={selectedProduct.value=null},containerColor=Color.White){ProductDetailScreen(product){selectedProduct.value=null;products.value=database.getAllProducts();scope.launch{snackbarHostState.showSnackbar("${product.name}: ${product.location}")}}}}
+    selectedProduct.value?.let{product->ModalBottomSheet(onDismissRequest={selectedProduct.value=null},containerColor=Color.White){ProductDetailScreen(product){selectedProduct.value=null;products.value=database.getProducts();scope.launch{snackbarHostState.showSnackbar("${product.name}: ${product.location}")}}}}
 }
 
 fun setFlagValue(state: MutableState<Boolean>,value: Boolean) = run { state.value = value }
@@ -384,7 +384,7 @@ fun setFlagState(state: MutableState<Boolean>,value: Boolean) = run { state.valu
     // file is imported at once. Otherwise the parsed rows wait in pendingImport until the user
     // decides in ResultsList. Parse and import errors both become a message, and nothing is
     // written.
-    val importLauncher=rememberLauncherForActivityResult(f.a_2(1)){uri->if(uri!=null){try{val imported=readProducts(context,uri);val examples=database.getAllProducts().filter{it.demoState>0};if(examples.isEmpty())importInventory(database,onInventoryChanged,onMessage,owner,pendingExamples,pendingImport,fileName,imported,emptyList(),null) else{pendingImport.value=imported;fileName.value=uri.lastPathSegment.orEmpty();pendingExamples.value=examples}}catch(e:Exception){onMessage(e.message.orEmpty())}}}
+    val importLauncher=rememberLauncherForActivityResult(f.a_2(1)){uri->if(uri!=null){try{val imported=readProducts(context,uri);val examples=database.getProducts().filter{it.demoState>0};if(examples.isEmpty())importInventory(database,onInventoryChanged,onMessage,owner,pendingExamples,pendingImport,fileName,imported,emptyList(),null) else{pendingImport.value=imported;fileName.value=uri.lastPathSegment.orEmpty();pendingExamples.value=examples}}catch(e:Exception){onMessage(e.message.orEmpty())}}}
     val templateLauncher=rememberLauncherForActivityResult(f.a_2(0)){uri->if(uri!=null)openUrl(context,onMessage,uri.toString())}
     LazyColumn(modifier=modifier.fillMaxSize().statusBarsPadding(),contentPadding=PaddingValues(start=18.dp,top=18.dp,end=18.dp,bottom=30.dp),verticalArrangement=Arrangement.spacedBy(14.dp)){
         item{TitledText("PANEL","${products.size} productos")}
@@ -409,7 +409,7 @@ fun setFlagState(state: MutableState<Boolean>,value: Boolean) = run { state.valu
     pendingExamples.value?.let{examples->ResultsList(examples,pendingImport.value?.size,fileName.value,{resetFields(pendingExamples,pendingImport,fileName)},{try{importInventory(database,onInventoryChanged,onMessage,owner,pendingExamples,pendingImport,fileName,pendingImport.value.orEmpty(),emptyList(),null)}catch(e:Exception){onMessage(e.message.orEmpty())}},{chosen,pin->try{importInventory(database,onInventoryChanged,onMessage,owner,pendingExamples,pendingImport,fileName,pendingImport.value.orEmpty(),chosen,pin)}catch(e:Exception){onMessage(e.message.orEmpty())}})}
     // Owner mode and the PIN are checked again at confirm time. The dialog stays open after a
     // wrong PIN.
-    if(showUndoCleanup.value&&isOwner){PinDialog({showUndoCleanup.value=false},{pin->if(owner.value&&database.checkPin(pin)){database.restoreDemos();showUndoCleanup.value=false;onInventoryChanged()}else onMessage("PIN incorrecto")},"Deshacer limpieza","Restaurar ejemplos")}
+    if(showUndoCleanup.value&&isOwner){PinDialog({showUndoCleanup.value=false},{pin->if(owner.value&&database.checkPin(pin)){database.restoreArchivedDemos(pin);showUndoCleanup.value=false;onInventoryChanged()}else onMessage("PIN incorrecto")},"Deshacer limpieza","Restaurar ejemplos")}
     // CONFLICT_REPLACE lets the save overwrite a conflicting row instead of failing.
     if(showAddProduct.value){OwnerPanel({showAddProduct.value=false},{product->database.writableDatabase.insertWithOnConflict("products",null,ProductDatabase.toContentValues(product),SQLiteDatabase.CONFLICT_REPLACE);showAddProduct.value=false;onInventoryChanged();onMessage("Producto guardado.")})}
     if(showChangePin.value){ActionButtons({showChangePin.value=false},{pin->database.setPin(pin);showChangePin.value=false;onMessage("PIN actualizado.")})}
@@ -428,7 +428,7 @@ fun setFlagState(state: MutableState<Boolean>,value: Boolean) = run { state.valu
  * Prices use Mexican peso formatting. A blank code shows "No capturado". The location button is
  * hidden for sold-out items.
  */
-@Composable fun ProductDetailScreen(product: Product,onClick:()->Unit){Column(modifier=Modifier.fillMaxWidth().padding(horizontal=20.dp).padding(bottom=30.dp)){SectionTitle("FICHA DE PRODUCTO");Text(text=product.name,fontWeight=FontWeight.Bold,fontSize=25.sp,lineHeight=29.sp);Text(text=product.barcode,color=Muted,fontSize=13.sp);Spacer(modifier=Modifier.height(18.dp));DetailRow("Sustancia",product.substance);DetailRow("Existencias",if(product.isSoldOut())"Agotado" else "${product.stock} piezas");DetailRow("Precio",NumberFormat.getCurrencyInstance(Locale("es","MX")).format(product.price));DetailRow("Ubicación",product.location);DetailRow("Código",product.code.ifBlank{"No capturado"});Spacer(modifier=Modifier.height(12.dp));InfoBanner("Información interna","Esta ficha ayuda a localizar el producto. No confirma indicaciones, dosis, intercambiabilidad ni conveniencia para una persona.");if(!product.isSoldOut()){Spacer(modifier=Modifier.height(14.dp));Button(onClick=onClick,modifier=Modifier.fillMaxWidth().height(52.dp),shape=RoundedCornerShape(15.dp)){Text(text="Ver ubicación")}}}}
+@Composable fun ProductDetailScreen(product: Product,onClick:()->Unit){Column(modifier=Modifier.fillMaxWidth().padding(horizontal=20.dp).padding(bottom=30.dp)){SectionTitle("FICHA DE PRODUCTO");Text(text=product.name,fontWeight=FontWeight.Bold,fontSize=25.sp,lineHeight=29.sp);Text(text=product.presentation,color=Muted,fontSize=13.sp);Spacer(modifier=Modifier.height(18.dp));DetailRow("Sustancia",product.substance);DetailRow("Existencias",if(product.isSoldOut())"Agotado" else "${product.stock} piezas");DetailRow("Precio",NumberFormat.getCurrencyInstance(Locale("es","MX")).format(product.price));DetailRow("Ubicación",product.location);DetailRow("Código",product.code.ifBlank{"No capturado"});Spacer(modifier=Modifier.height(12.dp));InfoBanner("Información interna","Esta ficha ayuda a localizar el producto. No confirma indicaciones, dosis, intercambiabilidad ni conveniencia para una persona.");if(!product.isSoldOut()){Spacer(modifier=Modifier.height(14.dp));Button(onClick=onClick,modifier=Modifier.fillMaxWidth().height(52.dp),shape=RoundedCornerShape(15.dp)){Text(text="Ver ubicación")}}}}
 @Composable fun OwnerPanel(onDismiss:()->Unit,onSave:(Product)->Unit){
     val name=rememberSaveable{mutableStateOf("")}
     val substance=rememberSaveable{mutableStateOf("")}
@@ -439,7 +439,7 @@ fun setFlagState(state: MutableState<Boolean>,value: Boolean) = run { state.valu
     val location=rememberSaveable{mutableStateOf("")}
     // Unparsable stock becomes 0 and unparsable price becomes 0.0. Products entered here have
     // minStock 0 and demoState 0, so they are never counted as examples.
-    AlertDialog(onDismissRequest=onDismiss,confirmButton={TextButton(onClick={onSave(Product(id=UUID.randomUUID().toString(),name=name.value.trim(),substance=substance.value.trim(),barcode=barcode.value.trim(),code=code.value.trim(),stock=stock.value.toIntOrNull()?:0,price=price.value.toDoubleOrNull()?:0.0,location=location.value.trim(),minStock=0,demoState=0))}){Text(text="Guardar")}},dismissButton={TextButton(onClick=onDismiss){Text(text="Cancelar")}},title={Text(text="Nuevo producto")},text={Column{listOf("Nombre" to name,"Sustancia" to substance,"Presentación" to barcode,"Código" to code,"Existencias" to stock,"Precio" to price,"Ubicación" to location).forEach{(label,state)->TextField(value=state.value,onValueChange={state.value=it},label={Text(text=label)})}}})
+    AlertDialog(onDismissRequest=onDismiss,confirmButton={TextButton(onClick={onSave(Product(id=UUID.randomUUID().toString(),name=name.value.trim(),active=substance.value.trim(),presentation=barcode.value.trim(),barcode=code.value.trim(),stock=stock.value.toIntOrNull()?:0,price=price.value.toDoubleOrNull()?:0.0,location=location.value.trim(),lowStock=0,demoState=0))}){Text(text="Guardar")}},dismissButton={TextButton(onClick=onDismiss){Text(text="Cancelar")}},title={Text(text="Nuevo producto")},text={Column{listOf("Nombre" to name,"Sustancia" to substance,"Presentación" to barcode,"Código" to code,"Existencias" to stock,"Precio" to price,"Ubicación" to location).forEach{(label,state)->TextField(value=state.value,onValueChange={state.value=it},label={Text(text=label)})}}})
 }
 
 /**
@@ -467,7 +467,7 @@ fun importInventory(database: ProductDatabase,onInventoryChanged:()->Unit,onMess
         // adding a second one. insertWithOnConflict returns -1 on failure, and that throw skips
         // setTransactionSuccessful.
         products.forEach{product->val existing=ProductDatabase.findByBarcode(writable,product.code);val id=existing?.id?:product.id;if(writable.insertWithOnConflict("products",null,ProductDatabase.toContentValues(product.copy(id=id)),SQLiteDatabase.CONFLICT_REPLACE)==-1L)throw IllegalStateException("No se pudo importar. Se conservó el inventario anterior.")}
-        val count=ProductDatabase.archiveDemos(writable,toRemove)
+        val count=ProductDatabase.archiveMatchingDemos(writable,toRemove)
         writable.setTransactionSuccessful()
         count
     }finally{writable.endTransaction()}

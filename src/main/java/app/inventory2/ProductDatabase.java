@@ -139,7 +139,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         return i;
     }
 
-    public final ArrayList getProducts() {
+    public final ArrayList<Product> getProducts() {
         SQLiteDatabase readableDatabase = getReadableDatabase();
         j_2.d(readableDatabase, "getReadableDatabase(...)");
         return readAllProducts(readableDatabase);
@@ -192,6 +192,20 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         // barcode is non-empty, so blank barcodes never block a restore. The name clash ignores
         // case.
         return writableDatabase.update("products", contentValues, "archived_demo = 1 AND demo_state > 0 AND NOT EXISTS (\n            SELECT 1 FROM products AS current WHERE current.archived_demo = 0\n            AND ((products.barcode != '' AND current.barcode = products.barcode)\n                OR current.name = products.name COLLATE NOCASE)\n        )", null);
+    }
+
+    // Logs one search for the panel's figures: the day as yyyy-MM-dd and whether anything matched.
+    public final void logSearch(String query, boolean found) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("query", query);
+        contentValues.put("matched", Integer.valueOf(found ? 1 : 0));
+        contentValues.put("created_day", java.time.LocalDate.now().toString());
+        getWritableDatabase().insert("search_events", null, contentValues);
+    }
+
+    // Only the hash of the new PIN is stored, under "owner_pin", where checkPin reads it.
+    public final void setPin(String pin) {
+        this.prefs.edit().putString("owner_pin", sha256Hex(pin)).apply();
     }
 
     public final boolean checkPin(String pin) {
