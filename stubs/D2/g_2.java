@@ -1,0 +1,11 @@
+package D2;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: implementers write d, and invoke hands on to it. */
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object d(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return d(p1, p2, p3, p4);
+    }
+}
