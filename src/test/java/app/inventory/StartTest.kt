@@ -24,6 +24,7 @@ class StartTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     @Test fun startShowsTheCheckThenTheActivationForm() {
+        val server = TestServers.license()
         rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.onNodeWithText("Validando tu licencia…").assertExists()
@@ -38,6 +39,7 @@ class StartTest {
                 File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
         }
+        server.stop(0)
     }
 
     private fun printTexts(node: SemanticsNode) {
