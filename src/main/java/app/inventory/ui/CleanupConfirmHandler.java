@@ -64,9 +64,9 @@ public final class CleanupConfirmHandler implements Function2 {
             if (previous != null) {
                 InventoryScreensKt.importInventory(repository, onDone, onMessage, ownerState, statusState, listState, errorState, previous, selected, pin);
             } else {
-                // sha256Hex returns the number of removed entries, and that number is reported to
+                // archiveDemos returns the number of removed entries, and that number is reported to
                 // the user.
-                int removed = repository.sha256Hex(selected, pin);
+                int removed = repository.archiveDemos(selected, pin);
                 // If onDone throws, the fields are not reset and no success message appears.
                 // errorState receives the exception message instead.
                 onDone.invoke();

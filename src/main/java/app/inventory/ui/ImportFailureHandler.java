@@ -21,10 +21,10 @@ public final class ImportFailureHandler implements Y1.c_2 {
     public final void b(Exception e) {
         switch (this.kind) {
             case 0:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(this.target, null), 3);
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target.state)), 3);
                 break;
             default:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(this.target, null), 3);
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target.state)), 3);
                 break;
         }
     }

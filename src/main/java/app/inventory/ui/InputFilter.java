@@ -83,24 +83,24 @@ public final class InputFilter implements D2.c_2 {
                 this.targetState.setValue(M2.f_2.s(digits3, 6));
                 return q2.l_2.a;
             case 6:
-                // Kinds 6 to 9 expect a Y2.b_2 and kind 13 expects a Y2.a_2. Passing a String to
+                // Kinds 6 to 9 expect a model.Product and kind 13 expects a StockFilter. Passing a String to
                 // these kinds throws ClassCastException.
-                Y2.b_2 item = (Y2.b_2) text;
+                model.Product item = (model.Product) text;
                 E2.j_2.e(item, "it");
                 this.targetState.setValue(item);
                 return q2.l_2.a;
             case 7:
-                Y2.b_2 item2 = (Y2.b_2) text;
+                model.Product item2 = (model.Product) text;
                 E2.j_2.e(item2, "it");
                 this.targetState.setValue(item2);
                 return q2.l_2.a;
             case 8:
-                Y2.b_2 item3 = (Y2.b_2) text;
+                model.Product item3 = (model.Product) text;
                 E2.j_2.e(item3, "it");
                 this.targetState.setValue(item3);
                 return q2.l_2.a;
             case 9:
-                Y2.b_2 item4 = (Y2.b_2) text;
+                model.Product item4 = (model.Product) text;
                 E2.j_2.e(item4, "it");
                 this.targetState.setValue(item4);
                 return q2.l_2.a;
@@ -120,7 +120,7 @@ public final class InputFilter implements D2.c_2 {
                 this.targetState.setValue(str8);
                 return q2.l_2.a;
             case 13:
-                Y2.a_2 selection = (Y2.a_2) text;
+                app.model.StockFilter selection = (app.model.StockFilter) text;
                 E2.j_2.e(selection, "it");
                 this.targetState.setValue(selection);
                 return q2.l_2.a;

@@ -19,7 +19,7 @@ public final class LaunchOrSubmitAction implements D2.a_2 {
         // needs a D2.e_2.
         switch (this.kind) {
             case 0:
-                N2.y_2.p((S2.c_2) this.target, null, null, new ZipStatesJob(this.firstState, this.secondState, null), 3);
+                N2.y_2.p((S2.c_2) this.target, null, null, new ZipStatesJob(this.firstState, this.secondState), 3);
                 return q2.l_2.a;
             default:
                 // Both values are read as Strings when the action runs, not when it was built.

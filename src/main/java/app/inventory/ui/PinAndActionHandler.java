@@ -52,7 +52,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 ProductDatabase database = (ProductDatabase) this.repository;
                 // Only the hashed PIN is stored, under "owner_pin". apply() writes asynchronously,
                 // so the dialog closes without waiting for the disk.
-                database.prefs.edit().putString("owner_pin", ProductDatabase.hashPin(pin)).apply();
+                database.prefs.edit().putString("owner_pin", ProductDatabase.sha256Hex(pin)).apply();
                 ((H.d0_2) this.state).setValue(Boolean.FALSE);
                 ((D2.c_2) this.callback).g("PIN actualizado.");
                 return q2.l_2.a;

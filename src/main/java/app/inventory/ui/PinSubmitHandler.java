@@ -35,7 +35,7 @@ public final class PinSubmitHandler implements D2.c_2 {
             showPin.setValue(Boolean.FALSE);
             role.setValue(NavItem.OWNER);
         } else {
-            ShowWrongPin showWrongPin = new ShowWrongPin(this.prefs, null);
+            ShowWrongPin showWrongPin = new ShowWrongPin(new messaging.Messenger(this.prefs.state));
             N2.y_2.p(this.scope, null, null, showWrongPin, 3);
         }
         return q2.l_2.a;

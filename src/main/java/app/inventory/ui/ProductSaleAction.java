@@ -66,7 +66,7 @@ public final class ProductSaleAction implements Function0 {
             // If the sold product no longer appears in the reloaded list, the selection becomes
             // null.
             selectedState.setValue(updated);
-            ShowSaleRegistered registered = new ShowSaleRegistered(navigator, null);
+            ShowSaleRegistered registered = new ShowSaleRegistered(new messaging.Messenger(navigator.state));
             // The confirmation starts only after both states have been updated.
             N2.y_2.p(scope, null, null, registered, 3);
         }

@@ -5,7 +5,7 @@ import S1.E4;
 import java.util.Comparator;
 
 /**
- * Kind 0 ranks records by M2.m_2.f of their E4.J-normalized b against the String sortKey. Kinds 1
+ * Kind 0 ranks records by M2.m_2.f of their E4.J-normalized name against the String sortKey. Kinds 1
  * and default need a RecordComparator as sortKey, and kind 2 needs a Comparator. A different type
  * throws ClassCastException.
  */
@@ -22,16 +22,16 @@ public final class RecordComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                String normalizedName = E4.J(((Y2.b_2) obj2).b);
+                String normalizedName = E4.J(((model.Product) obj2).name);
                 String query = (String) this.sortKey;
                 // obj2's result is passed first, which reverses the order compared with passing
                 // obj first.
-                return o2.a_2.a(M2.m_2.f(normalizedName, query), M2.m_2.f(E4.J(((Y2.b_2) obj).b), query));
+                return o2.a_2.a(M2.m_2.f(normalizedName, query), M2.m_2.f(E4.J(((model.Product) obj).name), query));
             }
             case 1: {
                 int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);
-                // Ties from the inner comparator fall back to comparing b.
-                return compare == 0 ? o2.a_2.a(((Y2.b_2) obj).b, ((Y2.b_2) obj2).b) : compare;
+                // Ties from the inner comparator fall back to comparing name.
+                return compare == 0 ? o2.a_2.a(((model.Product) obj).name, ((model.Product) obj2).name) : compare;
             }
             case 2: {
                 int compare = ((Comparator) this.sortKey).compare(obj, obj2);

@@ -32,7 +32,7 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q2.l_2 unit = q2.l_2.a;
+        Object unit = q2.l_2.a;
         ((SampleResetLambda) h((N2.w_2) obj, (u2.d_2) obj2)).j(unit);
         return unit;
     }

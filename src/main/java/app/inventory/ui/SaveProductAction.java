@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import app.inventory.model.Product;
+import model.Product;
 
 import java.util.UUID;
 
@@ -56,7 +56,7 @@ public final class SaveProductAction implements D2.a_2 {
         if (M2.f_2.n(location)) {
             location = "Sin ubicación";
         }
-        this.saver.g(new Product(uuid, name, brand, code, description, stock, price, location, 0, 768, 0));
+        this.saver.g(new Product(uuid, name, brand, code, description, stock, price, location, 5, 0));
         return q2.l_2.a;
     }
 }

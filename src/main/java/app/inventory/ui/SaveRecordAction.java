@@ -5,9 +5,9 @@ package app.inventory.ui;
  */
 public final class SaveRecordAction implements D2.a_2 {
     public final D2.c_2 controller;
-    public final Y2.b_2 record;
+    public final model.Product record;
 
-    public SaveRecordAction(D2.c_2 controller, Y2.b_2 record) {
+    public SaveRecordAction(D2.c_2 controller, model.Product record) {
         this.controller = controller;
         this.record = record;
     }

@@ -17,7 +17,7 @@ public final class SelectionHandler implements D2.c_2 {
 
     @Override
     public final Object g(Object item) {
-        Y2.b_2 selected = (Y2.b_2) item;
+        model.Product selected = (model.Product) item;
         E2.j_2.e(selected, "it");
         if (this.selectionEnabled) {
             this.onSelected.g(selected);

@@ -1,9 +1,9 @@
 package app.inventory.ui;
 
-import app.inventory.model.StatusFilter;
+import app.model.StockFilter;
 
 /**
- * Index 0 hands state, cast to StatusFilter, to the target callback. Any other index reads
+ * Index 0 hands state, cast to StockFilter, to the target callback. Any other index reads
  * target's String, runs it through M2.f_2.t, and writes the result into state.
  */
 public final class TrimInputAction implements D2.a_2 {
@@ -21,7 +21,7 @@ public final class TrimInputAction implements D2.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                ((D2.c_2) this.target).g((StatusFilter) this.state);
+                ((D2.c_2) this.target).g((StockFilter) this.state);
                 return q2.l_2.a;
             default:
                 String trimmed = M2.f_2.t((String) ((H.d0_2) this.target).getValue()).toString();

@@ -1,0 +1,5 @@
+package u2;
+
+/** Stand-in for kotlin.coroutines.Continuation under its obfuscated name. */
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+}
