@@ -14,7 +14,7 @@ import y0.g_2;
 
 public abstract class a_2 {
     public static final o_2 a(o_2 modifier, long color, O_2 shape) {
-        return modifier.d(new BackgroundElement(color, shape));
+        return modifier.d(shape.a(color));
     }
 
     public static final o_2 b(o_2 modifier, k_2 interactionSource, m.O_2 indication, boolean enabled, String label,
@@ -25,13 +25,13 @@ public abstract class a_2 {
         // creates and remembers it in a composed modifier.
         if (indication instanceof U_2) {
             U_2 indicationNode = (U_2) indication;
-            clickableElement = new ClickableElement(interactionSource, indicationNode, enabled, label, role, onClick);
+            clickableElement = v_2.b(interactionSource, indicationNode, enabled, label, role, onClick);
         } else if (indication == null) {
-            clickableElement = new ClickableElement(interactionSource, null, enabled, label, role, onClick);
+            clickableElement = v_2.b(interactionSource, null, enabled, label, role, onClick);
         } else {
             l_2 empty = l_2.a;
             clickableElement = interactionSource != null ? d_2.a(empty, interactionSource, indication).d(
-                    new ClickableElement(interactionSource, null, enabled, label, role, onClick))
+                    v_2.b(interactionSource, null, enabled, label, role, onClick))
                     : T.a_2.b(empty, new b_2(indication, enabled, label, role, onClick));
         }
         return modifier.d(clickableElement);

@@ -48,7 +48,7 @@ public final class b_2 extends k_2 implements f_2 {
         }
         p.k_2 interactionSource = (p.k_2) interactionSource$iv;
         O_2 indication = this.e;
-        o_2 then = d_2.a(T.l_2.a, interactionSource, indication).d(new ClickableElement(interactionSource, null,
+        o_2 then = d_2.a(T.l_2.a, interactionSource, indication).d(m.v_2.b(interactionSource, null,
                 this.f, this.g, this.h, this.i));
         $composer.p(false);
         return then;

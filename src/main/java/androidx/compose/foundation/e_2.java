@@ -45,8 +45,8 @@ public final class e_2 extends k_2 implements f_2 {
         // The semantics and gesture part built by b5.a comes first, and ScrollingLayoutElement is
         // appended after it. Reversing this order would change the modifier chain. isReverse is
         // passed to both.
-        o_2 then = b5.a(new ScrollSemanticsElement(state, isReverse, flingBehavior, enabled), state, V_2.Vertical,
-                enabled, isReverse, flingBehavior, state.c, $composer).d(new ScrollingLayoutElement(state, this.f));
+        o_2 then = b5.a(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state, V_2.Vertical,
+                enabled, isReverse, flingBehavior, state.c, $composer).d(new ScrollingLayoutElement(state.state, this.f, true));
         $composer.p(false);
         return then;
     }
