@@ -41,7 +41,7 @@ public final class a_2 implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int field = SafeParcelReader.getFieldId(header);
-            if (kind == 16 && field == 1 || kind >= 18 && field == 1) {
+            if ((kind == 16 || kind >= 18) && field == 1) {
                 version = SafeParcelReader.readInt(parcel, header);
             } else if (kind == 16 && field == 2) {
                 code = SafeParcelReader.readInt(parcel, header);
