@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt: b is Text(String, ...) (JVM name Text--4IGK_g, mangled by its
-// Color/TextUnit parameters), with the value classes as the longs and stand-ins the callers pass. Compose's
-// compiler appends the same (Composer, $changed, $changed1, $default) as the callers pass; a defaulted
-// parameter takes Text's own default.
+// Color/TextUnit/FontStyle parameters), with the value classes as longs (FontStyle boxed) and the stand-ins the
+// callers pass. Compose's compiler appends the same (Composer, $changed, $changed1, $default) as the callers
+// pass; a defaulted parameter takes Text's own default.
 @file:JvmName("K2_2")
 
 package E
@@ -27,7 +27,7 @@ fun b(
     modifier: Modifier? = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = UNSPECIFIED,
-    fontStyle: FontStyle? = null,
+    fontStyle: Any? = null,
     fontWeight: F0.k_2? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = UNSPECIFIED,
@@ -43,7 +43,7 @@ fun b(
 ) {
     Text(
         text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
-        fontStyle = fontStyle, fontWeight = fontWeight?.w, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight?.w, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration, textAlign = textAlign?.align, lineHeight = textUnit(lineHeight),
         overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,

@@ -25,6 +25,7 @@ data class Product(
     val minStock: Int get() = lowStock
 
     fun isSoldOut(): Boolean = stock <= 0
+    fun isOutOfStock(): Boolean = isSoldOut()
 
     companion object {
         @JvmStatic fun withId(product: Product, id: String): Product = product.copy(id = id)

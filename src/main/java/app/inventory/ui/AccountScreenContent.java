@@ -87,7 +87,7 @@ public final class AccountScreenContent implements D2.f_2 {
             if (updateInvalid || rememberedUpdate == empty) {
                 // Variant 0 is for the update row. The subscription row uses variant 1 with the
                 // same captures.
-                rememberedUpdate = new AccountRowAction(context, onCheckUpdates, 0);
+                rememberedUpdate = new OpenLinkAction(context, onCheckUpdates, 0);
                 composer.Z(rememberedUpdate);
             }
             D2.a_2 onUpdateClick = (D2.a_2) rememberedUpdate;
@@ -103,7 +103,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // Only onSubscriptionAction is part of the key. The two state holders are captured but
             // do not trigger a rebuild.
             if (actionChanged || rememberedCheck == empty) {
-                rememberedCheck = new CheckUpdatesAction(onSubscriptionAction, checkingState, statusTextState, 0);
+                rememberedCheck = new LaunchOrSubmitAction(onSubscriptionAction, checkingState, statusTextState, 0);
                 composer.Z(rememberedCheck);
             }
             D2.a_2 onCheckClick = (D2.a_2) rememberedCheck;
@@ -115,7 +115,7 @@ public final class AccountScreenContent implements D2.f_2 {
             boolean subscriptionInvalid = composer.h(context) | composer.f(onCheckUpdates);
             Object rememberedSubscription = composer.G();
             if (subscriptionInvalid || rememberedSubscription == empty) {
-                rememberedSubscription = new AccountRowAction(context, onCheckUpdates, 1);
+                rememberedSubscription = new OpenLinkAction(context, onCheckUpdates, 1);
                 composer.Z(rememberedSubscription);
             }
             D2.a_2 onSubscriptionClick = (D2.a_2) rememberedSubscription;

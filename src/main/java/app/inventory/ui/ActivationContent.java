@@ -10,7 +10,6 @@ import S1.J3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Form body for one lazy-list item: heading, instructions, e-mail and password fields, an optional
@@ -60,7 +59,7 @@ public final class ActivationContent implements D2.f_2 {
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
             H.d0_2 emailState = this.emailState;
             String str = (String) emailState.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            var fillElement = androidx.compose.foundation.layout.c_2.a;
             w.O_2 keyboardOptions = new w.O_2(6, 123);
             // A new handler is built only when emailState reports a change or the stored slot
             // still holds the empty marker. Otherwise the earlier InputFilter instance is reused.

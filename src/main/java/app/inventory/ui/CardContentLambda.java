@@ -6,7 +6,6 @@ import E.z1_2;
 
 import inventory.TextSizes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class CardContentLambda implements D2.f_2 {
      * ClassCastException.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
-        q2.l_2 unit = q2.l_2.a;
+        var unit = q2.l_2.a;
         switch (kind) {
             case 0: {
                 q.v_2 scope = (q.v_2) o1;
@@ -95,7 +94,7 @@ public final class CardContentLambda implements D2.f_2 {
                     }
                     D2.c_2 onQueryChange = (D2.c_2) rememberedValue;
                     composer.p(false);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     P.a_2 composableFunction = FieldSlots.leading;
                     P.a_2 composableFunction2 = FieldSlots.trailing;
                     D2.c_2 callbackValue = callback;
@@ -104,7 +103,7 @@ public final class CardContentLambda implements D2.f_2 {
                     H.d0_2 stateValue = state;
                     // The trailing slot closes over callback, queryState, items, content and
                     // state.
-                    P.a_2 trailingSlot = P.f_2.b(-1010917670, new ItemSlotLambdaHolder(callbackValue, queryState, itemList, contentValue, stateValue), composer);
+                    P.a_2 trailingSlot = P.f_2.b(-1010917670, new SampleItemListLambda(callbackValue, queryState, itemList, contentValue, stateValue), composer);
                     v.d_2 fieldShape = v.e_2.a(17);
                     z1_2 fieldDefaults = z1_2.a;
                     long subtitleColor = a0.v_2.f;

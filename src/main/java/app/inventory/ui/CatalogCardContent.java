@@ -127,7 +127,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     composer.p(false);
                     // The flag is read once and passed to every tile except the template download.
                     boolean isEnabled = this.enabled;
-                    InventoryScreensKt.MetricTile(addIcon, "Nuevo producto", "Captura rápida", isEnabled, onNewProduct, composer, 25008);
+                    InventoryScreensKt.MetricTile(addIcon.v, "Nuevo producto", "Captura rápida", isEnabled, onNewProduct, composer, 25008);
                     long dividerColor = InventoryColors.divider;
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
                     g0.e_2 uploadIcon = S1.O_2.a;
@@ -183,7 +183,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     D2.a_2 onUpload = (D2.a_2) rememberedUpload;
                     composer.p(false);
-                    InventoryScreensKt.MetricTile(uploadIcon, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
+                    InventoryScreensKt.MetricTile(uploadIcon.v, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
                     composer.Q(-162645509);
                     // An empty sampleProducts hides both the divider and the removal tile. The
                     // surrounding Q and p(false) calls still run.
@@ -247,7 +247,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         }
                         D2.a_2 onRemoveSamples = (D2.a_2) rememberedRemove;
                         composer.p(false);
-                        InventoryScreensKt.MetricTile(deleteIcon, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
+                        InventoryScreensKt.MetricTile(deleteIcon.v, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
                     }
                     // Closes the group opened before the sample check. This runs even when the
                     // list was empty.
@@ -292,7 +292,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         }
                         D2.a_2 onUndo = (D2.a_2) rememberedUndo;
                         composer.p(false);
-                        InventoryScreensKt.MetricTile(undoIcon, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
+                        InventoryScreensKt.MetricTile(undoIcon.v, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
                     }
                     // Closes the group opened before the undo check, whether or not the tile was
                     // drawn.
@@ -313,7 +313,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     composer.p(false);
                     // Passing true keeps the template download available even when enabled is
                     // false.
-                    InventoryScreensKt.MetricTile(templateIcon, "Descargar plantilla", "Formato compatible", true, onDownloadTemplate, composer, 3504);
+                    InventoryScreensKt.MetricTile(templateIcon.v, "Descargar plantilla", "Formato compatible", true, onDownloadTemplate, composer, 3504);
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
                     g0.e_2 pinIcon = S1.I_2.a();
                     composer.Q(-162609996);
@@ -326,7 +326,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     D2.a_2 onChangePin = (D2.a_2) rememberedPin;
                     composer.p(false);
-                    InventoryScreensKt.MetricTile(pinIcon, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
+                    InventoryScreensKt.MetricTile(pinIcon.v, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -2,7 +2,6 @@ package app.inventory.ui;
 
 import S1.t5;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;
@@ -47,7 +46,7 @@ public final class CleanupContentLambda implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q2.l_2 unitResult = q2.l_2.a;
+        var unitResult = q2.l_2.a;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -55,7 +54,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();

@@ -20,7 +20,7 @@ public final class FlagContentLambda implements D2.e_2 {
         int updatedFlags = H.d_2.R(this.$flagsA | 1);
         // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
         // last.
-        InventoryScreensKt.PlusBadge(updatedFlags, this.$flagsB, composer, this.$count);
+        S1.E4.e(updatedFlags, this.$flagsB, composer, this.$count);
         return q2.l_2.a;
     }
 }

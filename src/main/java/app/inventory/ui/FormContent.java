@@ -25,7 +25,7 @@ public final class FormContent implements D2.e_2 {
 
     /**
      * This constructor always gives kind 1. The second and third states land in confirmState and
-     * content, and reach ContentLambda in that same order.
+     * content, and reach ScreenContentLambda in that same order.
      */
     public FormContent(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3) {
         this.kind = 1;
@@ -65,7 +65,7 @@ public final class FormContent implements D2.e_2 {
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ContentLambda(this.textState, (H.d0_2) this.confirmState, (H.d0_2) this.content, 0), composer2), composer2, 199728);
+                    v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (H.d0_2) this.confirmState, (H.d0_2) this.content, 0), composer2), composer2, 199728);
                 } else {
                     composer2.L();
                 }
@@ -87,7 +87,7 @@ public final class FormContent implements D2.e_2 {
                     composer3.p(false);
                     // Only the 4-character minimum is checked here. For example, "123" leaves the
                     // button off and "1234567" turns it on.
-                    y0_2.b(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, P.f_2.b(1286761341, new LabelLambda((String) this.confirmState, 1), composer3), composer3, 805306368, 506);
+                    y0_2.b(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, P.f_2.b(1286761341, new ButtonLambda((String) this.confirmState, 1), composer3), composer3, 805306368, 506);
                 } else {
                     composer3.L();
                 }

@@ -28,7 +28,7 @@ public final class LoginCardSection implements D2.e_2 {
         ((Integer) unused).getClass();
         // Bit 0 is always set in the flags passed to R.
         int changed = H.d_2.R(this.flags | 1);
-        InventoryScreensKt.InfoCard(this.icon, this.title, this.subtitle, this.modifier, this.onClick, composer, changed);
+        InventoryScreensKt.InfoCard(this.icon.v, this.title, this.subtitle, this.modifier, this.onClick, composer, changed);
         return q2.l_2.a;
     }
 }

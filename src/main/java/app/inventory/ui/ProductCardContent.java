@@ -5,7 +5,7 @@ import E.K2_2;
 import S1.J3;
 import S1.l4;
 
-import app.inventory.model.Product;
+import model.Product;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -31,7 +31,7 @@ public final class ProductCardContent implements D2.f_2 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        q2.l_2 unit = q2.l_2.a;
+        var unit = q2.l_2.a;
         l2.a_2 backgroundShape = graphics.K_2.a;
         Product product = this.product;
         q.S_2 rowScope = q.S_2.a;
@@ -260,9 +260,9 @@ public final class ProductCardContent implements D2.f_2 {
                         long nameSize = J3.b(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
-                        // The details line uses the brand, where the other layouts use the status
-                        // label or the description.
-                        String details = product.brand + " \u00b7 " + product.location;
+                        // The details line uses the substance, where the other layouts use the status
+                        // label or the presentation.
+                        String details = product.active + " \u00b7 " + product.location;
                         long secondaryColor = ThemeColors.secondaryColor;
                         K2_2.b(details, null, secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 3456, 3120, 120818);
@@ -382,9 +382,9 @@ public final class ProductCardContent implements D2.f_2 {
                         long nameSize = J3.b(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
-                        // The description takes the brand's place in this layout, and a null
-                        // description prints as "null".
-                        K2_2.b(product.description + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L,
+                        // The presentation takes the substance's place in this layout, and a null
+                        // presentation prints as "null".
+                        K2_2.b(product.presentation + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                         composer.p(true);
                         q.u_2 priceColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);

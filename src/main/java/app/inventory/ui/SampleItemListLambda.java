@@ -7,9 +7,8 @@ import S1.J3;
 import S1.a5;
 
 import app.inventory.actions.ProductSelectionCallback;
-import app.inventory.model.ProductEntry;
+import model.Product;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +47,7 @@ public final class SampleItemListLambda implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q2.l_2 unitResult = q2.l_2.a;
+        var unitResult = q2.l_2.a;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -92,7 +91,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         Iterator it = list.iterator();
                         // The notice appears once if any entry has origin 2
                         while (it.hasNext()) {
-                            if (((ProductEntry) it.next()).origin == 2) {
+                            if (((Product) it.next()).demoState == 2) {
                                 long textSize = J3.b(12);
                                 K2_2.b("La versión anterior no registraba el origen de los productos. Estos posibles ejemplos coinciden con los originales y vienen sin seleccionar: revísalos antes de quitarlos.", null, NavColors.secondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                                 break;
@@ -103,9 +102,9 @@ public final class SampleItemListLambda implements D2.e_2 {
                     composer.Q(-730648872);
                     // One row per entry, in list order. The checked state comes from whether
                     // selected holds the entry's id, so entries sharing an id show the same state.
-                    for (ProductEntry productEntry : (List<ProductEntry>) list) {
+                    for (Product productEntry : (List<Product>) list) {
                         boolean zContains = ((Set) this.selected.getValue()).contains(productEntry.id);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        var fillElement = androidx.compose.foundation.layout.c_2.a;
                         y0.g_2 role = new y0.g_2(1);
                         composer.Q(-724046719);
                         // Each row remembers its own ProductSelectionCallback, rebuilt when either
@@ -168,7 +167,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         K2_2.b(productEntry.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // The secondary line joins quantity and detail: quantity 3 with detail
                         // "Caja" gives "3 pzas. · Caja".
-                        K2_2.b(productEntry.quantity + " pzas. · " + productEntry.detail, null, NavColors.secondary, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        K2_2.b(productEntry.stock + " pzas. · " + productEntry.presentation, null, NavColors.secondary, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // These two closes balance the two composer.T() calls opened in this
                         // iteration, inner one first. The close for the outer T() of the branch
                         // comes at its end.
@@ -184,7 +183,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
                     G0.u_2 textFieldDefaults = new G0.u_2();
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    var fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(-730608376);
                     Object rememberedValue2 = composer.G();
                     // There is no change check here: the InputFilter is created only when the slot

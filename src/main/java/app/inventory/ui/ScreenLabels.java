@@ -109,7 +109,7 @@ public final class ScreenLabels implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Every branch returns this same value, whether it drew something or took the L() path.
-        q2.l_2 unitResult = q2.l_2.a;
+        var unitResult = q2.l_2.a;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

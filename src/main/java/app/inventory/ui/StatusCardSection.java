@@ -28,7 +28,7 @@ public final class StatusCardSection implements D2.e_2 {
         ((Integer) unused).intValue();
         // Bit 0 is always set in the flags passed to R.
         int changed = H.d_2.R(this.flags | 1);
-        InventoryScreensKt.MetricTile(this.icon, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
+        InventoryScreensKt.MetricTile(this.icon.v, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
         return q2.l_2.a;
     }
 }

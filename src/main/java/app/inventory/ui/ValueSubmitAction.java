@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 /**
  * On call, kind 0 and any other kind but 1 hand onSubmit the state's current String. Kind 1 hands
- * it a new SearchFieldLambda over the state.
+ * it a new InputFilter over the state.
  */
 public final class ValueSubmitAction implements D2.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ValueSubmitAction implements D2.a_2 {
                 this.onSubmit.g((String) this.valueState.getValue());
                 return q2.l_2.a;
             case 1:
-                SearchFieldLambda searchFieldLambda = new SearchFieldLambda(this.valueState, 12);
+                InputFilter searchFieldLambda = new InputFilter(this.valueState, 12);
                 this.onSubmit.g(searchFieldLambda);
                 return q2.l_2.a;
             default:

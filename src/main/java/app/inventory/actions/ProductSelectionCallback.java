@@ -1,0 +1,29 @@
+package app.inventory.actions;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** A sample row's onValueChange: adds the product's id to the selected ids when checked, removes it when not. */
+public final class ProductSelectionCallback implements D2.c_2 {
+    public final int kind;
+    public final model.Product product;
+    public final H.d0_2 selectedIds;
+
+    public ProductSelectionCallback(int kind, model.Product product, H.d0_2 selectedIds) {
+        this.kind = kind;
+        this.product = product;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object g(Object checked) {
+        Set ids = new LinkedHashSet((Set) this.selectedIds.getValue());
+        if ((Boolean) checked) {
+            ids.add(this.product.id);
+        } else {
+            ids.remove(this.product.id);
+        }
+        this.selectedIds.setValue(ids);
+        return q2.l_2.a;
+    }
+}

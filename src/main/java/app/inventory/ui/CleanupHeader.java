@@ -1,0 +1,30 @@
+package app.inventory.ui;
+
+import E.K2_2;
+
+import java.util.Set;
+
+/** Content of the cleanup's confirm button: how many selected examples it removes, and whether it imports first. */
+public final class CleanupHeader implements D2.f_2 {
+    public final int kind;
+    public final Integer count;
+    public final H.d0_2 selectedIds;
+
+    public CleanupHeader(int kind, Integer count, H.d0_2 selectedIds) {
+        this.kind = kind;
+        this.count = count;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            int selected = ((Set) this.selectedIds.getValue()).size();
+            K2_2.b((this.count == null ? "Quitar " : "Importar y quitar ") + selected + " ejemplos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q2.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.inventory.ui;
+
+/**
+ * The composable lambdas that Compose's compiler lifted out of the screens (ComposableSingletons$...Kt): each
+ * holds one fixed label or icon, drawn by ScreenLabels (the slot lambdas) or ComposeSlotLambda (the button
+ * contents). The keys are any distinct numbers; the originals are not in the files.
+ */
+public final class ComposableSingletons {
+    /** Label of the e-mail field (ActivationContent). */
+    public static final P.a_2 emailLabel = new P.a_2(-1101000001, false, ScreenLabels.purchaseMailLabel);
+    /** Label of the licence-key field (ActivationContent). */
+    public static final P.a_2 passwordLabel = new P.a_2(-1101000002, false, ScreenLabels.licenseKeyPlaceholder);
+    /** Content of the activate button (ActivationContent). */
+    public static final P.a_2 submitButton = new P.a_2(-1101000003, false, ComposeSlotLambda.ActivateAppButton);
+    /** Content of the buy-subscription text button (ActivationContent). */
+    public static final P.a_2 textButtonContent = new P.a_2(-1101000004, false, ComposeSlotLambda.BuySubscriptionButton);
+    /** Content of the text button that opens the updates page (ActivationContent, OpenUrlAction kind 0). */
+    public static final P.a_2 retryButtonContent = new P.a_2(-1101000005, false, ComposeSlotLambda.UpdatesTextButton);
+    /** Content of the text button that opens the subscription page (ActivationContent, OpenUrlAction kind 1). */
+    public static final P.a_2 resendContent = new P.a_2(-1101000006, false, ComposeSlotLambda.ManageSubscriptionButton);
+    /** Content of the import-only text button (CleanupContentLambda). */
+    public static final P.a_2 importButtonContent = new P.a_2(-1101000007, false, ComposeSlotLambda.ImportOnlyButton);
+    /** Content of the cancel text button (CleanupContentLambda). */
+    public static final P.a_2 clearButtonContent = new P.a_2(-1101000008, false, ComposeSlotLambda.CancelButton);
+    /** Content of the save buttons (FormContent, SubmitEnabledAction). */
+    public static final P.a_2 confirmButtonContent = new P.a_2(-1101000009, false, ComposeSlotLambda.SaveButton);
+    /** Contents of the three cancel text buttons (SectionContent kinds 0, 1, 2). */
+    public static final P.a_2 firstTextButtonContent = new P.a_2(-1101000010, false, ComposeSlotLambda.CancelTextButton);
+    public static final P.a_2 secondTextButtonContent = new P.a_2(-1101000011, false, ComposeSlotLambda.CancelDialogButton);
+    public static final P.a_2 thirdTextButtonContent = new P.a_2(-1101000012, false, ComposeSlotLambda.CancelSettingsButton);
+    /** Label of the PIN field (ButtonLabelLambda). */
+    public static final P.a_2 labelContent = new P.a_2(-1101000013, false, ScreenLabels.numericPinHint);
+    /** Label of the owner-PIN field for removing samples (SampleItemListLambda kind 0). */
+    public static final P.a_2 messageContent = new P.a_2(-1101000014, false, ScreenLabels.pinPlaceholder);
+    /** Icon of the scan icon button (SampleItemListLambda kind 1). */
+    public static final P.a_2 outlinedButtonContent = new P.a_2(-1101000015, false, ScreenLabels.scanPrompt);
+}

@@ -1,0 +1,11 @@
+package app.inventory.ui;
+
+/** The search card's lifted composable lambdas (see ComposableSingletons); the keys are any distinct numbers. */
+public final class FieldSlots {
+    /** Placeholder of the search field (CardContentLambda passes it in TextField's placeholder slot). */
+    public static final P.a_2 leading = new P.a_2(-1103000001, false, ScreenLabels.searchPlaceholder);
+    /** Leading icon of the search field (passed in TextField's leadingIcon slot). */
+    public static final P.a_2 trailing = new P.a_2(-1103000002, false, ScreenLabels.searchIcon);
+    /** Content of the search button. */
+    public static final P.a_2 buttonContent = new P.a_2(-1103000003, false, ComposeSlotLambda.SearchPharmacyButton);
+}

@@ -1,0 +1,9 @@
+package inventory;
+
+/** Text sizes as packed TextUnit longs. */
+public final class TextSizes {
+    /** Int.sp. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}
