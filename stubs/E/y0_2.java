@@ -1,0 +1,72 @@
+package E;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for what R8 merged of several material3 top-level functions: Button, Card, FilledTonalButton,
+ * HorizontalDivider, IconButton, SnackbarHost, TextButton, CardDefaults.cardColors and the default
+ * NavigationBarItem colours. Stand-in arguments are unwrapped. Where R8 folded the $default mask away (e, f, g, i)
+ * the defaulted arguments are handed on as defaulted.
+ */
+public final class y0_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, r_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.c, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void c(Modifier modifier, Shape shape, B colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors == null ? null : colors.c, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** FilledTonalButton(onClick, content): every other argument was defaulted (mask folded away). */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, r_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
+        ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, content, composer, changed, 510);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): modifier and thickness defaulted (mask folded away). */
+    public static void f(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        y0_2Kt.horizontalDivider(modifier, thickness, color, composer, changed);
+    }
+
+    /** IconButton(onClick, content): every other argument was defaulted (mask folded away). */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed) {
+        IconButtonKt.IconButton(onClick, null, false, null, null, content, composer, changed, 30);
+    }
+
+    /** SnackbarHost(hostState): modifier and snackbar defaulted (mask folded away). */
+    public static void i(r2_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState.state, null, null, composer, changed, 6);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, r_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors == null ? null : colors.c, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static B k(long containerColor, Composer composer) {
+        return new B(y0_2Kt.cardColors(containerColor, composer, 0));
+    }
+
+    /** NavigationBarItemDefaults' default colours for colorScheme. */
+    public static m1 m(U_2 colorScheme) {
+        return m1.of(NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release(colorScheme.scheme));
+    }
+}

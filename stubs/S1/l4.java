@@ -1,0 +1,13 @@
+package S1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in for androidx.compose.ui.draw.ClipKt. */
+public final class l4 {
+    /** modifier.clip(shape). */
+    public static T.o_2 a(Modifier modifier, Shape shape) {
+        return T.o_2.wrap(ClipKt.clip(modifier, shape));
+    }
+}
