@@ -142,15 +142,15 @@ public final class BottomSheetContent implements Function3 {
                     // callback. selectedState is not part of the key.
                     if (invalid || remembered == empty) {
                         H.d0_2 selected = selectedState;
-                        remembered = new ResultsAction(1, onMessage, callback, productsState, selected, items);
+                        remembered = new ResultsAction(1, (D2.c_2) onMessage, (D2.e_2) callback, productsState, selected, items);
                         composer.Z(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    InventoryScreensKt.InfoCard(icon, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
+                    InventoryScreensKt.InfoCard(icon.v, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
                     // fourth is cast to Function0 here. The kind 1 constructor only accepts a
                     // Function0 in that slot.
-                    InventoryScreensKt.InfoCard(S1.H_2.a(), "Ver inventario", "Existencias y ubicación", q.S_2.a(scopeNav, modifierCompanion), (Function0) fourth, composer, 432);
+                    InventoryScreensKt.InfoCard(S1.H_2.a().v, "Ver inventario", "Existencias y ubicación", q.S_2.a(scopeNav, modifierCompanion), (Function0) fourth, composer, 432);
                     composer.p(true);
                 }
                 return unit;

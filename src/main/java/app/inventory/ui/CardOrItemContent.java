@@ -3,7 +3,7 @@ package app.inventory.ui;
 import E.G1_2;
 import E.z1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+//import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Kind 0 renders the card body: an editable title field and a button. Any other kind renders a
@@ -26,7 +26,7 @@ public final class CardOrItemContent implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q2.l_2 unitResult = q2.l_2.a;
+        Object unitResult = q2.l_2.a;
         H.d0_2 titleState = this.$titleState;
         H.d0_2 subtitleState = this.$subtitleState;
         switch (this.kind) {
@@ -78,7 +78,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     }
                     D2.c_2 onValueChange = (D2.c_2) m;
                     composer.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     P.a_2 titleContent = ComposableSingletons.cardTitle;
                     P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
                     v.d_2 rounded = v.e_2.a(16);

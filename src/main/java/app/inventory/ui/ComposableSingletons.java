@@ -34,4 +34,18 @@ public final class ComposableSingletons {
     public static final P.a_2 messageContent = new P.a_2(-1101000014, false, ScreenLabels.pinPlaceholder);
     /** Icon of the scan icon button (SampleItemListLambda kind 1). */
     public static final P.a_2 outlinedButtonContent = new P.a_2(-1101000015, false, ScreenLabels.scanPrompt);
+    /** Placeholder, leading icon and button content of the search card (CardOrItemContent kind 0). */
+    public static final P.a_2 cardTitle = new P.a_2(-1101000016, false, ScreenLabels.searchHintLabel);
+    public static final P.a_2 cardSubtitle = new P.a_2(-1101000017, false, ScreenLabels.searchIcon);
+    public static final P.a_2 cardButton = new P.a_2(-1101000018, false, ComposeSlotLambda.ConsultInventoryButton);
+    /** Icon of the unlock-owner icon button beside the inventory heading (ModeSectionItem kind 0). */
+    public static final P.a_2 CatalogButtonContent = new P.a_2(-1101000019, false, ScreenLabels.unlockOwnerButton);
+    /** Labels of the product form's seven fields (SettingFieldItem): name, substance, presentation, code, stock, price, location. */
+    public static final P.a_2 Lambda1 = new P.a_2(-1101000020, false, ScreenLabels.nameLabel);
+    public static final P.a_2 Lambda2 = new P.a_2(-1101000021, false, ScreenLabels.substanceLabel);
+    public static final P.a_2 Lambda3 = new P.a_2(-1101000022, false, ScreenLabels.presentationLabel);
+    public static final P.a_2 Lambda4 = new P.a_2(-1101000023, false, ScreenLabels.barcodeLabel);
+    public static final P.a_2 Lambda5 = new P.a_2(-1101000024, false, ScreenLabels.stockLabel);
+    public static final P.a_2 Lambda6 = new P.a_2(-1101000025, false, ScreenLabels.priceLabel);
+    public static final P.a_2 Lambda7 = new P.a_2(-1101000026, false, ScreenLabels.locationLabel);
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.FilterState;
+import app.model.StockFilter;
 import model.Product;
 
 /**
@@ -46,7 +46,7 @@ public final class ComposeDispatchLambda implements Function2 {
             }
             default: {
                 int flags = H.d_2.R(changed | 1);
-                InventoryScreensKt.StatusFilterChips((FilterState) value, (Function1) action, composer, flags);
+                InventoryScreensKt.StatusFilterChips((StockFilter) value, (Function1) action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

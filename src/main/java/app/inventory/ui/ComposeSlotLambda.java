@@ -51,7 +51,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         // Every branch returns this same q2.l_2.a value, whatever the index or the $changed bits.
-        q2.l_2 result = q2.l_2.a;
+        Object result = q2.l_2.a;
         // Any index other than 0 to 23 falls to the default branch, which renders the
         // subscription-management label. That includes negative values and anything above 24. The
         // constructor is public and accepts any int, so an unlisted index shows that label rather

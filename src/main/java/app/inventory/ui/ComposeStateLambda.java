@@ -40,15 +40,15 @@ public final class ComposeStateLambda implements Function2 {
                 num.intValue();
                 // changed | 1 always sets the lowest bit before H.d_2.R is applied, so 6 becomes 7
                 // and 7 stays 7.
-                InventoryScreensKt.LicenseScreen(H.d_2.R(changed | 1), composer);
+                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
                 return unit;
             case 1:
                 num.intValue();
-                InventoryScreensKt.LicenseScreen(H.d_2.R(changed | 1), composer);
+                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
                 return unit;
             case 2:
                 num.intValue();
-                InventoryScreensKt.LicenseScreen(H.d_2.R(changed | 1), composer);
+                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
                 return unit;
             default:
                 num.getClass();

@@ -8,4 +8,6 @@ public final class FieldSlots {
     public static final P.a_2 trailing = new P.a_2(-1103000002, false, ScreenLabels.searchIcon);
     /** Content of the search button. */
     public static final P.a_2 buttonContent = new P.a_2(-1103000003, false, ComposeSlotLambda.SearchPharmacyButton);
+    /** Content of the results sheet's close icon button (ResultsSheetLambda). */
+    public static final P.a_2 sheetButtonContent = new P.a_2(-1103000004, false, ScreenLabels.closeIcon);
 }

@@ -3,7 +3,7 @@ package app.inventory.ui;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.inventory2.ProductDatabase;
-import app.model.Product;
+import model.Product;
 
 import java.util.List;
 

@@ -146,7 +146,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                     }
                     D2.c_2 onScan = (D2.c_2) remembered3;
                     composer.p(false);
-                    InventoryScreensKt.ProductsScreen(modifier, list, owner, onSelect, onShowDialog, onScan, composer, 27648);
+                    InventoryScreensKt.FilteredProducts(modifier, list, owner, onSelect, onShowDialog, onScan, composer, 27648);
                     composer.p(false);
                     break;
                 }
@@ -162,7 +162,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                     }
                     D2.c_2 onSelect = (D2.c_2) remembered;
                     composer.p(false);
-                    InventoryScreensKt.SummaryScreen(modifier, list, onSelect, composer, 384);
+                    InventoryScreensKt.ProductSuggestions(modifier, list, onSelect, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -218,7 +218,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                     }
                     D2.c_2 onMessage = (D2.c_2) remembered5;
                     composer.p(false);
-                    InventoryScreensKt.OwnerScreen(modifier, list, this.repository, owner, onShowDialog, onLock, onReload, onSelect, onMessage, composer, 12607488);
+                    InventoryScreensKt.DashboardScreen(modifier, list, this.repository, owner, onShowDialog, onLock, onReload, onSelect, onMessage, composer, 12607488);
                     composer.p(false);
                     break;
                 }

@@ -41,7 +41,7 @@ public final class ListItemContent extends E2.k_2 implements D2.g_2 {
         // clear, and composer.x() is true.
         if ((dirty & 147) != 146 || !composer.x()) {
             // position must be within items, otherwise List.get throws IndexOutOfBoundsException.
-            Y2.b_2 item = (Y2.b_2) this.items.get(position);
+            model.Product item = (model.Product) this.items.get(position);
             // Two groups are opened here. Each is closed by one of the two p(false) calls that
             // follow.
             composer.Q(41099577);

@@ -20,10 +20,10 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
      * caller passes to d.
      */
     public ListItemLambda(List list, D2.c_2 function1, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.onItemClick = function1;
-        super(4);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                     // A new ItemClickAction is stored only on a change or when G() returns the
                     // H.l_2.a sentinel. Otherwise the stored one is reused.
                     if (changed || rememberedValue == H.l_2.a) {
-                        rememberedValue = new ItemClickAction(function1, product);
+                        rememberedValue = new ItemClickAction(function1, product, 0);
                         composer.Z(rememberedValue);
                     }
                     composer.p(false);

@@ -21,7 +21,7 @@ public final class ModeButtonItem implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q2.l_2 unitResult = q2.l_2.a;
+        Object unitResult = q2.l_2.a;
         // Both branches read ownerMode once. The banner, the icon and the label all depend on this
         // one value.
         boolean isOwner = this.ownerMode;

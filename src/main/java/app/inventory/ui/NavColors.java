@@ -10,4 +10,13 @@ public final class NavColors {
     public static final long selected = ThemeColors.primaryColor;
     /** Muted (0xFF657771): secondary text. */
     public static final long secondary = ThemeColors.secondaryColor;
+    /** Muted (0xFF657771): the inventory heading's subtitle. */
+    public static final long Secondary = ThemeColors.secondaryColor;
+    /** Muted (0xFF657771): the assistant's subtitle. */
+    public static final long subtitleColor = ThemeColors.secondaryColor;
+
+    /** The preview: shows its content, util.ComposableSingletons.lambda (ComposeStateLambda kind 3 re-invokes it). */
+    public static void Preview(int changed, androidx.compose.runtime.Composer composer) {
+        util.ComposableSingletons.lambda.f(composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import inventory.TextSizes;
 
 import model.Product;
 
-import androidx.compose.foundation.layout.FillElement;
+//import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             composer.L();
         } else {
             T.l_2 composeOrderControl = T.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             T.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
             q.f_2 top = q.l_2.c;
             T.e_2 start = T.b_2.p;

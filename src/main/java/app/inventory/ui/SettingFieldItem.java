@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
-import app.inventory.model.StatusFilter;
+import app.model.StockFilter;
 
 import E.G1_2;
 
@@ -38,7 +38,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     composer.L();
                 } else {
                     H.d0_2 mutableState = this.state;
-                    StatusFilter statusFilter = (StatusFilter) mutableState.getValue();
+                    StockFilter statusFilter = (StockFilter) mutableState.getValue();
                     composer.Q(629419958);
                     boolean changed = composer.f(mutableState);
                     Object rememberedValue = composer.G();

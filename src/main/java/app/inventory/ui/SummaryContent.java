@@ -22,7 +22,7 @@ public final class SummaryContent implements D2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
-        q2.l_2 unitResult = q2.l_2.a;
+        Object unitResult = q2.l_2.a;
         Object summary = this.$summary;
         switch (this.kind) {
             case 0: {

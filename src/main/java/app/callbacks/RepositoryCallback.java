@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import app.inventory2.ProductDatabase;
+
+/** ResultsPanel's onSearch: logs each search (query, found) in the repository. */
+public final class RepositoryCallback implements D2.e_2 {
+    public final int kind;
+    public final ProductDatabase repository;
+
+    public RepositoryCallback(int kind, ProductDatabase repository) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object f(Object query, Object found) {
+        repository.logSearch((String) query, (Boolean) found);
+        return q2.l_2.a;
+    }
+}

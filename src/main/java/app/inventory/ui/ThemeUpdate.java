@@ -1,0 +1,19 @@
+package app.inventory.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** ThemeColors.PreviewTheme's restart lambda: re-invokes it with updateChangedFlags(changed | 1). */
+public final class ThemeUpdate implements Function2 {
+    public final int changed;
+
+    public ThemeUpdate(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ThemeColors.PreviewTheme(H.d_2.R(changed | 1), H.p_2.wrap((Composer) composer));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package S1;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * Stand-in for a material-icons getter Icons.Filled.X made static. Which icon it was is not in the files:
+ * Icons.Filled.Info is the one chosen (material-icons-core), for the summary card's icon.
+ */
+public final class G_2 {
+    /** Icons.Filled.Info. */
+    public static g0.e_2 a() {
+        return new g0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+}
