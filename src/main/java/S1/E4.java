@@ -5,7 +5,7 @@ import app.inventory.InventoryScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the app's own top-level functions that R8 merged into S1: each hands on to InventoryScreensKt. */
+/** The app's own top-level functions under the name R8 merged them into: each hands on to InventoryScreensKt. */
 public final class E4 {
     /** TitledText(title, subtitle). */
     public static void D(String title, String subtitle, Composer composer, int changed) {
