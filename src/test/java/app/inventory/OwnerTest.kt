@@ -70,12 +70,13 @@ class OwnerTest {
     }
 
     /** Picks a file through the tile's picker, as the system's picker would return it. */
-    private fun pick(tile: String, uri: Uri) {
+    private fun pick(tile: String, uri: Uri, beforeResult: () -> Unit = {}) {
         tile(tile)
         rule.waitForIdle()
         val shadow = shadowOf(rule.activity)
         val request = shadow.nextStartedActivityForResult
         shadow.nextStartedActivity
+        beforeResult()
         rule.runOnUiThread { shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri)) }
         rule.waitForIdle()
     }
@@ -190,6 +191,13 @@ class OwnerTest {
         val opened = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("content://documentos/plantilla.csv", opened.dataString)
+    }
+
+    @Test fun templateWithoutAViewerShowsTheAddress() {
+        open()
+        lockedPanel()
+        pick("Plantilla", Uri.parse("content://documentos/plantilla.csv")) { shadowOf(rule.activity.application).checkActivities(true) }
+        waitFor("Abre medistock.example desde tu navegador.")
     }
 
     @Test fun updateCheckReportsANewerVersionAndOpensTheSite() {
