@@ -85,11 +85,11 @@ public final class CardContentLambda implements D2.f_2 {
                     boolean changed = composer.f(queryState);
                     Object rememberedValue = composer.G();
                     H.X_2 empty = H.l_2.a;
-                    // A new StateSetter is built only when f reports that queryState changed or
+                    // A new InputFilter is built only when f reports that queryState changed or
                     // nothing is stored yet. Otherwise the stored one is reused across
                     // compositions.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateSetter(queryState, 10);
+                        rememberedValue = new InputFilter(queryState, 10);
                         composer.Z(rememberedValue);
                     }
                     D2.c_2 onQueryChange = (D2.c_2) rememberedValue;

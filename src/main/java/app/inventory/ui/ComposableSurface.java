@@ -25,7 +25,7 @@ public final class ComposableSurface implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E.t0.a(new g0.e_2(item.icon), null, null, 0L, composer, 48, 12);
+                    E.t0.a(item.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,12 +44,12 @@ public final class ScreenContentLambda implements D2.f_2 {
                     if ((dirty & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        // One navigation item is emitted per NavTab.ENTRIES element, in that
+                        // One navigation item is emitted per NavItem.ENTRIES element, in that
                         // order. The selected flag compares the current value of secondaryArg by
                         // identity.
-                        for (NavTab tab : (Iterable<NavTab>) NavTab.ENTRIES) {
+                        for (NavItem tab : (Iterable<NavItem>) NavItem.ENTRIES) {
                             H.d0_2 selectedTab = (H.d0_2) secondaryArg;
-                            boolean selected = (NavTab) selectedTab.getValue() == tab;
+                            boolean selected = (NavItem) selectedTab.getValue() == tab;
                             // This Q call opens a group that the p(false) further down closes.
                             // Both must stay paired around the remembered click action.
                             composer.Q(1656704690);
@@ -71,9 +71,9 @@ public final class ScreenContentLambda implements D2.f_2 {
                             D2.a_2 onClick = (D2.a_2) remembered;
                             composer.p(false);
                             // The two distinct keys keep the icon and label lambdas apart.
-                            // TabItemContent mode 0 draws the icon and mode 1 the label.
-                            P.a_2 icon = P.f_2.b(-1975659783, new TabItemContent(tab, 0), composer);
-                            P.a_2 label = P.f_2.b(645355324, new TabItemContent(tab, 1), composer);
+                            // ComposableSurface kind 0 draws the icon and kind 1 the label.
+                            P.a_2 icon = P.f_2.b(-1975659783, new ComposableSurface(tab, 0), composer);
+                            P.a_2 label = P.f_2.b(645355324, new ComposableSurface(tab, 1), composer);
                             long selectedColor = AppColors.accent;
                             long indicatorColor = AppColors.accentSoft;
                             long unselectedColor = AppColors.muted;

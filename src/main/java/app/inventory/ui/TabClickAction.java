@@ -5,13 +5,13 @@ package app.inventory.ui;
  * (InventoryScreens.kt's NavigationBarItem onClick).
  */
 public final class TabClickAction implements D2.a_2 {
-    public final NavTab tab;
+    public final NavItem tab;
     public final H.d0_2 ownerUnlocked;
     public final H.d0_2 showPinDialog;
     public final H.d0_2 selectedTab;
     public final int kind;
 
-    public TabClickAction(NavTab tab, H.d0_2 ownerUnlocked, H.d0_2 showPinDialog, H.d0_2 selectedTab, int kind) {
+    public TabClickAction(NavItem tab, H.d0_2 ownerUnlocked, H.d0_2 showPinDialog, H.d0_2 selectedTab, int kind) {
         this.tab = tab;
         this.ownerUnlocked = ownerUnlocked;
         this.showPinDialog = showPinDialog;
@@ -22,7 +22,7 @@ public final class TabClickAction implements D2.a_2 {
     @Override
     public Object a() {
         selectedTab.setValue(tab);
-        if (tab == NavTab.OWNER && !((Boolean) ownerUnlocked.getValue())) {
+        if (tab == NavItem.OWNER && !((Boolean) ownerUnlocked.getValue())) {
             showPinDialog.setValue(Boolean.TRUE);
         }
         return q2.l_2.a;
