@@ -1,16 +1,19 @@
 package license
 
 import app.inventory.VersionParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.URL
 
 object VersionFetcher {
     private const val END_POINT = "https://pharmacy-app.example/api/app/version"
 
-    suspend fun fetch(): VersionInfo {
+    // The request runs on the IO dispatcher, so a caller on the main thread only waits for it.
+    suspend fun fetch(): VersionInfo = withContext(Dispatchers.IO) {
         // The system property version.url points the app at another server, such as the stand-in.
         val connection = URL(System.getProperty("version.url", END_POINT)).openConnection() as HttpURLConnection
-        return try {
+        try {
             connection.connectTimeout = 10_000
             connection.readTimeout = 10_000
             // Redirects are not followed, so a 3xx response fails the HTTP_OK check below.

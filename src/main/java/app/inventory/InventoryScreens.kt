@@ -372,7 +372,7 @@ fun setFlagState(state: MutableState<Boolean>,value: Boolean) = run { state.valu
     // two letters of the Spanish short weekday name.
     val dailySearches=remember(products,searchStats){
         val counts=LinkedHashMap<String,Int>()
-        database.readableDatabase.rawQuery("SELECT created_day, COUNT(*) FROM search_events WHERE created_day >= date('now', '-6 day') GROUP BY created_day",null).use{cursor->while(cursor.moveToNext())counts[cursor.getString(0)]=cursor.getInt(1)}
+        database.readableDatabase.rawQuery("SELECT created_day, COUNT(*) FROM search_events WHERE created_day >= ? GROUP BY created_day",arrayOf(LocalDate.now().minusDays(6).toString())).use{cursor->while(cursor.moveToNext())counts[cursor.getString(0)]=cursor.getInt(1)}
         (6 downTo 0).map{daysAgo->val date=LocalDate.now().minusDays(daysAgo.toLong());val label=date.dayOfWeek.getDisplayName(TextStyle.SHORT,Locale("es","MX")).take(2);DayCount(label,counts[date.toString()]?:0)}
     }
     // Same rule as the home list, but it keeps six items.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -21,7 +22,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.inventory2.ProductDatabase
 import org.junit.After
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import license.VersionFetcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -30,6 +36,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.time.LocalDate
 
 /** Jobs 7 to 14: owner mode and the panel, behind the licence check. */
@@ -220,5 +229,20 @@ class OwnerTest {
         server!!.stop(0)
         tile("Buscar actualizaciones")
         waitFor("Sin conexión para verificar. Instalada: 1.0.4")
+    }
+
+    @Test fun updateCheckFromTheMainThreadLeavesItFreeWhileTheServerAnswers() {
+        val answer = CountDownLatch(1)
+        server = com.sun.net.httpserver.HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange -> answer.await(15, TimeUnit.SECONDS); val body = File("stubs/version.json").readBytes(); exchange.sendResponseHeaders(200, body.size.toLong()); exchange.responseBody.use { it.write(body) } }
+            start()
+        }
+        System.setProperty("version.url", "http://127.0.0.1:${server!!.address.port}/api/app/version")
+        val latest = CoroutineScope(Dispatchers.Main).async { VersionFetcher.fetch() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(latest.isCompleted)
+        answer.countDown()
+        rule.waitUntil(15000) { shadowOf(Looper.getMainLooper()).idle(); latest.isCompleted }
+        assertEquals("1.0.5", latest.getCompleted().name)
     }
 }

@@ -44,6 +44,7 @@ public final class ProductSaleAction implements Function0 {
         SQLiteStatement statement = openHelper.compileStatement("UPDATE products SET stock = stock - 1, demo_state = 0 WHERE id = ? AND stock > 0 AND archived_demo = 0");
         statement.bindString(1, id);
         int updatedRows = statement.executeUpdateDelete();
+        statement.close();
         // Zero updated rows means an unknown id, no stock left or an archived demo. In that case
         // neither state changes and no confirmation is started.
         if (updatedRows > 0) {
