@@ -3,11 +3,10 @@ package app.inventory.ui;
 import app.inventory2.ProductDatabase;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-public final class ResetOwnerAction implements Function0 {
+public final class ResetOwnerAction implements D2.a_2 {
     public final int kind;
     public final Object value;
     public final H.d0_2 first;
@@ -23,7 +22,7 @@ public final class ResetOwnerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // Choosing OWNER while first is false also sets second to true before the

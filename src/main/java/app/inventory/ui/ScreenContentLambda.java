@@ -59,11 +59,11 @@ public final class ScreenContentLambda implements D2.f_2 {
                             // every pass, whichever returns true first.
                             boolean invalid = tabChanged | composer.f(primaryState) | composer.f(selectedTab);
                             Object remembered = composer.G();
-                            // A new TabClickAction is built when the tab or either state changed,
+                            // A new ResetOwnerAction (kind 0) is built when the tab or either state changed,
                             // or when the stored value is still H.l_2.a. Otherwise the stored
                             // action is reused.
                             if (invalid || remembered == H.l_2.a) {
-                                TabClickAction click = new TabClickAction(tab, primaryState, (H.d0_2) tertiaryArg,
+                                ResetOwnerAction click = new ResetOwnerAction(tab, primaryState, (H.d0_2) tertiaryArg,
                                         selectedTab, 0);
                                 composer.Z(click);
                                 remembered = click;
