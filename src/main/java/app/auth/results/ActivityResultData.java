@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable wrapper for a version number, an activity result code and an optional Intent.
  */
-public final class ActivityResultData extends H1.a_2 {
+public final class ActivityResultData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityResultData> CREATOR = new B1.a_2(16);
 
     public final int versionCode;

@@ -7,7 +7,9 @@ import S1.l3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IdentifiedResult extends H1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class IdentifiedResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IdentifiedResult> CREATOR = new B1.a_2(18);
 
     public final int versionCode;

@@ -7,7 +7,9 @@ import S1.l3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResolutionResult extends H1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ResolutionResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolutionResult> CREATOR = new B1.a_2(19);
 
     public final int versionCode;

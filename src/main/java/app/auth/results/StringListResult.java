@@ -5,9 +5,11 @@ import S1.l3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
-public final class StringListResult extends H1.a_2 {
+public final class StringListResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringListResult> CREATOR = new B1.a_2(17);
 
     public final ArrayList strings;
