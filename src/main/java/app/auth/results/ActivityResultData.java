@@ -1,12 +1,11 @@
 package app.auth.results;
 
-import S1.l3;
-
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable wrapper for a version number, an activity result code and an optional Intent.
@@ -30,12 +29,10 @@ public final class ActivityResultData extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field numbers 1 to 3 and their order make up the parcel layout. Renumbering or
         // reordering them changes what any reader of these parcels receives.
-        int header = l3.e(parcel, 20293);
-        l3.g(parcel, 1, 4);
-        parcel.writeInt(this.versionCode);
-        l3.g(parcel, 2, 4);
-        parcel.writeInt(this.resultCode);
-        l3.a(parcel, 3, this.intent, flags);
-        l3.f(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.resultCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -2,12 +2,11 @@ package app.auth.results;
 
 import G1.o_2;
 
-import S1.l3;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class IdentifiedResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IdentifiedResult> CREATOR = new B1.a_2(18);
@@ -25,10 +24,9 @@ public final class IdentifiedResult extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is the version and field 2 the payload. These numbers, not the Java field names,
         // define the parcel layout, so keep them fixed.
-        int header = l3.e(parcel, 20293);
-        l3.g(parcel, 1, 4);
-        parcel.writeInt(this.versionCode);
-        l3.a(parcel, 2, this.payload, flags);
-        l3.f(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

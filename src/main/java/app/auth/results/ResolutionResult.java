@@ -2,12 +2,11 @@ package app.auth.results;
 
 import G1.p_2;
 
-import S1.l3;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResolutionResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolutionResult> CREATOR = new B1.a_2(19);
@@ -28,11 +27,10 @@ public final class ResolutionResult extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields 1 to 3 keep this numbering and order. SignInCallbackStub reads this type for code
         // 8 through CREATOR, so both sides depend on this layout.
-        int header = l3.e(parcel, 20293);
-        l3.g(parcel, 1, 4);
-        parcel.writeInt(this.versionCode);
-        l3.a(parcel, 2, this.result, flags);
-        l3.a(parcel, 3, this.response, flags);
-        l3.f(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.result, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.response, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,11 +1,10 @@
 package app.auth.results;
 
-import S1.l3;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 
@@ -23,17 +22,12 @@ public final class StringListResult extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = l3.e(parcel, 20293);
-        ArrayList arrayList = this.strings;
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // A null list leaves out field 1 entirely rather than writing an empty list, so null and
         // empty produce different parcels.
-        if (arrayList != null) {
-            int listHeader = l3.e(parcel, 1);
-            parcel.writeStringList(arrayList);
-            l3.f(parcel, listHeader);
-        }
+        SafeParcelWriter.writeStringList(parcel, 1, this.strings, false);
         // Field 2 is written whether or not field 1 was.
-        l3.b(parcel, 2, this.text);
-        l3.f(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
