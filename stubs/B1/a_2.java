@@ -9,6 +9,7 @@ import app.auth.results.IdentifiedResult;
 import app.auth.results.ResolutionResult;
 import app.auth.results.StringListResult;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
@@ -36,7 +37,7 @@ public final class a_2 implements Parcelable.Creator {
         ArrayList<String> strings = null;
         String text = null;
         zat request = null;
-        D1.a_2 result = null;
+        ConnectionResult result = null;
         zav response = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -54,7 +55,7 @@ public final class a_2 implements Parcelable.Creator {
             } else if (kind == 18 && field == 2) {
                 request = SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
             } else if (kind == 19 && field == 2) {
-                result = SafeParcelReader.createParcelable(parcel, header, D1.a_2.CREATOR);
+                result = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
             } else if (kind == 19 && field == 3) {
                 response = SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
             } else {

@@ -5,6 +5,7 @@ import G1.p_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -13,11 +14,11 @@ public final class ResolutionResult extends AbstractSafeParcelable {
 
     public final int versionCode;
 
-    public final D1.a_2 result;
+    public final ConnectionResult result;
 
     public final p_2 response;
 
-    public ResolutionResult(int versionCode, D1.a_2 result, p_2 response) {
+    public ResolutionResult(int versionCode, ConnectionResult result, p_2 response) {
         this.versionCode = versionCode;
         this.result = result;
         this.response = response;

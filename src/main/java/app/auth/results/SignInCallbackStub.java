@@ -6,6 +6,7 @@ import F1.z_2;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public abstract class SignInCallbackStub extends Q1.b_2 {
@@ -20,7 +21,7 @@ public abstract class SignInCallbackStub extends Q1.b_2 {
         // reply.
         switch (code) {
             case 3: {
-                D1.a_2 result = (D1.a_2) Q1.c_2.a(data, D1.a_2.CREATOR);
+                ConnectionResult result = (ConnectionResult) Q1.c_2.a(data, ConnectionResult.CREATOR);
                 ActivityResultData activityResultData = (ActivityResultData) Q1.c_2.a(data, ActivityResultData.CREATOR);
                 Q1.c_2.b(data);
                 break;
