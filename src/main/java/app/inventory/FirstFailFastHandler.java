@@ -1,6 +1,9 @@
 package app.inventory;
 
-public final class FirstFailFastHandler implements b2.d_2 {
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class FirstFailFastHandler implements ObjectEncoder {
     public static final FirstFailFastHandler INSTANCE = new FirstFailFastHandler();
 
     static {
@@ -9,7 +12,7 @@ public final class FirstFailFastHandler implements b2.d_2 {
 
     // Encoding is not supported here; always throws.
     @Override
-    public final void a(Object value, Object context) {
-        throw l.j_2.b(value);
+    public final void encode(Object value, Object context) {
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }
