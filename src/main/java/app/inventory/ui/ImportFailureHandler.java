@@ -2,11 +2,13 @@ package app.inventory.ui;
 
 import E.r2_2;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Reports a failure by launching ShowReaderOpenError for kind 0, or ShowReaderOpenErrorRetry for
  * any other kind. The exception itself is not used.
  */
-public final class ImportFailureHandler implements Y1.c_2 {
+public final class ImportFailureHandler implements OnFailureListener {
     public final int kind;
     public final S2.c_2 scope;
     public final r2_2 target;
@@ -18,7 +20,7 @@ public final class ImportFailureHandler implements Y1.c_2 {
     }
 
     @Override
-    public final void b(Exception e) {
+    public final void onFailure(Exception e) {
         switch (this.kind) {
             case 0:
                 N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target.state)), 3);

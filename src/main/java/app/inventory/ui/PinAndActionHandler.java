@@ -4,6 +4,11 @@ import E.r2_2;
 
 import app.inventory2.ProductDatabase;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
+import java.util.concurrent.Executor;
+
 /**
  * The field types depend on kind. Kinds 0 and 1 treat repository as a scanner source. Any other
  * kind treats repository as a ProductDatabase, callback as a message sink and state as a flag.
@@ -27,25 +32,23 @@ public final class PinAndActionHandler implements D2.c_2 {
             case 0:
                 D2.c_2 onResult = (D2.c_2) obj;
                 // Start a scan; failures are reported through the snackbar
-                Y1.j_2 task = ((n2.e_2) (m2.a_2) this.repository).b();
+                Task task = ((n2.e_2) (m2.a_2) this.repository).b();
                 // Kinds 0 and 1 differ only in the handler and callback tags and in the failure
                 // handler kind they pass.
                 R.h_2 handler = new R.h_2(2, new BarcodeResultCallback(1, onResult));
-                F1.k_2 key = Y1.g_2.a;
-                task.a(key, handler);
+                Executor key = TaskExecutors.MAIN_THREAD;
+                task.addOnSuccessListener(key, handler);
                 // Failures go to ImportFailureHandler with the same scope and target, so they show
                 // on the same snackbar host.
-                task.b.g(new Y1.h_2(key, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 1)));
-                task.j();
+                task.addOnFailureListener(key, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 1));
                 return q2.l_2.a;
             case 1:
                 D2.c_2 onResult2 = (D2.c_2) obj;
-                Y1.j_2 task2 = ((n2.e_2) (m2.a_2) this.repository).b();
+                Task task2 = ((n2.e_2) (m2.a_2) this.repository).b();
                 R.h_2 handler2 = new R.h_2(1, new BarcodeResultCallback(0, onResult2));
-                F1.k_2 key2 = Y1.g_2.a;
-                task2.a(key2, handler2);
-                task2.b.g(new Y1.h_2(key2, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 0)));
-                task2.j();
+                Executor key2 = TaskExecutors.MAIN_THREAD;
+                task2.addOnSuccessListener(key2, handler2);
+                task2.addOnFailureListener(key2, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 0));
                 return q2.l_2.a;
             default:
                 String pin = (String) obj;
