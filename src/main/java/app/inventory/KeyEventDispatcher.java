@@ -15,7 +15,6 @@ public abstract class KeyEventDispatcher {
     public static Method sDispatchMethod;
 
     public static boolean dispatchKeyEvent(View view, KeyEvent keyEvent) {
-        int compatLevel = Y0.s_2.a;
         boolean handled = false;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList arrayList = Y0.r_2.d;
