@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import E.K2_2;
 import S1.J3;
 import app.inventory.InventoryIcons;
@@ -312,28 +313,28 @@ public final class ComposeSlotLambda implements D2.f_2 {
                         g0.d_2 builder = new g0.d_2("Rounded.CheckCircle");
                         int fillType = g0.y_2.a;
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                        H.Q0_2 path = new H.Q0_2(1);
-                        path.h(12.0F, 2.0F);
-                        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.a();
-                        path.h(9.29F, 16.29F);
-                        path.f(5.7F, 12.7F);
-                        path.c(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
-                        path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        path.f(10.0F, 14.17F);
-                        path.g(6.88F, -6.88F);
-                        path.c(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
-                        path.c(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                        path.g(-7.59F, 7.59F);
-                        path.c(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
-                        path.a();
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(9.29F, 16.29F);
+                        path.lineTo(5.7F, 12.7F);
+                        path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.lineTo(10.0F, 14.17F);
+                        path.lineToRelative(6.88F, -6.88F);
+                        path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineToRelative(-7.59F, 7.59F);
+                        path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                        path.close();
                         // The path must be finished before this call, since builder.b() and the
                         // cache assignment come after it. Adding path steps below this line would
                         // leave them out of the cached icon.
-                        g0.d_2.a(builder, path.d, fill);
+                        g0.d_2.a(builder, path.getNodes(), fill);
                         icon = builder.b();
                         InventoryIcons.checkCircle = icon;
                     }

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import E.K2_2;
 
 import S1.J3;
@@ -151,19 +152,19 @@ public final class ProductCardContent implements D2.f_2 {
                             g0.d_2 iconBuilder = new g0.d_2("Rounded.ChevronRight");
                             int fillType = g0.y_2.a;
                             graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                            H.Q0_2 path = new H.Q0_2(1);
-                            path.h(9.29F, 6.71F);
-                            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.f(13.17F, 12.0F);
-                            path.g(-3.88F, 3.88F);
-                            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.g(4.59F, -4.59F);
-                            path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.f(10.7F, 6.7F);
-                            path.c(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
-                            path.a();
-                            g0.d_2.a(iconBuilder, path.d, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(9.29F, 6.71F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineTo(13.17F, 12.0F);
+                            path.lineToRelative(-3.88F, 3.88F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineToRelative(4.59F, -4.59F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineTo(10.7F, 6.7F);
+                            path.curveToRelative(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
+                            path.close();
+                            g0.d_2.a(iconBuilder, path.getNodes(), fill);
                             chevronIcon = iconBuilder.b();
                             S1.B.a = chevronIcon;
                         }

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import E.K2_2;
 import E.t0;
 import S1.J3;
@@ -135,26 +136,26 @@ public final class ScreenLabels implements D2.e_2 {
                         g0.d_2 builder = new g0.d_2("Rounded.Close");
                         int fillType = g0.y_2.a;
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                        H.Q0_2 path = new H.Q0_2(1);
-                        path.h(18.3F, 5.71F);
-                        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.f(12.0F, 10.59F);
-                        path.f(7.11F, 5.7F);
-                        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.f(10.59F, 12.0F);
-                        path.f(5.7F, 16.89F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.f(12.0F, 13.41F);
-                        path.g(4.89F, 4.89F);
-                        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.f(13.41F, 12.0F);
-                        path.g(4.89F, -4.89F);
-                        path.c(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
-                        path.a();
-                        g0.d_2.a(builder, path.d, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(18.3F, 5.71F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(7.11F, 5.7F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(5.7F, 16.89F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineToRelative(4.89F, 4.89F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineTo(13.41F, 12.0F);
+                        path.lineToRelative(4.89F, -4.89F);
+                        path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                        path.close();
+                        g0.d_2.a(builder, path.getNodes(), fill);
                         // This assignment both caches the vector in S1.C.a and supplies it to t0.a
                         // below.
                         closeVector = S1.C.a = builder.b();
