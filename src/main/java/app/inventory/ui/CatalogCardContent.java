@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.inventory.InventoryScreensKt;
 import app.inventory2.ProductDatabase;
 
@@ -86,7 +88,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     g0.e_2 addIcon = S1.x_2.a;
                     if (addIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.Add");
-                        int fillType = g0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(18.0f, 13.0f);
@@ -134,7 +136,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     g0.e_2 uploadIcon = S1.O_2.a;
                     if (uploadIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.UploadFile");
-                        int fillType = g0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.41f, 7.41f);
@@ -193,7 +195,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         g0.e_2 deleteIcon = S1.D_2.a;
                         if (deleteIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.DeleteOutline");
-                            int fillType = g0.y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(6.0f, 19.0f);
@@ -261,7 +263,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         g0.e_2 undoIcon = S1.N_2.a;
                         if (undoIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.Undo");
-                            int fillType = g0.y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.5f, 8.0f);

@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import E.K2_2;
 import S1.J3;
 import app.inventory.InventoryIcons;
@@ -311,7 +313,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                     if (icon == null) {
                         // Build the rounded check-circle icon once and cache it.
                         g0.d_2 builder = new g0.d_2("Rounded.CheckCircle");
-                        int fillType = g0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 2.0F);

@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.inventory.IconCache;
 import app.inventory.InventoryScreensKt;
 import app.inventory.LoginIcon;
@@ -59,7 +61,7 @@ public final class ModeButtonItem implements D2.f_2 {
                         // Build the logout icon once and cache it.
                         if (imageVector == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.Logout");
-                            int defaultFill = g0.y_2.a;
+                            int defaultFill = VectorKt.getDefaultFillType();
                             long blackColor = a0.v_2.b;
                             graphics.Q_2 black = new graphics.Q_2(blackColor);
                             // Two filled black paths go into the same builder, and the order they

@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import E.K2_2;
 
 import S1.J3;
@@ -150,7 +152,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // only. Later compositions of any card reuse the stored icon.
                         if (chevronIcon == null) {
                             g0.d_2 iconBuilder = new g0.d_2("Rounded.ChevronRight");
-                            int fillType = g0.y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(9.29F, 6.71F);

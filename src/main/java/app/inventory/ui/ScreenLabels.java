@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import E.K2_2;
 import E.t0;
 import S1.J3;
@@ -134,7 +136,7 @@ public final class ScreenLabels implements D2.e_2 {
                         // The path calls run in drawing order, so reordering them changes the
                         // shape.
                         g0.d_2 builder = new g0.d_2("Rounded.Close");
-                        int fillType = g0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(18.3F, 5.71F);
