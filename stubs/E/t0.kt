@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt: a is Icon(ImageVector, ...) (JVM name Icon-ww6aTOc, mangled by
-// its Color parameter), taking the ImageVector stand-in and the tint as a long. Compose's compiler appends the
+// its Color parameter), taking the tint as a long. Compose's compiler appends the
 // same (Composer, $changed, $default) as the callers pass.
 @file:JvmName("t0")
 
@@ -10,9 +10,10 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icon(imageVector, contentDescription, modifier, tint). */
 @Composable
-fun a(imageVector: g0.e_2, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
-    Icon(imageVector.v, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
 }

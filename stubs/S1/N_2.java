@@ -5,5 +5,5 @@ package S1;
  * vector when the field is null and store it back.
  */
 public final class N_2 {
-    public static g0.e_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

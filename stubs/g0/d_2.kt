@@ -15,7 +15,7 @@ class d_2(name: String) {
     @JvmField val builder = ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
 
     /** build(). */
-    fun b(): e_2 = e_2(builder.build())
+    fun b(): ImageVector = builder.build()
 
     companion object {
         /** builder.addPath(pathData, fill = fill, the rest as materialPath passes them). */

@@ -1,6 +1,7 @@
 package S1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.inventory.InventoryScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +19,8 @@ public final class E4 {
     }
 
     /** MetricTile(icon, title, value, enabled, onClick). */
-    public static void s(g0.e_2 icon, String title, String value, boolean enabled, Function0 onClick, Composer composer, int changed) {
-        InventoryScreensKt.MetricTile(icon.v, title, value, enabled, onClick, composer, changed);
+    public static void s(ImageVector icon, String title, String value, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        InventoryScreensKt.MetricTile(icon, title, value, enabled, onClick, composer, changed);
     }
 
     /** OwnerScreen's closeCleanup: resetFields(pendingExamples, pendingImport, fileName). */

@@ -1,6 +1,8 @@
 package app.inventory;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Cache of the check-circle icon that ComposeSlotLambda builds on first use (null until then). */
 public final class InventoryIcons {
-    public static g0.e_2 checkCircle;
+    public static ImageVector checkCircle;
 }

@@ -1,5 +1,10 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import E.K2_2;
 
 import S1.E4;
@@ -73,7 +78,7 @@ public final class AccountScreenContent implements D2.f_2 {
             long mutedColor = AppColors.textMuted;
             K2_2.b(status, null, mutedColor, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            g0.e_2 updateIcon = S1.E_2.a();
+            ImageVector updateIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             // Remembered click handlers are recreated only when their captured values change
             composer.Q(-1069538798);
             Context context = this.context;
@@ -110,7 +115,7 @@ public final class AccountScreenContent implements D2.f_2 {
             composer.p(false);
             E.y0_2.j(onCheckClick, null, notChecking, null, null, null, null, null, null, AccountComposables.checkUpdatesButtonContent, composer, 805306368, 506);
             E.y0_2.f(null, 0.0F, AppColors.divider, composer, 384);
-            g0.e_2 subscriptionIcon = S1.I_2.a();
+            ImageVector subscriptionIcon = LockKt.getLock(Icons.Filled.INSTANCE);
             composer.Q(-1069528873);
             boolean subscriptionInvalid = composer.h(context) | composer.f(onCheckUpdates);
             Object rememberedSubscription = composer.G();

@@ -1,5 +1,10 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.inventory2.ProductDatabase;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
@@ -126,7 +131,7 @@ public final class BottomSheetContent implements Function3 {
                     }
                     H.d_2.O(r0.i_2.c, composer, modifier);
                     q.S_2 scopeNav = q.S_2.a;
-                    g0.e_2 icon = S1.L_2.a();
+                    ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     T.o_2 scanModifier = q.S_2.a(scopeNav, modifierCompanion);
                     composer.Q(-647694002);
                     Function1 onMessage = (Function1) first;
@@ -147,10 +152,10 @@ public final class BottomSheetContent implements Function3 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    InventoryScreensKt.InfoCard(icon.v, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
+                    InventoryScreensKt.InfoCard(icon, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
                     // fourth is cast to Function0 here. The kind 1 constructor only accepts a
                     // Function0 in that slot.
-                    InventoryScreensKt.InfoCard(S1.H_2.a().v, "Ver inventario", "Existencias y ubicación", q.S_2.a(scopeNav, modifierCompanion), (Function0) fourth, composer, 432);
+                    InventoryScreensKt.InfoCard(HomeKt.getHome(Icons.Filled.INSTANCE), "Ver inventario", "Existencias y ubicación", q.S_2.a(scopeNav, modifierCompanion), (Function0) fourth, composer, 432);
                     composer.p(true);
                 }
                 return unit;

@@ -1,5 +1,9 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -85,7 +89,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                     // The icon is built on first use and stored in S1.x_2.a, so later compositions
                     // reuse that object. Only a null field triggers a rebuild.
-                    g0.e_2 addIcon = S1.x_2.a;
+                    ImageVector addIcon = S1.x_2.a;
                     if (addIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.Add");
                         int fillType = VectorKt.getDefaultFillType();
@@ -130,10 +134,10 @@ public final class CatalogCardContent implements D2.f_2 {
                     composer.p(false);
                     // The flag is read once and passed to every tile except the template download.
                     boolean isEnabled = this.enabled;
-                    InventoryScreensKt.MetricTile(addIcon.v, "Nuevo producto", "Captura rápida", isEnabled, onNewProduct, composer, 25008);
+                    InventoryScreensKt.MetricTile(addIcon, "Nuevo producto", "Captura rápida", isEnabled, onNewProduct, composer, 25008);
                     long dividerColor = InventoryColors.divider;
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                    g0.e_2 uploadIcon = S1.O_2.a;
+                    ImageVector uploadIcon = S1.O_2.a;
                     if (uploadIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.UploadFile");
                         int fillType = VectorKt.getDefaultFillType();
@@ -186,13 +190,13 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     D2.a_2 onUpload = (D2.a_2) rememberedUpload;
                     composer.p(false);
-                    InventoryScreensKt.MetricTile(uploadIcon.v, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
+                    InventoryScreensKt.MetricTile(uploadIcon, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
                     composer.Q(-162645509);
                     // An empty sampleProducts hides both the divider and the removal tile. The
                     // surrounding Q and p(false) calls still run.
                     if (!this.sampleProducts.isEmpty()) {
                         E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                        g0.e_2 deleteIcon = S1.D_2.a;
+                        ImageVector deleteIcon = S1.D_2.a;
                         if (deleteIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.DeleteOutline");
                             int fillType = VectorKt.getDefaultFillType();
@@ -250,7 +254,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         }
                         D2.a_2 onRemoveSamples = (D2.a_2) rememberedRemove;
                         composer.p(false);
-                        InventoryScreensKt.MetricTile(deleteIcon.v, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
+                        InventoryScreensKt.MetricTile(deleteIcon, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
                     }
                     // Closes the group opened before the sample check. This runs even when the
                     // list was empty.
@@ -260,7 +264,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     // zero or less hides it and its divider.
                     if (this.removedSampleCount > 0) {
                         E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                        g0.e_2 undoIcon = S1.N_2.a;
+                        ImageVector undoIcon = S1.N_2.a;
                         if (undoIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.Undo");
                             int fillType = VectorKt.getDefaultFillType();
@@ -295,15 +299,15 @@ public final class CatalogCardContent implements D2.f_2 {
                         }
                         D2.a_2 onUndo = (D2.a_2) rememberedUndo;
                         composer.p(false);
-                        InventoryScreensKt.MetricTile(undoIcon.v, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
+                        InventoryScreensKt.MetricTile(undoIcon, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
                     }
                     // Closes the group opened before the undo check, whether or not the tile was
                     // drawn.
                     composer.p(false);
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                    // The template and PIN icons come from S1.E_2.a() and S1.I_2.a() rather than
+                    // The template and PIN icons come from Icons.Filled.Refresh and Icons.Filled.Lock rather than
                     // inline path builders.
-                    g0.e_2 templateIcon = S1.E_2.a();
+                    ImageVector templateIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     composer.Q(-162616866);
                     c.e_2 templateLauncher = this.templateLauncher;
                     boolean templateChanged = composer.h(templateLauncher);
@@ -316,9 +320,9 @@ public final class CatalogCardContent implements D2.f_2 {
                     composer.p(false);
                     // Passing true keeps the template download available even when enabled is
                     // false.
-                    InventoryScreensKt.MetricTile(templateIcon.v, "Descargar plantilla", "Formato compatible", true, onDownloadTemplate, composer, 3504);
+                    InventoryScreensKt.MetricTile(templateIcon, "Descargar plantilla", "Formato compatible", true, onDownloadTemplate, composer, 3504);
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                    g0.e_2 pinIcon = S1.I_2.a();
+                    ImageVector pinIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                     composer.Q(-162609996);
                     Object rememberedPin = composer.G();
                     if (rememberedPin == empty) {
@@ -329,7 +333,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     D2.a_2 onChangePin = (D2.a_2) rememberedPin;
                     composer.p(false);
-                    InventoryScreensKt.MetricTile(pinIcon.v, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
+                    InventoryScreensKt.MetricTile(pinIcon, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
                     composer.p(true);
                 } else {
                     composer.L();

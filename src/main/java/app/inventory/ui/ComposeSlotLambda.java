@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -306,7 +307,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    g0.e_2 icon = InventoryIcons.checkCircle;
+                    ImageVector icon = InventoryIcons.checkCircle;
                     // The icon is built only while InventoryIcons.checkCircle is null. The result
                     // is stored back into that field, so later calls reuse it without rebuilding
                     // the path. Setting the field to null forces a rebuild on the next call.

@@ -1,19 +1,21 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.inventory.InventoryScreensKt;
 
 /**
  * This re-entry point calls InfoCard with the stored arguments.
  */
 public final class LoginCardSection implements D2.e_2 {
-    public final g0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final T.o_2 modifier;
     public final D2.a_2 onClick;
     public final int flags;
 
-    public LoginCardSection(g0.e_2 icon, String title, String subtitle, T.o_2 modifier, D2.a_2 onClick, int flags) {
+    public LoginCardSection(ImageVector icon, String title, String subtitle, T.o_2 modifier, D2.a_2 onClick, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,7 +30,7 @@ public final class LoginCardSection implements D2.e_2 {
         ((Integer) unused).getClass();
         // Bit 0 is always set in the flags passed to R.
         int changed = H.d_2.R(this.flags | 1);
-        InventoryScreensKt.InfoCard(this.icon.v, this.title, this.subtitle, this.modifier, this.onClick, composer, changed);
+        InventoryScreensKt.InfoCard(this.icon, this.title, this.subtitle, this.modifier, this.onClick, composer, changed);
         return q2.l_2.a;
     }
 }

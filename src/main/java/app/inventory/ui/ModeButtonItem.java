@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -53,7 +54,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    g0.e_2 imageVector;
+                    ImageVector imageVector;
                     if (isOwner) {
                         // The owner icon is built on the first owner-mode render that finds
                         // IconCache.cached null. Later renders reuse the stored vector.

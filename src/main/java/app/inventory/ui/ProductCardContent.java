@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -147,7 +150,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // the chevron.
                         composer.p(true);
                         // Build the chevron icon once and cache it
-                        g0.e_2 chevronIcon = S1.B.a;
+                        ImageVector chevronIcon = S1.B.a;
                         // S1.B.a is a static field, so the path is built on the first composition
                         // only. Later compositions of any card reuse the stored icon.
                         if (chevronIcon == null) {
@@ -238,7 +241,7 @@ public final class ProductCardContent implements D2.f_2 {
                         H.d_2.O(setModifier, composer, boxModifier);
                         // The badge holds an icon instead of the stock number, and the icon's tint
                         // switches on isOutOfStock().
-                        E.t0.a(S1.H_2.a(), null, null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
+                        E.t0.a(HomeKt.getHome(Icons.Filled.INSTANCE), null, null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
                         composer.p(true);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);

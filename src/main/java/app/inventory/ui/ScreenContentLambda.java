@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import E.K2_2;
 import E.m1;
 import E.v1_2;
@@ -12,7 +14,7 @@ public final class ScreenContentLambda implements D2.f_2 {
     /**
      * kind picks the branch of e, and each branch casts the three arguments its own way. kind 0
      * reads them as H.d0_2 states. kind 1 reads three Strings. Any other kind reads two Strings
-     * and a g0.e_2 as tertiaryArg. A wrong type fails with ClassCastException at draw time.
+     * and an ImageVector as tertiaryArg. A wrong type fails with ClassCastException at draw time.
      */
     public final int kind;
     public final Object primaryArg;
@@ -213,7 +215,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
                         long tint = AppColors.accent;
-                        E.t0.a((g0.e_2) tertiaryArg, null, null, tint, composer, 3120, 4);
+                        E.t0.a((ImageVector) tertiaryArg, null, null, tint, composer, 3120, 4);
                         // This closes the icon box before the spacer and texts, so those land in
                         // the column, not in the box.
                         composer.p(true);

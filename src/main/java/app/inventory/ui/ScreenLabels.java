@@ -1,5 +1,11 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -131,7 +137,7 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // Builds the rounded close icon on first use and caches it.
-                    g0.e_2 closeVector = S1.C.a;
+                    ImageVector closeVector = S1.C.a;
                     if (closeVector == null) {
                         // The path calls run in drawing order, so reordering them changes the
                         // shape.
@@ -172,9 +178,9 @@ public final class ScreenLabels implements D2.e_2 {
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    // This case shares the S1.J_2 icon with case 11, but only this one carries a
+                    // This case shares the Icons.Filled.Person icon with case 11, but only this one carries a
                     // description.
-                    t0.a(S1.J_2.a(), "Desbloquear dueño", null, AppColors.accent, composer3, 3120, 4);
+                    t0.a(PersonKt.getPerson(Icons.Filled.INSTANCE), "Desbloquear dueño", null, AppColors.accent, composer3, 3120, 4);
                 } else {
                     composer3.L();
                 }
@@ -193,8 +199,8 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     // No description is passed here, the same as case 25, which draws the same
-                    // S1.M_2 icon.
-                    t0.a(S1.M_2.a(), null, null, 0L, composer5, 48, 12);
+                    // Icons.Filled.Info icon.
+                    t0.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.L();
                 }
@@ -202,9 +208,9 @@ public final class ScreenLabels implements D2.e_2 {
             case 5:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    // Case 5 and the default both draw S1.L_2. The default adds the accent tint
+                    // Case 5 and the default both draw Icons.Filled.Search. The default adds the accent tint
                     // and a longer description.
-                    t0.a(S1.L_2.a(), "Escanear", null, 0L, composer6, 48, 12);
+                    t0.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Escanear", null, 0L, composer6, 48, 12);
                 } else {
                     composer6.L();
                 }
@@ -228,7 +234,7 @@ public final class ScreenLabels implements D2.e_2 {
             case 8:
                 H.p_2 composer9 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
-                    t0.a(S1.y_2.a(), null, null, 0L, composer9, 48, 12);
+                    t0.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.L();
                 }
@@ -292,7 +298,7 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer12 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
                     // This is the same icon as case 2, but with no description.
-                    t0.a(S1.J_2.a(), null, null, AppColors.accent, composer12, 3120, 4);
+                    t0.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, AppColors.accent, composer12, 3120, 4);
                 } else {
                     composer12.L();
                 }
@@ -406,7 +412,7 @@ public final class ScreenLabels implements D2.e_2 {
             case 25:
                 H.p_2 composer26 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.x()) {
-                    t0.a(S1.M_2.a(), null, null, 0L, composer26, 48, 12);
+                    t0.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.L();
                 }
@@ -415,7 +421,7 @@ public final class ScreenLabels implements D2.e_2 {
             default:
                 H.p_2 composer27 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.x()) {
-                    t0.a(S1.L_2.a(), "Escanear código", null, AppColors.accent, composer27, 3120, 4);
+                    t0.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Escanear código", null, AppColors.accent, composer27, 3120, 4);
                 } else {
                     composer27.L();
                 }

@@ -1,19 +1,21 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.inventory.InventoryScreensKt;
 
 /**
  * This re-entry point calls MetricTile with the stored arguments.
  */
 public final class StatusCardSection implements D2.e_2 {
-    public final g0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
     public final D2.a_2 onClick;
     public final int flags;
 
-    public StatusCardSection(g0.e_2 icon, String title, String subtitle, boolean highlighted, D2.a_2 onClick, int flags) {
+    public StatusCardSection(ImageVector icon, String title, String subtitle, boolean highlighted, D2.a_2 onClick, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,7 +30,7 @@ public final class StatusCardSection implements D2.e_2 {
         ((Integer) unused).intValue();
         // Bit 0 is always set in the flags passed to R.
         int changed = H.d_2.R(this.flags | 1);
-        InventoryScreensKt.MetricTile(this.icon.v, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
+        InventoryScreensKt.MetricTile(this.icon, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
         return q2.l_2.a;
     }
 }

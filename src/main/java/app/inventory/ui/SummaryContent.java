@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+
 import E.K2_2;
 
 import S1.E4;
@@ -99,7 +102,7 @@ public final class SummaryContent implements D2.f_2 {
                         A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized3);
-                    E.t0.a(S1.G_2.a(), null, null, ThemeColors.primaryColor, composer, 3120, 4);
+                    E.t0.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ThemeColors.primaryColor, composer, 3120, 4);
                     // Closes the box. The next p(true) after the title closes the row, and the
                     // last one closes the column.
                     composer.p(true);
