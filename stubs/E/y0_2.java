@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -51,8 +52,8 @@ public final class y0_2 {
     }
 
     /** SnackbarHost(hostState): modifier and snackbar defaulted (mask folded away). */
-    public static void i(r2_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
-        SnackbarHostKt.SnackbarHost(hostState.state, null, null, composer, changed, 6);
+    public static void i(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
+        SnackbarHostKt.SnackbarHost(hostState, null, null, composer, changed, 6);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

@@ -1,13 +1,14 @@
 package app.messages
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import messaging.Messenger
 
 /** The screens' showMessage: launches, in scope, the showing of the message in the snackbar host. */
-class ShowMessageAction(@JvmField val kind: Int, @JvmField val scope: CoroutineScope, @JvmField val host: E.r2_2) : D2.c_2 {
+class ShowMessageAction(@JvmField val kind: Int, @JvmField val scope: CoroutineScope, @JvmField val host: SnackbarHostState) : D2.c_2 {
     override fun g(p1: Any?): Any? {
-        scope.launch { Messenger(host.state).showMessage(p1 as String) }
+        scope.launch { Messenger(host).showMessage(p1 as String) }
         return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.inventory2.ProductDatabase;
@@ -44,7 +45,7 @@ public final class BottomSheetContent implements Function3 {
         this.selectedState = selectedState;
     }
 
-    public BottomSheetContent(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
+    public BottomSheetContent(SnackbarHostState navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
         this.kind = 0;
         // For kind 0, first is the product, second the repository, third the scope and fourth the
         // navigator.
@@ -90,7 +91,7 @@ public final class BottomSheetContent implements Function3 {
                         H.d0_2 selected = selectedState;
                         H.d0_2 productsState = this.state;
                         ProductDatabase repository = (ProductDatabase) second;
-                        E.r2_2 navigator = (E.r2_2) fourth;
+                        SnackbarHostState navigator = (SnackbarHostState) fourth;
                         remembered = new ProductSaleAction(navigator, productsState, selected, scope, repository, product);
                         composer.Z(remembered);
                     }

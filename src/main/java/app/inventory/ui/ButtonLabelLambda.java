@@ -1,11 +1,12 @@
 package app.inventory.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import E.G1_2;
 import E.K2_2;
-import E.r2_2;
 
 /**
- * What arg must hold depends on kind: an Integer or null for 0, an r2_2 for 1, and a state holding
+ * What arg must hold depends on kind: an Integer or null for 0, a SnackbarHostState for 1, and a state holding
  * a String otherwise. A wrong pairing fails at the cast.
  */
 public final class ButtonLabelLambda implements D2.e_2 {
@@ -36,7 +37,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    E.y0_2.i((r2_2) this.arg, null, null, composer2, 6);
+                    E.y0_2.i((SnackbarHostState) this.arg, null, null, composer2, 6);
                 }
                 return q2.l_2.a;
             }

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import E.r2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Reports a failure by launching ShowReaderOpenError for kind 0, or ShowReaderOpenErrorRetry for
@@ -9,9 +9,9 @@ import E.r2_2;
 public final class ImportFailureHandler implements Y1.c_2 {
     public final int kind;
     public final S2.c_2 scope;
-    public final r2_2 target;
+    public final SnackbarHostState target;
 
-    public ImportFailureHandler(S2.c_2 scope, r2_2 target, int kind) {
+    public ImportFailureHandler(S2.c_2 scope, SnackbarHostState target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;
@@ -21,10 +21,10 @@ public final class ImportFailureHandler implements Y1.c_2 {
     public final void b(Exception e) {
         switch (this.kind) {
             case 0:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target.state)), 3);
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target)), 3);
                 break;
             default:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target.state)), 3);
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target)), 3);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import E.r2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.callbacks.RepositoryCallback;
 import app.inventory.InventoryScreensKt;
@@ -23,10 +23,10 @@ public final class InventoryScreenContent implements D2.f_2 {
     public final H.d0_2 isOwner;
     public final H.d0_2 items;
     public final H.d0_2 loading;
-    public final r2_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final H.d0_2 dialogFlag;
 
-    public InventoryScreenContent(PharmacySettings settings, H.d0_2 mode, m2.a_2 scanner, S2.c_2 scope, ProductDatabase repository, H.d0_2 isOwner, H.d0_2 items, H.d0_2 loading, r2_2 snackbarHost, H.d0_2 dialogFlag) {
+    public InventoryScreenContent(PharmacySettings settings, H.d0_2 mode, m2.a_2 scanner, S2.c_2 scope, ProductDatabase repository, H.d0_2 isOwner, H.d0_2 items, H.d0_2 loading, SnackbarHostState snackbarHost, H.d0_2 dialogFlag) {
         this.settings = settings;
         this.mode = mode;
         this.scanner = scanner;

@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.security.PinVerifier;
 
-import E.r2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Calls checkPin with the entered pin.
@@ -13,9 +13,9 @@ public final class PinSubmitHandler implements D2.c_2 {
     public final H.d0_2 pinError;
     public final H.d0_2 showPin;
     public final H.d0_2 role;
-    public final r2_2 prefs;
+    public final SnackbarHostState prefs;
 
-    public PinSubmitHandler(PinVerifier pinVerifier, S2.c_2 scope, H.d0_2 pinError, H.d0_2 showPin, H.d0_2 role, r2_2 prefs) {
+    public PinSubmitHandler(PinVerifier pinVerifier, S2.c_2 scope, H.d0_2 pinError, H.d0_2 showPin, H.d0_2 role, SnackbarHostState prefs) {
         this.pinVerifier = pinVerifier;
         this.scope = scope;
         this.pinError = pinError;
@@ -35,7 +35,7 @@ public final class PinSubmitHandler implements D2.c_2 {
             showPin.setValue(Boolean.FALSE);
             role.setValue(NavItem.OWNER);
         } else {
-            ShowWrongPin showWrongPin = new ShowWrongPin(new messaging.Messenger(this.prefs.state));
+            ShowWrongPin showWrongPin = new ShowWrongPin(new messaging.Messenger(this.prefs));
             N2.y_2.p(this.scope, null, null, showWrongPin, 3);
         }
         return q2.l_2.a;

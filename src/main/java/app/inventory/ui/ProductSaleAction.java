@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class ProductSaleAction implements Function0 {
     public final S2.c_2 scope;
     public final H.d0_2 productsState;
     public final H.d0_2 selectedState;
-    public final E.r2_2 navigator;
+    public final SnackbarHostState navigator;
 
-    public ProductSaleAction(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product productId) {
+    public ProductSaleAction(SnackbarHostState navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product productId) {
         this.repository = repository;
         this.productId = productId;
         this.scope = scope;
@@ -67,7 +68,7 @@ public final class ProductSaleAction implements Function0 {
             // If the sold product no longer appears in the reloaded list, the selection becomes
             // null.
             selectedState.setValue(updated);
-            ShowSaleRegistered registered = new ShowSaleRegistered(new messaging.Messenger(navigator.state));
+            ShowSaleRegistered registered = new ShowSaleRegistered(new messaging.Messenger(navigator));
             // The confirmation starts only after both states have been updated.
             N2.y_2.p(scope, null, null, registered, 3);
         }
