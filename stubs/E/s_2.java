@@ -1,5 +1,6 @@
 package E;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ public final class s_2 {
     public static final q.L_2 a = new q.L_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor). */
-    public static r_2 a(long containerColor, long contentColor, Composer composer) {
-        return new r_2(s_2Kt.buttonColors(containerColor, contentColor, composer, 0));
+    public static ButtonColors a(long containerColor, long contentColor, Composer composer) {
+        return s_2Kt.buttonColors(containerColor, contentColor, composer, 0);
     }
 }

@@ -3,10 +3,10 @@ package E;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarItemDefaults;
@@ -20,24 +20,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for what R8 merged of several material3 top-level functions: Button, Card, FilledTonalButton,
+ * Stand-in for what R8 merged of several material3 top-level functions: Button, FilledTonalButton,
  * HorizontalDivider, IconButton, SnackbarHost, TextButton, CardDefaults.cardColors and the default
  * NavigationBarItem colours. Stand-in arguments are unwrapped. Where R8 folded the $default mask away (e, f, g, i)
  * the defaulted arguments are handed on as defaulted.
  */
 public final class y0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, r_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.c, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
-    /** Card(modifier, shape, colors, elevation, border, content). */
-    public static void c(Modifier modifier, Shape shape, B colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors == null ? null : colors.c, elevation, border, content, composer, changed, defaults);
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** FilledTonalButton(onClick, content): every other argument was defaulted (mask folded away). */
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, r_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, content, composer, changed, 510);
     }
 
@@ -57,13 +52,13 @@ public final class y0_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, r_2 colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors == null ? null : colors.c, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static B k(long containerColor, Composer composer) {
-        return new B(y0_2Kt.cardColors(containerColor, composer, 0));
+    public static CardColors k(long containerColor, Composer composer) {
+        return y0_2Kt.cardColors(containerColor, composer, 0);
     }
 
     /** NavigationBarItemDefaults' default colours for colorScheme. */

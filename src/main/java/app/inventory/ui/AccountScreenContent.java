@@ -3,6 +3,7 @@ package app.inventory.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import E.K2_2;
@@ -113,7 +114,7 @@ public final class AccountScreenContent implements D2.f_2 {
             }
             D2.a_2 onCheckClick = (D2.a_2) rememberedCheck;
             composer.p(false);
-            E.y0_2.j(onCheckClick, null, notChecking, null, null, null, null, null, null, AccountComposables.checkUpdatesButtonContent, composer, 805306368, 506);
+            ButtonKt.TextButton(onCheckClick, null, notChecking, null, null, null, null, null, null, AccountComposables.checkUpdatesButtonContent, composer, 805306368, 506);
             E.y0_2.f(null, 0.0F, AppColors.divider, composer, 384);
             ImageVector subscriptionIcon = LockKt.getLock(Icons.Filled.INSTANCE);
             composer.Q(-1069528873);

@@ -1,5 +1,10 @@
 package app.inventory.ui;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+
 import E.G1_2;
 import E.K2_2;
 import E.z1_2;
@@ -111,7 +116,7 @@ public final class CardContentLambda implements D2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
                     q.L_2 buttonDefaults = E.s_2.a;
-                    E.r_2 itemColors = E.s_2.a(NavColors.indicator, NavColors.unselected, composer);
+                    ButtonColors itemColors = E.s_2.a(NavColors.indicator, NavColors.unselected, composer);
                     v.d_2 appearance = v.e_2.a(16);
                     // blank is recomputed from the current query text on every composition and is
                     // passed as the button's third argument.
@@ -127,7 +132,7 @@ public final class CardContentLambda implements D2.f_2 {
                     }
                     D2.a_2 onSearch = (D2.a_2) rememberedValue2;
                     composer.p(false);
-                    E.y0_2.b(onSearch, fillModifier, blank, appearance, itemColors, null, null, null, null, FieldSlots.buttonContent, composer, 805306416, 480);
+                    ButtonKt.Button(onSearch, fillModifier, blank, appearance, itemColors, null, null, null, null, FieldSlots.buttonContent, composer, 805306416, 480);
                     // Pairs with the T() that opened this branch's node.
                     composer.p(true);
                 }
@@ -142,7 +147,7 @@ public final class CardContentLambda implements D2.f_2 {
                     composer2.L();
                 } else {
                     v.d_2 shape = v.e_2.a(26);
-                    E.B navState = E.y0_2.k(NavColors.selected, composer2);
+                    CardColors navState = E.y0_2.k(NavColors.selected, composer2);
                     D2.c_2 callbackValue2 = callback;
                     H.d0_2 stateValue2 = state;
                     H.d0_2 queryState2 = query;
@@ -150,7 +155,7 @@ public final class CardContentLambda implements D2.f_2 {
                     D2.e_2 composableFunction1 = content;
                     // Wraps the kind-0 body in a card. The constructor order is kind, callback,
                     // content, query, state, items, which differs from the field order.
-                    E.y0_2.c(null, shape, navState, null, null, P.f_2.b(-558674899, new CardContentLambda(0, callbackValue2, composableFunction1, queryState2, stateValue2, list), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, shape, navState, null, null, P.f_2.b(-558674899, new CardContentLambda(0, callbackValue2, composableFunction1, queryState2, stateValue2, list), composer2), composer2, 196608, 25);
                 }
                 return unit;
             }

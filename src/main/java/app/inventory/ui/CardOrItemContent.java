@@ -1,5 +1,9 @@
 package app.inventory.ui;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+
 import E.G1_2;
 import E.z1_2;
 
@@ -93,7 +97,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     // title.
                     boolean z = !M2.f_2.n((String) titleState.getValue());
                     q.L_2 contentPadding = E.s_2.a;
-                    E.r_2 buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
+                    ButtonColors buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
                     composer.Q(-883190813);
                     // Both states are captured, so a change in either rebuilds the click action.
                     boolean changed2 = composer.f(subtitleState) | composer.f(titleState);
@@ -104,7 +108,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     }
                     D2.a_2 onClick = (D2.a_2) m2;
                     composer.p(false);
-                    E.y0_2.b(onClick, fillElement, z, null, buttonColors, null, null, null, null, ComposableSingletons.cardButton, composer, 805306416, 488);
+                    ButtonKt.Button(onClick, fillElement, z, null, buttonColors, null, null, null, null, ComposableSingletons.cardButton, composer, 805306416, 488);
                     composer.p(true);
                 }
                 return unitResult;
@@ -119,7 +123,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 } else {
                     // Builds a new kind-0 instance on each pass, using the same two states as this
                     // one.
-                    E.y0_2.c(null, v.e_2.a(22), E.y0_2.k(ThemeColors.primaryColor, composer2), null, null, P.f_2.b(399620250, new CardOrItemContent(titleState, subtitleState, 0), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, v.e_2.a(22), E.y0_2.k(ThemeColors.primaryColor, composer2), null, null, P.f_2.b(399620250, new CardOrItemContent(titleState, subtitleState, 0), composer2), composer2, 196608, 25);
                 }
                 return unitResult;
             }

@@ -3,6 +3,8 @@ package app.inventory.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -346,10 +348,10 @@ public final class CatalogCardContent implements D2.f_2 {
                 // composer.x(), skips drawing.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     v.d_2 shape = v.e_2.a(20);
-                    E.B cardColors = E.y0_2.k(a0.v_2.c, composer);
+                    CardColors cardColors = E.y0_2.k(a0.v_2.c, composer);
                     // All twelve fields are forwarded positionally with kind 0. Adding or
                     // reordering a constructor parameter requires updating this call.
-                    E.y0_2.c(null, shape, cardColors, null, null, P.f_2.b(-1922658156, new CatalogCardContent(this.enabled, this.uploadLauncher, this.sampleProducts, this.database, this.removedSampleCount, this.templateLauncher, this.newProductState, this.cleanupState, this.cleanupSelection, this.cleanupResult, this.undoState, this.pinState, 0), composer), composer, 196608, 25);
+                    CardKt.Card(null, shape, cardColors, null, null, P.f_2.b(-1922658156, new CatalogCardContent(this.enabled, this.uploadLauncher, this.sampleProducts, this.database, this.removedSampleCount, this.templateLauncher, this.newProductState, this.cleanupState, this.cleanupSelection, this.cleanupResult, this.undoState, this.pinState, 0), composer), composer, 196608, 25);
                 } else {
                     composer.L();
                 }

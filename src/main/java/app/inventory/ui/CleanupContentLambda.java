@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.material3.ButtonKt;
+
 import S1.t5;
 
 
@@ -93,15 +95,15 @@ public final class CleanupContentLambda implements D2.e_2 {
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
                     composer.p(false);
                     Integer count = (Integer) this.subtitle;
-                    E.y0_2.b(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, P.f_2.b(-1909566367, new CleanupHeader(1, count, this.flagsA), composer), composer, 805306416, 504);
+                    ButtonKt.Button(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, P.f_2.b(-1909566367, new CleanupHeader(1, count, this.flagsA), composer), composer, 805306416, 504);
                     composer.Q(-730576762);
                     // The import button exists only when a count was given; the clear button below
                     // is drawn in both cases.
                     if (count != null) {
-                        E.y0_2.j((D2.a_2) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
+                        ButtonKt.TextButton((D2.a_2) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
                     }
                     composer.p(false);
-                    E.y0_2.j((D2.a_2) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.clearButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((D2.a_2) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.clearButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return unitResult;

@@ -1,7 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.material3.ButtonKt;
+
 import E.v1_2;
-import E.y0_2;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
@@ -57,7 +58,7 @@ public final class FormContent implements D2.e_2 {
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
                     composer.p(false);
                     // Enabled once the value has at least 4 characters and matches the confirmation.
-                    y0_2.b(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((H.d0_2) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((H.d0_2) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -87,7 +88,7 @@ public final class FormContent implements D2.e_2 {
                     composer3.p(false);
                     // Only the 4-character minimum is checked here. For example, "123" leaves the
                     // button off and "1234567" turns it on.
-                    y0_2.b(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, P.f_2.b(1286761341, new ButtonLambda((String) this.confirmState, 1), composer3), composer3, 805306368, 506);
+                    ButtonKt.Button(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, P.f_2.b(1286761341, new ButtonLambda((String) this.confirmState, 1), composer3), composer3, 805306368, 506);
                 } else {
                     composer3.L();
                 }

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.material3.CardKt;
+
 import app.inventory.InventoryScreensKt;
 import app.stats.DailySearchCount;
 
@@ -82,7 +84,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The same entries reference is handed to the inner instance. No copy is made
                     // here.
-                    E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-2057240845, new RecentActivityContent(0, this.entries), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-2057240845, new RecentActivityContent(0, this.entries), composer2), composer2, 196608, 25);
                 } else {
                     composer2.L();
                 }

@@ -1,9 +1,9 @@
 package app.inventory.ui;
 
-import E.y0_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
- * Wraps the given action in y0_2.j. kind only picks which ComposableSingletons label is shown, and
+ * Wraps the given action in TextButton. kind only picks which ComposableSingletons label is shown, and
  * all three kinds share the other arguments.
  */
 public final class SectionContent implements D2.e_2 {
@@ -11,7 +11,7 @@ public final class SectionContent implements D2.e_2 {
     public final D2.a_2 content;
 
     /**
-     * action0 is passed unchanged to y0_2.j on every pass, and nothing is cached here.
+     * action0 is passed unchanged to TextButton on every pass, and nothing is cached here.
      */
     public SectionContent(D2.a_2 action0, int i) {
         this.kind = i;
@@ -26,7 +26,7 @@ public final class SectionContent implements D2.e_2 {
                 // The body is skipped only when the low two flag bits equal 2 and x() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     P.a_2 composableFunction = ComposableSingletons.firstTextButtonContent;
-                    y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, composableFunction, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -35,7 +35,7 @@ public final class SectionContent implements D2.e_2 {
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     P.a_2 composableFunction2 = ComposableSingletons.secondTextButtonContent;
-                    y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction2, composer2, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, composableFunction2, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }
@@ -45,7 +45,7 @@ public final class SectionContent implements D2.e_2 {
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     P.a_2 composableFunction3 = ComposableSingletons.thirdTextButtonContent;
-                    y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction3, composer3, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, composableFunction3, composer3, 805306368, 510);
                 } else {
                     composer3.L();
                 }

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.CardKt;
 
 import E.K2_2;
 
@@ -138,7 +139,7 @@ public final class SummaryContent implements D2.f_2 {
                     composer2.L();
                 } else {
                     // Wraps a new kind-0 instance in a card with corner size 20.
-                    E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-1044585282, new SummaryContent(0, (SummaryData) summary), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-1044585282, new SummaryContent(0, (SummaryData) summary), composer2), composer2, 196608, 25);
                 }
                 return unitResult;
             }
