@@ -3,8 +3,9 @@
 package n2
 
 import android.app.Activity
+import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 
-class e_2(private val activity: Activity, private val options: m2.b_2) : m2.a_2 {
-    override fun b(): Y1.j_2 = Y1.j_2(GmsBarcodeScanning.getClient(activity, options.options).startScan())
+class e_2(private val activity: Activity, private val options: GmsBarcodeScannerOptions) : m2.a_2 {
+    override fun b(): Y1.j_2 = Y1.j_2(GmsBarcodeScanning.getClient(activity, options).startScan())
 }

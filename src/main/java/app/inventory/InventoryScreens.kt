@@ -6,6 +6,7 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -78,6 +79,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.inventory2.ProductDatabase
 import app.data.readProducts
+import com.google.mlkit.vision.codescanner.GmsBarcodeScannerOptions
 import license.LicenseClient
 import license.VersionFetcher
 import app.model.DayCount
@@ -277,7 +279,7 @@ fun filterProducts(products:List<Product>,query:String):List<Product>{val q=norm
         SearchBar(licenseMessage.value,{activity.finish()},{email,key->scope.launch{checking.value=true;val result=licenseClient.activate(email,key);licensed.value=result.first;licenseMessage.value=result.second;checking.value=false}})
         return
     }
-    val scanner=remember<m2.a_2>{n2.e_2(activity,m2.b_2(0))}
+    val scanner=remember<m2.a_2>{n2.e_2(activity,GmsBarcodeScannerOptions.Builder().setBarcodeFormats(0).build())}
     // Tapping Panel while locked still switches to it and opens the PIN dialog. The Panel then
     // shows its owner tiles disabled.
     Scaffold(bottomBar={NavigationBar{listOf("Inicio","Inventario","Asistente","Panel").forEachIndexed{index,label->NavigationBarItem(selected=selectedTab.value==index,onClick={selectedTab.value=index;if(index==3&&!ownerUnlocked.value)showPinDialog.value=true},icon={Icon(imageVector=when(index){0->Icons.Default.Home;1->Icons.Default.Search;2->Icons.Default.Info;else->if(ownerUnlocked.value)Icons.Default.Person else Icons.Default.Lock},contentDescription=null)},label={Text(text=label)})}}},snackbarHost={SnackbarHost(snackbarHostState)},containerColor=Background){padding->
@@ -384,7 +386,7 @@ fun setFlagState(state: MutableState<Boolean>,value: Boolean) = run { state.valu
     // file is imported at once. Otherwise the parsed rows wait in pendingImport until the user
     // decides in ResultsList. Parse and import errors both become a message, and nothing is
     // written.
-    val importLauncher=rememberLauncherForActivityResult(f.a_2(1)){uri->if(uri!=null){try{val imported=readProducts(context,uri);val examples=database.getProducts().filter{it.demoState>0};if(examples.isEmpty())importInventory(database,onInventoryChanged,onMessage,owner,pendingExamples,pendingImport,fileName,imported,emptyList(),null) else{pendingImport.value=imported;fileName.value=uri.lastPathSegment.orEmpty();pendingExamples.value=examples}}catch(e:Exception){onMessage(e.message.orEmpty())}}}
+    val importLauncher=rememberLauncherForActivityResult(ActivityResultContracts.GetContent()){uri->if(uri!=null){try{val imported=readProducts(context,uri);val examples=database.getProducts().filter{it.demoState>0};if(examples.isEmpty())importInventory(database,onInventoryChanged,onMessage,owner,pendingExamples,pendingImport,fileName,imported,emptyList(),null) else{pendingImport.value=imported;fileName.value=uri.lastPathSegment.orEmpty();pendingExamples.value=examples}}catch(e:Exception){onMessage(e.message.orEmpty())}}}
     val templateLauncher=rememberLauncherForActivityResult(f.a_2(0)){uri->if(uri!=null)openUrl(context,onMessage,uri.toString())}
     LazyColumn(modifier=modifier.fillMaxSize().statusBarsPadding(),contentPadding=PaddingValues(start=18.dp,top=18.dp,end=18.dp,bottom=30.dp),verticalArrangement=Arrangement.spacedBy(14.dp)){
         item{TitledText("PANEL","${products.size} productos")}

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.RefreshKt;
@@ -20,11 +21,11 @@ import java.util.ArrayList;
  */
 public final class CatalogCardContent implements D2.f_2 {
     public final boolean enabled;
-    public final c.e_2 uploadLauncher;
+    public final ActivityResultLauncher uploadLauncher;
     public final ArrayList sampleProducts;
     public final ProductDatabase database;
     public final int removedSampleCount;
-    public final c.e_2 templateLauncher;
+    public final ActivityResultLauncher templateLauncher;
     public final H.d0_2 newProductState;
     public final H.d0_2 cleanupState;
     public final H.d0_2 cleanupSelection;
@@ -33,7 +34,7 @@ public final class CatalogCardContent implements D2.f_2 {
     public final H.d0_2 pinState;
     public final int kind;
 
-    public CatalogCardContent(boolean enabled, c.e_2 uploadLauncher, ArrayList sampleProducts, ProductDatabase database, int removedSampleCount, c.e_2 templateLauncher, H.d0_2 newProductState, H.d0_2 cleanupState, H.d0_2 cleanupSelection, H.d0_2 cleanupResult, H.d0_2 undoState, H.d0_2 pinState, int kind) {
+    public CatalogCardContent(boolean enabled, ActivityResultLauncher uploadLauncher, ArrayList sampleProducts, ProductDatabase database, int removedSampleCount, ActivityResultLauncher templateLauncher, H.d0_2 newProductState, H.d0_2 cleanupState, H.d0_2 cleanupSelection, H.d0_2 cleanupResult, H.d0_2 undoState, H.d0_2 pinState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.uploadLauncher = uploadLauncher;
@@ -181,7 +182,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         S1.O_2.a = uploadIcon;
                     }
                     composer.Q(-162649821);
-                    c.e_2 uploadLauncher = this.uploadLauncher;
+                    ActivityResultLauncher uploadLauncher = this.uploadLauncher;
                     boolean uploadChanged = composer.h(uploadLauncher);
                     Object rememberedUpload = composer.G();
                     // This slot is also rebuilt when composer.h(uploadLauncher) is true, so the
@@ -311,7 +312,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     // inline path builders.
                     ImageVector templateIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     composer.Q(-162616866);
-                    c.e_2 templateLauncher = this.templateLauncher;
+                    ActivityResultLauncher templateLauncher = this.templateLauncher;
                     boolean templateChanged = composer.h(templateLauncher);
                     Object rememberedTemplate = composer.G();
                     if (templateChanged || rememberedTemplate == empty) {

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +23,11 @@ public final class InventoryListBuilder implements Function1 {
     public final Function0 onAdd;
     public final Function1 onSelect;
     public final q2.f_2 repository;
-    public final c.e_2 onOpen;
+    public final ActivityResultLauncher onOpen;
     public final ArrayList pendingItems;
     public final ProductDatabase state;
     public final int selectedCount;
-    public final c.e_2 onDelete;
+    public final ActivityResultLauncher onDelete;
     public final H.d0_2 searchText;
     public final H.d0_2 filterState;
     public final H.d0_2 sortState;
@@ -35,7 +37,7 @@ public final class InventoryListBuilder implements Function1 {
     public final List labels;
     public final Function1 onRefresh;
 
-    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, c.e_2 onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, c.e_2 onDelete, H.d0_2 searchText, H.d0_2 filterState, H.d0_2 sortState, H.d0_2 pageState, H.d0_2 loading, H.d0_2 error, List labels, Function1 onRefresh) {
+    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, ActivityResultLauncher onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, ActivityResultLauncher onDelete, H.d0_2 searchText, H.d0_2 filterState, H.d0_2 sortState, H.d0_2 pageState, H.d0_2 loading, H.d0_2 error, List labels, Function1 onRefresh) {
         this.products = products;
         this.isEmpty = isEmpty;
         this.onDismiss = onDismiss;
@@ -76,10 +78,10 @@ public final class InventoryListBuilder implements Function1 {
         ArrayList pending = this.pendingItems;
         H.d0_2 sale = this.loading;
         H.d0_2 errorState = this.error;
-        c.e_2 onOpen = this.onOpen;
+        ActivityResultLauncher onOpen = this.onOpen;
         ProductDatabase repo = state;
         int count = this.selectedCount;
-        c.e_2 onDelete = this.onDelete;
+        ActivityResultLauncher onDelete = this.onDelete;
         H.d0_2 searchState = this.searchText;
         H.d0_2 filter = this.filterState;
         H.d0_2 sort = this.sortState;

@@ -1,12 +1,14 @@
 package app.inventory.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 /**
- * The type of target depends on kind. Kinds 0 and 1 cast it to c.e_2 and any other kind casts it
+ * The type of target depends on kind. Kinds 0 and 1 cast it to an ActivityResultLauncher and any other kind casts it
  * to an Activity, so a mismatched pair throws ClassCastException.
  */
 public final class LauncherAction implements D2.a_2 {
@@ -24,10 +26,10 @@ public final class LauncherAction implements D2.a_2 {
             // Kind 0 passes a one-element array holding the .xlsx spreadsheet MIME type. Kind 1
             // passes a single file name string.
             case 0:
-                ((c.e_2) this.target).a(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                ((ActivityResultLauncher) this.target).launch(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
                 return q2.l_2.a;
             case 1:
-                ((c.e_2) this.target).a("Plantilla-Inventario-Vendor.xlsx");
+                ((ActivityResultLauncher) this.target).launch("Plantilla-Inventario-Vendor.xlsx");
                 return q2.l_2.a;
             default:
                 ((Activity) ((Context) this.target)).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/contratar")));

@@ -27,7 +27,7 @@ public final class PinAndActionHandler implements D2.c_2 {
             case 0:
                 D2.c_2 onResult = (D2.c_2) obj;
                 // Start a scan; failures are reported through the snackbar
-                Y1.j_2 task = ((n2.e_2) (m2.a_2) this.repository).b();
+                Y1.j_2 task = ((m2.a_2) this.repository).b();
                 // Kinds 0 and 1 differ only in the handler and callback tags and in the failure
                 // handler kind they pass.
                 R.h_2 handler = new R.h_2(2, new BarcodeResultCallback(1, onResult));
@@ -40,7 +40,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 return q2.l_2.a;
             case 1:
                 D2.c_2 onResult2 = (D2.c_2) obj;
-                Y1.j_2 task2 = ((n2.e_2) (m2.a_2) this.repository).b();
+                Y1.j_2 task2 = ((m2.a_2) this.repository).b();
                 R.h_2 handler2 = new R.h_2(1, new BarcodeResultCallback(0, onResult2));
                 F1.k_2 key2 = Y1.g_2.a;
                 task2.a(key2, handler2);

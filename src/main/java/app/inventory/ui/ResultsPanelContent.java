@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.inventory2.ProductDatabase;
 import java.util.ArrayList;
 
@@ -9,11 +11,11 @@ import java.util.ArrayList;
  */
 public final class ResultsPanelContent {
     public final boolean isEmpty;
-    public final c.e_2 onOpen;
+    public final ActivityResultLauncher onOpen;
     public final ArrayList pending;
     public final ProductDatabase repository;
     public final int count;
-    public final c.e_2 onDelete;
+    public final ActivityResultLauncher onDelete;
     public final H.d0_2 searchState;
     public final H.d0_2 filter;
     public final H.d0_2 sort;
@@ -22,7 +24,7 @@ public final class ResultsPanelContent {
     public final H.d0_2 error;
     public final int kind;
 
-    public ResultsPanelContent(boolean isEmpty, c.e_2 onOpen, ArrayList pending, ProductDatabase repository, int count, c.e_2 onDelete, H.d0_2 searchState, H.d0_2 filter, H.d0_2 sort, H.d0_2 page, H.d0_2 sale, H.d0_2 error, int kind) {
+    public ResultsPanelContent(boolean isEmpty, ActivityResultLauncher onOpen, ArrayList pending, ProductDatabase repository, int count, ActivityResultLauncher onDelete, H.d0_2 searchState, H.d0_2 filter, H.d0_2 sort, H.d0_2 page, H.d0_2 sale, H.d0_2 error, int kind) {
         this.isEmpty = isEmpty;
         this.onOpen = onOpen;
         this.pending = pending;
