@@ -110,12 +110,10 @@ public final class CardContentLambda implements D2.f_2 {
                     // state.
                     P.a_2 trailingSlot = P.f_2.b(-1010917670, new SampleItemListLambda(callbackValue, queryState, itemList, contentValue, stateValue), composer);
                     v.d_2 fieldShape = v.e_2.a(17);
-                    z1_2 fieldDefaults = z1_2.a;
                     long subtitleColor = a0.v_2.f;
                     G1_2.a(str, onQueryChange, fillMaxWidth, false, false, null, null, composableFunction, composableFunction2, trailingSlot, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, z1_2.c(textColor, textColor, subtitleColor, subtitleColor, composer), composer, 918552960, 12582912, 0, 1965176);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
-                    q.L_2 buttonDefaults = E.s_2.a;
                     ButtonColors itemColors = E.s_2.a(NavColors.indicator, NavColors.unselected, composer);
                     v.d_2 appearance = v.e_2.a(16);
                     // blank is recomputed from the current query text on every composition and is

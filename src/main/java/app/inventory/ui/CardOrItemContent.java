@@ -86,7 +86,6 @@ public final class CardOrItemContent implements D2.f_2 {
                     P.a_2 titleContent = ComposableSingletons.cardTitle;
                     P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
                     v.d_2 rounded = v.e_2.a(16);
-                    z1_2 textFieldDefaults = z1_2.a;
                     long fieldColor = a0.v_2.c;
                     long edgeColor = a0.v_2.f;
                     // Only the title is bound to the field. subtitleState is reached solely
@@ -96,7 +95,6 @@ public final class CardOrItemContent implements D2.f_2 {
                     // The button is enabled only when M2.f_2.n returns false for the current
                     // title.
                     boolean z = !M2.f_2.n((String) titleState.getValue());
-                    q.L_2 contentPadding = E.s_2.a;
                     ButtonColors buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
                     composer.Q(-883190813);
                     // Both states are captured, so a change in either rebuilds the click action.
