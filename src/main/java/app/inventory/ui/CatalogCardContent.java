@@ -1,5 +1,15 @@
 package app.inventory.ui;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.inventory.InventoryScreensKt;
 import app.inventory2.ProductDatabase;
 
@@ -11,11 +21,11 @@ import java.util.ArrayList;
  */
 public final class CatalogCardContent implements D2.f_2 {
     public final boolean enabled;
-    public final c.e_2 uploadLauncher;
+    public final ActivityResultLauncher uploadLauncher;
     public final ArrayList sampleProducts;
     public final ProductDatabase database;
     public final int removedSampleCount;
-    public final c.e_2 templateLauncher;
+    public final ActivityResultLauncher templateLauncher;
     public final H.d0_2 newProductState;
     public final H.d0_2 cleanupState;
     public final H.d0_2 cleanupSelection;
@@ -24,7 +34,7 @@ public final class CatalogCardContent implements D2.f_2 {
     public final H.d0_2 pinState;
     public final int kind;
 
-    public CatalogCardContent(boolean enabled, c.e_2 uploadLauncher, ArrayList sampleProducts, ProductDatabase database, int removedSampleCount, c.e_2 templateLauncher, H.d0_2 newProductState, H.d0_2 cleanupState, H.d0_2 cleanupSelection, H.d0_2 cleanupResult, H.d0_2 undoState, H.d0_2 pinState, int kind) {
+    public CatalogCardContent(boolean enabled, ActivityResultLauncher uploadLauncher, ArrayList sampleProducts, ProductDatabase database, int removedSampleCount, ActivityResultLauncher templateLauncher, H.d0_2 newProductState, H.d0_2 cleanupState, H.d0_2 cleanupSelection, H.d0_2 cleanupResult, H.d0_2 undoState, H.d0_2 pinState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.uploadLauncher = uploadLauncher;
@@ -82,31 +92,31 @@ public final class CatalogCardContent implements D2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                     // The icon is built on first use and stored in S1.x_2.a, so later compositions
                     // reuse that object. Only a null field triggers a rebuild.
-                    g0.e_2 addIcon = S1.x_2.a;
+                    ImageVector addIcon = S1.x_2.a;
                     if (addIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.Add");
-                        int fillType = g0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                        H.Q0_2 path = new H.Q0_2(1);
-                        path.h(18.0f, 13.0f);
-                        path.e(-5.0f);
-                        path.l(5.0f);
-                        path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.j(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.l(-5.0f);
-                        path.d(6.0f);
-                        path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path.j(0.45f, -1.0f, 1.0f, -1.0f);
-                        path.e(5.0f);
-                        path.k(6.0f);
-                        path.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        path.j(1.0f, 0.45f, 1.0f, 1.0f);
-                        path.l(5.0f);
-                        path.e(5.0f);
-                        path.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path.j(-0.45f, 1.0f, -1.0f, 1.0f);
-                        path.a();
-                        g0.d_2.a(builder, path.d, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(18.0f, 13.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(6.0f);
+                        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.close();
+                        g0.d_2.a(builder, path.getNodes(), fill);
                         addIcon = builder.b();
                         S1.x_2.a = addIcon;
                     }
@@ -127,52 +137,52 @@ public final class CatalogCardContent implements D2.f_2 {
                     composer.p(false);
                     // The flag is read once and passed to every tile except the template download.
                     boolean isEnabled = this.enabled;
-                    InventoryScreensKt.MetricTile(addIcon.v, "Nuevo producto", "Captura rápida", isEnabled, onNewProduct, composer, 25008);
+                    InventoryScreensKt.MetricTile(addIcon, "Nuevo producto", "Captura rápida", isEnabled, onNewProduct, composer, 25008);
                     long dividerColor = InventoryColors.divider;
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                    g0.e_2 uploadIcon = S1.O_2.a;
+                    ImageVector uploadIcon = S1.O_2.a;
                     if (uploadIcon == null) {
                         g0.d_2 builder = new g0.d_2("Rounded.UploadFile");
-                        int fillType = g0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                        H.Q0_2 path = new H.Q0_2(1);
-                        path.h(19.41f, 7.41f);
-                        path.g(-4.83f, -4.83f);
-                        path.b(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
-                        path.d(6.0f);
-                        path.b(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
-                        path.f(4.0f, 20.0f);
-                        path.c(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        path.d(18.0f);
-                        path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.k(8.83f);
-                        path.b(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
-                        path.a();
-                        path.h(14.8f, 15.0f);
-                        path.d(13.0f);
-                        path.l(3.0f);
-                        path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        path.j(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path.l(-3.0f);
-                        path.d(9.21f);
-                        path.c(-0.45f, 0.0f, -0.67f, -0.54f, -0.35f, -0.85f);
-                        path.g(2.8f, -2.79f);
-                        path.c(0.2f, -0.19f, 0.51f, -0.19f, 0.71f, 0.0f);
-                        path.g(2.79f, 2.79f);
-                        path.b(15.46f, 14.46f, 15.24f, 15.0f, 14.8f, 15.0f);
-                        path.a();
-                        path.h(14.0f, 9.0f);
-                        path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path.k(3.5f);
-                        path.f(18.5f, 9.0f);
-                        path.d(14.0f);
-                        path.a();
-                        g0.d_2.a(builder, path.d, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.41f, 7.41f);
+                        path.lineToRelative(-4.83f, -4.83f);
+                        path.curveTo(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.curveTo(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);
+                        path.lineTo(4.0f, 20.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        path.horizontalLineTo(18.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(8.83f);
+                        path.curveTo(20.0f, 8.3f, 19.79f, 7.79f, 19.41f, 7.41f);
+                        path.close();
+                        path.moveTo(14.8f, 15.0f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(9.21f);
+                        path.curveToRelative(-0.45f, 0.0f, -0.67f, -0.54f, -0.35f, -0.85f);
+                        path.lineToRelative(2.8f, -2.79f);
+                        path.curveToRelative(0.2f, -0.19f, 0.51f, -0.19f, 0.71f, 0.0f);
+                        path.lineToRelative(2.79f, 2.79f);
+                        path.curveTo(15.46f, 14.46f, 15.24f, 15.0f, 14.8f, 15.0f);
+                        path.close();
+                        path.moveTo(14.0f, 9.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineTo(3.5f);
+                        path.lineTo(18.5f, 9.0f);
+                        path.horizontalLineTo(14.0f);
+                        path.close();
+                        g0.d_2.a(builder, path.getNodes(), fill);
                         uploadIcon = builder.b();
                         S1.O_2.a = uploadIcon;
                     }
                     composer.Q(-162649821);
-                    c.e_2 uploadLauncher = this.uploadLauncher;
+                    ActivityResultLauncher uploadLauncher = this.uploadLauncher;
                     boolean uploadChanged = composer.h(uploadLauncher);
                     Object rememberedUpload = composer.G();
                     // This slot is also rebuilt when composer.h(uploadLauncher) is true, so the
@@ -183,53 +193,53 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     D2.a_2 onUpload = (D2.a_2) rememberedUpload;
                     composer.p(false);
-                    InventoryScreensKt.MetricTile(uploadIcon.v, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
+                    InventoryScreensKt.MetricTile(uploadIcon, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
                     composer.Q(-162645509);
                     // An empty sampleProducts hides both the divider and the removal tile. The
                     // surrounding Q and p(false) calls still run.
                     if (!this.sampleProducts.isEmpty()) {
                         E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                        g0.e_2 deleteIcon = S1.D_2.a;
+                        ImageVector deleteIcon = S1.D_2.a;
                         if (deleteIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.DeleteOutline");
-                            int fillType = g0.y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                            H.Q0_2 path = new H.Q0_2(1);
-                            path.h(6.0f, 19.0f);
-                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.e(8.0f);
-                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.f(18.0f, 9.0f);
-                            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.f(8.0f, 7.0f);
-                            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            path.l(10.0f);
-                            path.a();
-                            path.h(9.0f, 9.0f);
-                            path.e(6.0f);
-                            path.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                            path.l(8.0f);
-                            path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                            path.f(9.0f, 19.0f);
-                            path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                            path.l(-8.0f);
-                            path.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                            path.a();
-                            path.h(15.5f, 4.0f);
-                            path.g(-0.71f, -0.71f);
-                            path.c(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-                            path.f(9.91f, 3.0f);
-                            path.c(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-                            path.f(8.5f, 4.0f);
-                            path.f(6.0f, 4.0f);
-                            path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                            path.j(0.45f, 1.0f, 1.0f, 1.0f);
-                            path.e(12.0f);
-                            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                            path.j(-0.45f, -1.0f, -1.0f, -1.0f);
-                            path.e(-2.5f);
-                            path.a();
-                            g0.d_2.a(builder, path.d, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(6.0f, 19.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(8.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.lineTo(18.0f, 9.0f);
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.lineTo(8.0f, 7.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path.verticalLineToRelative(10.0f);
+                            path.close();
+                            path.moveTo(9.0f, 9.0f);
+                            path.horizontalLineToRelative(6.0f);
+                            path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                            path.verticalLineToRelative(8.0f);
+                            path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                            path.lineTo(9.0f, 19.0f);
+                            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                            path.verticalLineToRelative(-8.0f);
+                            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                            path.close();
+                            path.moveTo(15.5f, 4.0f);
+                            path.lineToRelative(-0.71f, -0.71f);
+                            path.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                            path.lineTo(9.91f, 3.0f);
+                            path.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                            path.lineTo(8.5f, 4.0f);
+                            path.lineTo(6.0f, 4.0f);
+                            path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                            path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                            path.horizontalLineToRelative(12.0f);
+                            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                            path.horizontalLineToRelative(-2.5f);
+                            path.close();
+                            g0.d_2.a(builder, path.getNodes(), fill);
                             deleteIcon = builder.b();
                             S1.D_2.a = deleteIcon;
                         }
@@ -247,7 +257,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         }
                         D2.a_2 onRemoveSamples = (D2.a_2) rememberedRemove;
                         composer.p(false);
-                        InventoryScreensKt.MetricTile(deleteIcon.v, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
+                        InventoryScreensKt.MetricTile(deleteIcon, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
                     }
                     // Closes the group opened before the sample check. This runs even when the
                     // list was empty.
@@ -257,28 +267,28 @@ public final class CatalogCardContent implements D2.f_2 {
                     // zero or less hides it and its divider.
                     if (this.removedSampleCount > 0) {
                         E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                        g0.e_2 undoIcon = S1.N_2.a;
+                        ImageVector undoIcon = S1.N_2.a;
                         if (undoIcon == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.Undo");
-                            int fillType = g0.y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                            H.Q0_2 path = new H.Q0_2(1);
-                            path.h(12.5f, 8.0f);
-                            path.c(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                            path.f(3.71f, 8.71f);
-                            path.b(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f);
-                            path.k(15.0f);
-                            path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                            path.e(5.59f);
-                            path.c(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
-                            path.g(-1.91f, -1.91f);
-                            path.c(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                            path.c(3.16f, 0.0f, 5.89f, 1.84f, 7.19f, 4.5f);
-                            path.c(0.27f, 0.56f, 0.91f, 0.84f, 1.5f, 0.64f);
-                            path.c(0.71f, -0.23f, 1.07f, -1.04f, 0.75f, -1.72f);
-                            path.b(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f);
-                            path.a();
-                            g0.d_2.a(builder, path.d, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(12.5f, 8.0f);
+                            path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                            path.lineTo(3.71f, 8.71f);
+                            path.curveTo(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f);
+                            path.verticalLineTo(15.0f);
+                            path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            path.horizontalLineToRelative(5.59f);
+                            path.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+                            path.lineToRelative(-1.91f, -1.91f);
+                            path.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                            path.curveToRelative(3.16f, 0.0f, 5.89f, 1.84f, 7.19f, 4.5f);
+                            path.curveToRelative(0.27f, 0.56f, 0.91f, 0.84f, 1.5f, 0.64f);
+                            path.curveToRelative(0.71f, -0.23f, 1.07f, -1.04f, 0.75f, -1.72f);
+                            path.curveTo(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f);
+                            path.close();
+                            g0.d_2.a(builder, path.getNodes(), fill);
                             undoIcon = builder.b();
                             S1.N_2.a = undoIcon;
                         }
@@ -292,17 +302,17 @@ public final class CatalogCardContent implements D2.f_2 {
                         }
                         D2.a_2 onUndo = (D2.a_2) rememberedUndo;
                         composer.p(false);
-                        InventoryScreensKt.MetricTile(undoIcon.v, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
+                        InventoryScreensKt.MetricTile(undoIcon, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
                     }
                     // Closes the group opened before the undo check, whether or not the tile was
                     // drawn.
                     composer.p(false);
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                    // The template and PIN icons come from S1.E_2.a() and S1.I_2.a() rather than
+                    // The template and PIN icons come from Icons.Filled.Refresh and Icons.Filled.Lock rather than
                     // inline path builders.
-                    g0.e_2 templateIcon = S1.E_2.a();
+                    ImageVector templateIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     composer.Q(-162616866);
-                    c.e_2 templateLauncher = this.templateLauncher;
+                    ActivityResultLauncher templateLauncher = this.templateLauncher;
                     boolean templateChanged = composer.h(templateLauncher);
                     Object rememberedTemplate = composer.G();
                     if (templateChanged || rememberedTemplate == empty) {
@@ -313,9 +323,9 @@ public final class CatalogCardContent implements D2.f_2 {
                     composer.p(false);
                     // Passing true keeps the template download available even when enabled is
                     // false.
-                    InventoryScreensKt.MetricTile(templateIcon.v, "Descargar plantilla", "Formato compatible", true, onDownloadTemplate, composer, 3504);
+                    InventoryScreensKt.MetricTile(templateIcon, "Descargar plantilla", "Formato compatible", true, onDownloadTemplate, composer, 3504);
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
-                    g0.e_2 pinIcon = S1.I_2.a();
+                    ImageVector pinIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                     composer.Q(-162609996);
                     Object rememberedPin = composer.G();
                     if (rememberedPin == empty) {
@@ -326,7 +336,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     D2.a_2 onChangePin = (D2.a_2) rememberedPin;
                     composer.p(false);
-                    InventoryScreensKt.MetricTile(pinIcon.v, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
+                    InventoryScreensKt.MetricTile(pinIcon, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -339,10 +349,10 @@ public final class CatalogCardContent implements D2.f_2 {
                 // composer.x(), skips drawing.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     v.d_2 shape = v.e_2.a(20);
-                    E.B cardColors = E.y0_2.k(a0.v_2.c, composer);
+                    CardColors cardColors = E.y0_2.k(a0.v_2.c, composer);
                     // All twelve fields are forwarded positionally with kind 0. Adding or
                     // reordering a constructor parameter requires updating this call.
-                    E.y0_2.c(null, shape, cardColors, null, null, P.f_2.b(-1922658156, new CatalogCardContent(this.enabled, this.uploadLauncher, this.sampleProducts, this.database, this.removedSampleCount, this.templateLauncher, this.newProductState, this.cleanupState, this.cleanupSelection, this.cleanupResult, this.undoState, this.pinState, 0), composer), composer, 196608, 25);
+                    CardKt.Card(null, shape, cardColors, null, null, P.f_2.b(-1922658156, new CatalogCardContent(this.enabled, this.uploadLauncher, this.sampleProducts, this.database, this.removedSampleCount, this.templateLauncher, this.newProductState, this.cleanupState, this.cleanupSelection, this.cleanupResult, this.undoState, this.pinState, 0), composer), composer, 196608, 25);
                 } else {
                     composer.L();
                 }

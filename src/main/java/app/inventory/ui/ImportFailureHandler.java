@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import E.r2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -11,9 +11,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 public final class ImportFailureHandler implements OnFailureListener {
     public final int kind;
     public final S2.c_2 scope;
-    public final r2_2 target;
+    public final SnackbarHostState target;
 
-    public ImportFailureHandler(S2.c_2 scope, r2_2 target, int kind) {
+    public ImportFailureHandler(S2.c_2 scope, SnackbarHostState target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;
@@ -23,10 +23,10 @@ public final class ImportFailureHandler implements OnFailureListener {
     public final void onFailure(Exception e) {
         switch (this.kind) {
             case 0:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target.state)), 3);
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target)), 3);
                 break;
             default:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target.state)), 3);
+                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target)), 3);
                 break;
         }
     }

@@ -1,5 +1,9 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.inventory.IconCache;
 import app.inventory.InventoryScreensKt;
 import app.inventory.LoginIcon;
@@ -50,7 +54,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    g0.e_2 imageVector;
+                    ImageVector imageVector;
                     if (isOwner) {
                         // The owner icon is built on the first owner-mode render that finds
                         // IconCache.cached null. Later renders reuse the stored vector.
@@ -58,46 +62,46 @@ public final class ModeButtonItem implements D2.f_2 {
                         // Build the logout icon once and cache it.
                         if (imageVector == null) {
                             g0.d_2 builder = new g0.d_2("Rounded.Logout");
-                            int defaultFill = g0.y_2.a;
+                            int defaultFill = VectorKt.getDefaultFillType();
                             long blackColor = a0.v_2.b;
                             graphics.Q_2 black = new graphics.Q_2(blackColor);
                             // Two filled black paths go into the same builder, and the order they
                             // are added in is the order they are painted.
-                            H.Q0_2 pathBuilder = new H.Q0_2(1);
-                            pathBuilder.h(5.0f, 5.0f);
-                            pathBuilder.e(6.0f);
-                            pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                            pathBuilder.l(0.0f);
-                            pathBuilder.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                            pathBuilder.d(5.0f);
-                            pathBuilder.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                            pathBuilder.l(14.0f);
-                            pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            pathBuilder.e(6.0f);
-                            pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                            pathBuilder.l(0.0f);
-                            pathBuilder.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                            pathBuilder.d(5.0f);
-                            pathBuilder.k(5.0f);
-                            pathBuilder.a();
-                            g0.d_2.a(builder, pathBuilder.d, black);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(5.0f, 5.0f);
+                            pathBuilder.horizontalLineToRelative(6.0f);
+                            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            pathBuilder.verticalLineToRelative(0.0f);
+                            pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                            pathBuilder.verticalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.horizontalLineToRelative(6.0f);
+                            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                            pathBuilder.verticalLineToRelative(0.0f);
+                            pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.close();
+                            g0.d_2.a(builder, pathBuilder.getNodes(), black);
                             graphics.Q_2 black2 = new graphics.Q_2(blackColor);
-                            H.Q0_2 pathBuilder2 = new H.Q0_2(1);
-                            pathBuilder2.h(20.65f, 11.65f);
-                            pathBuilder2.g(-2.79f, -2.79f);
-                            pathBuilder2.b(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
-                            pathBuilder2.k(11.0f);
-                            pathBuilder2.e(-7.0f);
-                            pathBuilder2.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                            pathBuilder2.l(0.0f);
-                            pathBuilder2.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                            pathBuilder2.e(7.0f);
-                            pathBuilder2.l(1.79f);
-                            pathBuilder2.c(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
-                            pathBuilder2.g(2.79f, -2.79f);
-                            pathBuilder2.b(20.84f, 12.16f, 20.84f, 11.84f, 20.65f, 11.65f);
-                            pathBuilder2.a();
-                            g0.d_2.a(builder, pathBuilder2.d, black2);
+                            PathBuilder pathBuilder2 = new PathBuilder();
+                            pathBuilder2.moveTo(20.65f, 11.65f);
+                            pathBuilder2.lineToRelative(-2.79f, -2.79f);
+                            pathBuilder2.curveTo(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
+                            pathBuilder2.verticalLineTo(11.0f);
+                            pathBuilder2.horizontalLineToRelative(-7.0f);
+                            pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                            pathBuilder2.verticalLineToRelative(0.0f);
+                            pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            pathBuilder2.horizontalLineToRelative(7.0f);
+                            pathBuilder2.verticalLineToRelative(1.79f);
+                            pathBuilder2.curveToRelative(0.0f, 0.45f, 0.54f, 0.67f, 0.85f, 0.35f);
+                            pathBuilder2.lineToRelative(2.79f, -2.79f);
+                            pathBuilder2.curveTo(20.84f, 12.16f, 20.84f, 11.84f, 20.65f, 11.65f);
+                            pathBuilder2.close();
+                            g0.d_2.a(builder, pathBuilder2.getNodes(), black2);
                             // The vector is stored only after both paths are added, so the cache
                             // never holds a partly built icon.
                             imageVector = builder.b();

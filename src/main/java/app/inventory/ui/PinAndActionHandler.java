@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import E.r2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.inventory2.ProductDatabase;
 
@@ -32,7 +32,7 @@ public final class PinAndActionHandler implements D2.c_2 {
             case 0:
                 D2.c_2 onResult = (D2.c_2) obj;
                 // Start a scan; failures are reported through the snackbar
-                Task task = ((n2.e_2) (m2.a_2) this.repository).b();
+                Task task = ((m2.a_2) this.repository).b();
                 // Kinds 0 and 1 differ only in the handler and callback tags and in the failure
                 // handler kind they pass.
                 R.h_2 handler = new R.h_2(2, new BarcodeResultCallback(1, onResult));
@@ -40,15 +40,15 @@ public final class PinAndActionHandler implements D2.c_2 {
                 task.addOnSuccessListener(key, handler);
                 // Failures go to ImportFailureHandler with the same scope and target, so they show
                 // on the same snackbar host.
-                task.addOnFailureListener(key, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 1));
+                task.addOnFailureListener(key, new ImportFailureHandler((S2.c_2) this.callback, (SnackbarHostState) this.state, 1));
                 return q2.l_2.a;
             case 1:
                 D2.c_2 onResult2 = (D2.c_2) obj;
-                Task task2 = ((n2.e_2) (m2.a_2) this.repository).b();
+                Task task2 = ((m2.a_2) this.repository).b();
                 R.h_2 handler2 = new R.h_2(1, new BarcodeResultCallback(0, onResult2));
                 Executor key2 = TaskExecutors.MAIN_THREAD;
                 task2.addOnSuccessListener(key2, handler2);
-                task2.addOnFailureListener(key2, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 0));
+                task2.addOnFailureListener(key2, new ImportFailureHandler((S2.c_2) this.callback, (SnackbarHostState) this.state, 0));
                 return q2.l_2.a;
             default:
                 String pin = (String) obj;

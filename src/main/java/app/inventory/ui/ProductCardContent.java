@@ -1,5 +1,11 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import E.K2_2;
 
 import S1.J3;
@@ -144,26 +150,26 @@ public final class ProductCardContent implements D2.f_2 {
                         // the chevron.
                         composer.p(true);
                         // Build the chevron icon once and cache it
-                        g0.e_2 chevronIcon = S1.B.a;
+                        ImageVector chevronIcon = S1.B.a;
                         // S1.B.a is a static field, so the path is built on the first composition
                         // only. Later compositions of any card reuse the stored icon.
                         if (chevronIcon == null) {
                             g0.d_2 iconBuilder = new g0.d_2("Rounded.ChevronRight");
-                            int fillType = g0.y_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                            H.Q0_2 path = new H.Q0_2(1);
-                            path.h(9.29F, 6.71F);
-                            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.f(13.17F, 12.0F);
-                            path.g(-3.88F, 3.88F);
-                            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.g(4.59F, -4.59F);
-                            path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.f(10.7F, 6.7F);
-                            path.c(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
-                            path.a();
-                            g0.d_2.a(iconBuilder, path.d, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(9.29F, 6.71F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineTo(13.17F, 12.0F);
+                            path.lineToRelative(-3.88F, 3.88F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineToRelative(4.59F, -4.59F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineTo(10.7F, 6.7F);
+                            path.curveToRelative(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
+                            path.close();
+                            g0.d_2.a(iconBuilder, path.getNodes(), fill);
                             chevronIcon = iconBuilder.b();
                             S1.B.a = chevronIcon;
                         }
@@ -235,7 +241,7 @@ public final class ProductCardContent implements D2.f_2 {
                         H.d_2.O(setModifier, composer, boxModifier);
                         // The badge holds an icon instead of the stock number, and the icon's tint
                         // switches on isOutOfStock().
-                        E.t0.a(S1.H_2.a(), null, null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
+                        E.t0.a(HomeKt.getHome(Icons.Filled.INSTANCE), null, null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
                         composer.p(true);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);

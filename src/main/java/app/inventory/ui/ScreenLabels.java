@@ -1,5 +1,14 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import E.K2_2;
 import E.t0;
 import S1.J3;
@@ -128,33 +137,33 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // Builds the rounded close icon on first use and caches it.
-                    g0.e_2 closeVector = S1.C.a;
+                    ImageVector closeVector = S1.C.a;
                     if (closeVector == null) {
                         // The path calls run in drawing order, so reordering them changes the
                         // shape.
                         g0.d_2 builder = new g0.d_2("Rounded.Close");
-                        int fillType = g0.y_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         graphics.Q_2 fill = new graphics.Q_2(a0.v_2.b);
-                        H.Q0_2 path = new H.Q0_2(1);
-                        path.h(18.3F, 5.71F);
-                        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.f(12.0F, 10.59F);
-                        path.f(7.11F, 5.7F);
-                        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.f(10.59F, 12.0F);
-                        path.f(5.7F, 16.89F);
-                        path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.f(12.0F, 13.41F);
-                        path.g(4.89F, 4.89F);
-                        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        path.f(13.41F, 12.0F);
-                        path.g(4.89F, -4.89F);
-                        path.c(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
-                        path.a();
-                        g0.d_2.a(builder, path.d, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(18.3F, 5.71F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(7.11F, 5.7F);
+                        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(5.7F, 16.89F);
+                        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineToRelative(4.89F, 4.89F);
+                        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.lineTo(13.41F, 12.0F);
+                        path.lineToRelative(4.89F, -4.89F);
+                        path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                        path.close();
+                        g0.d_2.a(builder, path.getNodes(), fill);
                         // This assignment both caches the vector in S1.C.a and supplies it to t0.a
                         // below.
                         closeVector = S1.C.a = builder.b();
@@ -169,9 +178,9 @@ public final class ScreenLabels implements D2.e_2 {
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    // This case shares the S1.J_2 icon with case 11, but only this one carries a
+                    // This case shares the Icons.Filled.Person icon with case 11, but only this one carries a
                     // description.
-                    t0.a(S1.J_2.a(), "Desbloquear dueño", null, AppColors.accent, composer3, 3120, 4);
+                    t0.a(PersonKt.getPerson(Icons.Filled.INSTANCE), "Desbloquear dueño", null, AppColors.accent, composer3, 3120, 4);
                 } else {
                     composer3.L();
                 }
@@ -190,8 +199,8 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     // No description is passed here, the same as case 25, which draws the same
-                    // S1.M_2 icon.
-                    t0.a(S1.M_2.a(), null, null, 0L, composer5, 48, 12);
+                    // Icons.Filled.Info icon.
+                    t0.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.L();
                 }
@@ -199,9 +208,9 @@ public final class ScreenLabels implements D2.e_2 {
             case 5:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    // Case 5 and the default both draw S1.L_2. The default adds the accent tint
+                    // Case 5 and the default both draw Icons.Filled.Search. The default adds the accent tint
                     // and a longer description.
-                    t0.a(S1.L_2.a(), "Escanear", null, 0L, composer6, 48, 12);
+                    t0.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Escanear", null, 0L, composer6, 48, 12);
                 } else {
                     composer6.L();
                 }
@@ -225,7 +234,7 @@ public final class ScreenLabels implements D2.e_2 {
             case 8:
                 H.p_2 composer9 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
-                    t0.a(S1.y_2.a(), null, null, 0L, composer9, 48, 12);
+                    t0.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.L();
                 }
@@ -289,7 +298,7 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer12 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
                     // This is the same icon as case 2, but with no description.
-                    t0.a(S1.J_2.a(), null, null, AppColors.accent, composer12, 3120, 4);
+                    t0.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, AppColors.accent, composer12, 3120, 4);
                 } else {
                     composer12.L();
                 }
@@ -403,7 +412,7 @@ public final class ScreenLabels implements D2.e_2 {
             case 25:
                 H.p_2 composer26 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.x()) {
-                    t0.a(S1.M_2.a(), null, null, 0L, composer26, 48, 12);
+                    t0.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.L();
                 }
@@ -412,7 +421,7 @@ public final class ScreenLabels implements D2.e_2 {
             default:
                 H.p_2 composer27 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.x()) {
-                    t0.a(S1.L_2.a(), "Escanear código", null, AppColors.accent, composer27, 3120, 4);
+                    t0.a(SearchKt.getSearch(Icons.Filled.INSTANCE), "Escanear código", null, AppColors.accent, composer27, 3120, 4);
                 } else {
                     composer27.L();
                 }

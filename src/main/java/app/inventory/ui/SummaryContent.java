@@ -1,5 +1,9 @@
 package app.inventory.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.CardKt;
+
 import E.K2_2;
 
 import S1.E4;
@@ -99,7 +103,7 @@ public final class SummaryContent implements D2.f_2 {
                         A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized3);
-                    E.t0.a(S1.G_2.a(), null, null, ThemeColors.primaryColor, composer, 3120, 4);
+                    E.t0.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, ThemeColors.primaryColor, composer, 3120, 4);
                     // Closes the box. The next p(true) after the title closes the row, and the
                     // last one closes the column.
                     composer.p(true);
@@ -135,7 +139,7 @@ public final class SummaryContent implements D2.f_2 {
                     composer2.L();
                 } else {
                     // Wraps a new kind-0 instance in a card with corner size 20.
-                    E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-1044585282, new SummaryContent(0, (SummaryData) summary), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-1044585282, new SummaryContent(0, (SummaryData) summary), composer2), composer2, 196608, 25);
                 }
                 return unitResult;
             }
