@@ -3,9 +3,10 @@
 package A
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class U_2(
-    private val modifier: T.o_2,
+    private val modifier: Modifier,
     private val content: P.a_2,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") default: Int,

@@ -13,7 +13,7 @@ public final class a5 {
     }
 
     /** modifier.verticalScroll(state) (enabled, flingBehavior and reverseScrolling at their defaults). */
-    public static T.o_2 b(Modifier modifier, ScrollState state) {
-        return T.o_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static Modifier b(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.foundation.ScrollingContainerKt.scrollingContainer (bringIntoViewSpec left at its default, null). */
 public final class b5 {
-    public static T.o_2 a(Modifier modifier, m.s0_2 state, Orientation orientation, boolean enabled, boolean reverseScrolling,
+    public static Modifier a(Modifier modifier, m.s0_2 state, Orientation orientation, boolean enabled, boolean reverseScrolling,
             o.m_2 flingBehavior, MutableInteractionSource interactionSource, H.p_2 composer) {
-        return T.o_2.wrap(ScrollingContainerKt.scrollingContainer(modifier, state.state, orientation, enabled, reverseScrolling,
-                flingBehavior, interactionSource, null, composer, 0, 0));
+        return ScrollingContainerKt.scrollingContainer(modifier, state.state, orientation, enabled, reverseScrolling,
+                flingBehavior, interactionSource, null, composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 /** Stand-in for androidx.compose.ui.draw.ClipKt. */
 public final class l4 {
     /** modifier.clip(shape). */
-    public static T.o_2 a(Modifier modifier, Shape shape) {
-        return T.o_2.wrap(ClipKt.clip(modifier, shape));
+    public static Modifier a(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -31,6 +31,6 @@ class v_2(
             label: String?,
             role: y0.g_2?,
             onClick: () -> Unit,
-        ): T.o_2 = T.o_2.wrap(Modifier.clickable(source, indication, enabled, label, role?.role, onClick))
+        ): Modifier = Modifier.clickable(source, indication, enabled, label, role?.role, onClick)
     }
 }

@@ -20,8 +20,8 @@ public final class S_2 implements RowScope {
     }
 
     /** scope.weight(modifier, 1f, fill = true). */
-    public static T.o_2 a(RowScope scope, Modifier modifier) {
-        return T.o_2.wrap(scope.weight(modifier, 1f, true));
+    public static Modifier a(RowScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
     }
 
     @Override

@@ -2,8 +2,11 @@ package app.inventory;
 
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 public abstract class TextFieldComposables {
-    public static final void TextField(T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
+    public static final void TextField(Modifier modifier, P.a_2 content, H.p_2 composer, int changed) {
         int dirty;
         composer.R(-2105228848);
         if ((changed & 6) == 0) {
@@ -18,7 +21,7 @@ public abstract class TextFieldComposables {
             A.T_2 measurePolicy = A.T_2.a;
             int compositeKeyHash = composer.P_3;
             H.o0 localMap = composer.m();
-            T.o_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             r0.j_2.c.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             int childFlags = ((((dirty << 3) & 112) | (((dirty >> 3) & 14) | 384)) << 6) & 896 | 6;

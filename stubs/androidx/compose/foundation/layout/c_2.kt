@@ -8,18 +8,18 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     /** Modifier.fillMaxWidth(). */
-    @JvmField val a: T.o_2 = T.o_2.wrap(Modifier.fillMaxWidth())
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
 
     /** height(height.dp). */
-    @JvmStatic fun b(modifier: Modifier, height: Float): T.o_2 = T.o_2.wrap(modifier.height(height.dp))
+    @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     /** heightIn(min, max) with the $default mask (bit 0 min, bit 1 max: Dp.Unspecified). */
-    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float, mask: Int): T.o_2 =
-        T.o_2.wrap(modifier.heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp, max = if (mask and 2 != 0) Dp.Unspecified else max.dp))
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp, max = if (mask and 2 != 0) Dp.Unspecified else max.dp)
 
     /** size(size.dp). */
-    @JvmStatic fun g(modifier: Modifier, size: Float): T.o_2 = T.o_2.wrap(modifier.size(size.dp))
+    @JvmStatic fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     /** Modifier.width(width.dp). */
-    @JvmStatic fun j(width: Float): T.o_2 = T.o_2.wrap(Modifier.width(width.dp))
+    @JvmStatic fun j(width: Float): Modifier = Modifier.width(width.dp)
 }

@@ -7,7 +7,7 @@ import E2.k_2;
 import H.l_2;
 import H.p_2;
 
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 import m.O_2;
 
@@ -35,7 +35,7 @@ public final class b_2 extends k_2 implements f_2 {
 
     @Override // D2.f_2
     public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
-        o_2 this$composed = (o_2) modifierArg;
+        Modifier this$composed = (Modifier) modifierArg;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         $composer.Q(-1525724089);
@@ -48,7 +48,7 @@ public final class b_2 extends k_2 implements f_2 {
         }
         p.k_2 interactionSource = (p.k_2) interactionSource$iv;
         O_2 indication = this.e;
-        o_2 then = d_2.a(T.l_2.a, interactionSource, indication).d(m.v_2.b(interactionSource, null,
+        Modifier then = d_2.a(Modifier.Companion, interactionSource, indication).then(m.v_2.b(interactionSource, null,
                 this.f, this.g, this.h, this.i));
         $composer.p(false);
         return then;

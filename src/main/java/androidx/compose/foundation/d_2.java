@@ -4,7 +4,9 @@ import A.J_2;
 
 import H.S0_2;
 
-import T.o_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import m.O_2;
 import m.Q_2;
@@ -25,13 +27,13 @@ public abstract class d_2 {
      * A null indication returns the modifier unchanged. A U_2 gets a dedicated element, and any
      * other indication is wrapped as a composed modifier through J_2.
      */
-    public static final o_2 a(o_2 modifier, j_2 interactionSource, O_2 indication) {
+    public static final Modifier a(Modifier modifier, j_2 interactionSource, O_2 indication) {
         if (indication == null) {
             return modifier;
         }
         if (indication instanceof U_2) {
-            return modifier.d(new IndicationModifierElement(interactionSource, (U_2) indication));
+            return modifier.then(new IndicationModifierElement(interactionSource, (U_2) indication));
         }
-        return T.a_2.b(modifier, new J_2(2, indication, interactionSource));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new J_2(2, indication, interactionSource));
     }
 }

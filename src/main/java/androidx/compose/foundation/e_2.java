@@ -8,7 +8,7 @@ import H.p_2;
 
 import S1.b5;
 
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 import m.s0_2;
 
@@ -34,7 +34,7 @@ public final class e_2 extends k_2 implements f_2 {
 
     @Override // D2.f_2
     public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
-        o_2 this_$this$composed = (o_2) modifierArg;
+        Modifier this_$this$composed = (Modifier) modifierArg;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         $composer.Q(1478351300);
@@ -45,8 +45,8 @@ public final class e_2 extends k_2 implements f_2 {
         // The semantics and gesture part built by b5.a comes first, and ScrollingLayoutElement is
         // appended after it. Reversing this order would change the modifier chain. isReverse is
         // passed to both.
-        o_2 then = b5.a(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state, V_2.Vertical,
-                enabled, isReverse, flingBehavior, state.c, $composer).d(new ScrollingLayoutElement(state.state, this.f, true));
+        Modifier then = b5.a(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state, V_2.Vertical,
+                enabled, isReverse, flingBehavior, state.c, $composer).then(new ScrollingLayoutElement(state.state, this.f, true));
         $composer.p(false);
         return then;
     }

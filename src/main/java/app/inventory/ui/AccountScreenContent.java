@@ -7,6 +7,9 @@ import S1.J3;
 
 import android.content.Context;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
  * handlers can be rebuilt when the values change.
@@ -37,13 +40,13 @@ public final class AccountScreenContent implements D2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 17);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 17);
             // Column layout node: measure policy, locals and modifier are applied to the new node
             q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
             H.o0 localMap = composer.m();
-            T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             r0.n_2 nodeFactory = r0.i_2.b;
             composer.T();
             // composer.O chooses between building the node from nodeFactory and calling c0. The

@@ -10,6 +10,8 @@ import S1.J3;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+
 
 /**
  * Form body for one lazy-list item: heading, instructions, e-mail and password fields, an optional
@@ -48,7 +50,7 @@ public final class ActivationContent implements D2.f_2 {
             composer.L();
         } else {
             E4.e(0, 1, composer, false);
-            T.l_2 modifierCompanion = T.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20));
             A0.K_2 textStyle = ((L2_2) composer.k(M2_2.a)).e;
             K2_2.b("Activa FarmAsist", null, 0L, 0L, null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);

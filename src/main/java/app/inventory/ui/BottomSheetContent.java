@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import app.inventory2.ProductDatabase;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
@@ -105,11 +108,11 @@ public final class BottomSheetContent implements Function3 {
                 } else {
                     q.d_2 arrangement = q.l_2.a;
                     q.i_2 spacing = new q.i_2(12);
-                    T.l_2 modifierCompanion = T.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     q.Q_2 policy = q.P_2.a(spacing, T.b_2.m, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     H.o0 scopeRecompose = composer.m();
-                    T.o_2 modifier = T.a_2.d(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor = r0.i_2.b;
                     composer.T();
@@ -127,7 +130,7 @@ public final class BottomSheetContent implements Function3 {
                     H.d_2.O(r0.i_2.c, composer, modifier);
                     q.S_2 scopeNav = q.S_2.a;
                     g0.e_2 icon = S1.L_2.a();
-                    T.o_2 scanModifier = q.S_2.a(scopeNav, modifierCompanion);
+                    Modifier scanModifier = q.S_2.a(scopeNav, modifierCompanion);
                     composer.Q(-647694002);
                     Function1 onMessage = (Function1) first;
                     boolean messageChanged = composer.f(onMessage);

@@ -4,6 +4,9 @@ import E.G1_2;
 import E.K2_2;
 import E.z1_2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import inventory.TextSizes;
 
 
@@ -46,14 +49,14 @@ public final class CardContentLambda implements D2.f_2 {
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.l_2 modifierCompanion = T.l_2.a;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
                     q.u_2 materializerOf = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     // compoundKeyHash and currentRecomposeScope are read before T(). The node that
                     // T() opens is paired with the p(true) at the end of this branch.
                     int compoundKeyHash = composer.P_3;
                     H.o0 currentRecomposeScope = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor = r0.i_2.b;
                     composer.T();
@@ -109,7 +112,7 @@ public final class CardContentLambda implements D2.f_2 {
                     long subtitleColor = a0.v_2.f;
                     G1_2.a(str, onQueryChange, fillMaxWidth, false, false, null, null, composableFunction, composableFunction2, trailingSlot, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, z1_2.c(textColor, textColor, subtitleColor, subtitleColor, composer), composer, 918552960, 12582912, 0, 1965176);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
                     q.L_2 buttonDefaults = E.s_2.a;
                     E.r_2 itemColors = E.s_2.a(NavColors.indicator, NavColors.unselected, composer);
                     v.d_2 appearance = v.e_2.a(16);

@@ -3,6 +3,9 @@ package app.inventory.ui;
 import E.G1_2;
 import E.z1_2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 //import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -38,12 +41,12 @@ public final class CardOrItemContent implements D2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.l_2 modifierCompanion = T.l_2.a;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
                     q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeConstructor = r0.i_2.b;
                     // composer.T() opens the column node, and the composer.p(true) at the end
@@ -78,7 +81,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     }
                     D2.c_2 onValueChange = (D2.c_2) m;
                     composer.p(false);
-                    T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     P.a_2 titleContent = ComposableSingletons.cardTitle;
                     P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
                     v.d_2 rounded = v.e_2.a(16);

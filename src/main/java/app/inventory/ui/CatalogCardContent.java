@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 import app.inventory2.ProductDatabase;
 
@@ -52,14 +55,14 @@ public final class CatalogCardContent implements D2.f_2 {
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    T.l_2 modifierCompanion = T.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // All tiles below share this column's padding of 17 and are laid out in the
                     // order they are emitted.
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
                     q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.n_2 nodeFactory = r0.i_2.b;
                     composer.T();
                     // composer.O selects composer.l(nodeFactory) or composer.c0(). Either way this

@@ -3,6 +3,9 @@ package app.inventory.ui;
 import S1.t5;
 
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -58,7 +61,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, fillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     r0.j_2.c.getClass();
                     r0.n_2 composeNodeFactory = r0.i_2.b;
                     composer.T();

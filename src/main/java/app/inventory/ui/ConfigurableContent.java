@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * argument, and the second argument is ignored.
  */
 public final class ConfigurableContent implements D2.e_2 {
-    public final T.o_2 scope;
+    public final Modifier scope;
     public final String title;
     public final D2.e_2 onExtra;
     public final List items;
@@ -18,7 +20,7 @@ public final class ConfigurableContent implements D2.e_2 {
     public final D2.c_2 onNext;
     public final int flags;
 
-    public ConfigurableContent(T.o_2 scope, String title, List items, D2.c_2 onSelect, D2.a_2 onBack, D2.c_2 onNext, D2.e_2 onExtra, int flags) {
+    public ConfigurableContent(Modifier scope, String title, List items, D2.c_2 onSelect, D2.a_2 onBack, D2.c_2 onNext, D2.e_2 onExtra, int flags) {
         this.scope = scope;
         this.title = title;
         this.items = items;

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ContentSectionLambda implements D2.e_2 {
             }
             default: {
                 int updatedFlags2 = H.d_2.R(this.$flags | 1);
-                InventoryScreensKt.ProductSuggestions((T.o_2) this.$onQueryChange, (List) this.$onSearch, (D2.c_2) this.$content, composer, updatedFlags2);
+                InventoryScreensKt.ProductSuggestions((Modifier) this.$onQueryChange, (List) this.$onSearch, (D2.c_2) this.$content, composer, updatedFlags2);
                 return q2.l_2.a;
             }
         }

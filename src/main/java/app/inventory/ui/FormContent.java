@@ -3,6 +3,10 @@ package app.inventory.ui;
 import E.v1_2;
 import E.y0_2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
  */
@@ -65,7 +69,7 @@ public final class FormContent implements D2.e_2 {
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (H.d0_2) this.confirmState, (H.d0_2) this.content, 0), composer2), composer2, 199728);
+                    v1_2.a(ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (H.d0_2) this.confirmState, (H.d0_2) this.content, 0), composer2), composer2, 199728);
                 } else {
                     composer2.L();
                 }

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.inventory2.ProductDatabase;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import java.util.List;
  * only unboxed, so a null there throws NullPointerException.
  */
 public final class InventoryContentLambda implements Function2 {
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final List products;
     public final ProductDatabase repository;
     public final boolean ownerMode;
@@ -25,7 +27,7 @@ public final class InventoryContentLambda implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public InventoryContentLambda(T.o_2 modifier, List products, ProductDatabase repository, boolean ownerMode, Function0 onAdd, Function0 onSell, Function0 onOpen, Function1 onSearch, Function1 onSelect, int changed) {
+    public InventoryContentLambda(Modifier modifier, List products, ProductDatabase repository, boolean ownerMode, Function0 onAdd, Function0 onSell, Function0 onOpen, Function1 onSearch, Function1 onSelect, int changed) {
         this.modifier = modifier;
         this.products = products;
         this.repository = repository;

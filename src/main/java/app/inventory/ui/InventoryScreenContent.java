@@ -2,6 +2,8 @@ package app.inventory.ui;
 
 import E.r2_2;
 
+import androidx.compose.ui.Modifier;
+
 import app.callbacks.RepositoryCallback;
 import app.inventory.InventoryScreensKt;
 import app.inventory2.ProductDatabase;
@@ -60,7 +62,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                     // Every Q call is matched by a p(false). The pairs must stay balanced in each
                     // branch, including the default branch before its throw.
                     composer.Q(578835072);
-                    T.o_2 modifier = androidx.compose.foundation.layout.a_2.f(T.l_2.a, paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     String string = this.settings.prefs.getString("pharmacy_name", "Farmacia de prueba");
                     // A stored null name is shown as an empty string rather than passed on as
                     // null.
@@ -115,7 +117,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                 }
                 case 1: {
                     composer.Q(578859592);
-                    T.o_2 modifier = androidx.compose.foundation.layout.a_2.f(T.l_2.a, paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     List list = (List) this.items.getValue();
                     boolean owner = (Boolean) this.isOwner.getValue();
                     composer.Q(578864884);
@@ -152,7 +154,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                 }
                 case 2: {
                     composer.Q(578878986);
-                    T.o_2 modifier = androidx.compose.foundation.layout.a_2.f(T.l_2.a, paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     List list = (List) this.items.getValue();
                     composer.Q(578883188);
                     Object remembered = composer.G();
@@ -168,7 +170,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                 }
                 case 3: {
                     composer.Q(578885709);
-                    T.o_2 modifier = androidx.compose.foundation.layout.a_2.f(T.l_2.a, paddingValues);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues);
                     List list = (List) this.items.getValue();
                     boolean owner = (Boolean) this.isOwner.getValue();
                     composer.Q(578892110);

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import java.util.List;
  * Re-invokes FilteredProducts with the captured arguments.
  */
 public final class InventoryScreenContent2 implements Function2 {
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final List products;
     public final boolean ownerMode;
     public final Function1 onSearch;
@@ -20,7 +22,7 @@ public final class InventoryScreenContent2 implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public InventoryScreenContent2(T.o_2 modifier, List products, boolean ownerMode, Function1 onSearch, Function0 onAdd, Function1 onSelect, int changed) {
+    public InventoryScreenContent2(Modifier modifier, List products, boolean ownerMode, Function1 onSearch, Function0 onAdd, Function1 onSelect, int changed) {
         this.modifier = modifier;
         this.products = products;
         this.ownerMode = ownerMode;

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 
 /**
@@ -9,11 +11,11 @@ public final class LoginCardSection implements D2.e_2 {
     public final g0.e_2 icon;
     public final String title;
     public final String subtitle;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final D2.a_2 onClick;
     public final int flags;
 
-    public LoginCardSection(g0.e_2 icon, String title, String subtitle, T.o_2 modifier, D2.a_2 onClick, int flags) {
+    public LoginCardSection(g0.e_2 icon, String title, String subtitle, Modifier modifier, D2.a_2 onClick, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

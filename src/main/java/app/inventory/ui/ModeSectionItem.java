@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 import app.inventory.TextUnitKt;
 
@@ -46,11 +49,11 @@ public final class ModeSectionItem implements D2.f_2 {
                     composer.L();
                 } else {
                     T.f_2 verticalAlignment = T.b_2.o;
-                    T.l_2 companion = T.l_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
                     int i3 = composer.P_3;
                     H.o0 currentLocalMap = composer.m();
-                    T.o_2 materialize = T.a_2.d(composer, companion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor = r0.i_2.b;
                     composer.T();
@@ -69,11 +72,11 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialize);
-                    T.o_2 weight = q.S_2.a(q.S_2.a, companion);
+                    Modifier weight = q.S_2.a(q.S_2.a, companion);
                     q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     int i4 = composer.P_3;
                     H.o0 currentLocalMap2 = composer.m();
-                    T.o_2 materialize2 = T.a_2.d(composer, weight);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.T();
                     if (composer.O) {
                         composer.l(constructor);
@@ -123,11 +126,11 @@ public final class ModeSectionItem implements D2.f_2 {
                     // This branch uses T.b_2.n for vertical alignment, not T.b_2.o as in case 0.
                     // The rest of the row and column setup matches case 0.
                     T.f_2 verticalAlignment2 = T.b_2.n;
-                    T.l_2 companion2 = T.l_2.a;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     q.Q_2 rowMeasurePolicy2 = q.P_2.a(q.l_2.a, verticalAlignment2, composer2, 48);
                     int i6 = composer2.P_3;
                     H.o0 currentLocalMap3 = composer2.m();
-                    T.o_2 materialize3 = T.a_2.d(composer2, companion2);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, companion2);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor2 = r0.i_2.b;
                     composer2.T();
@@ -146,11 +149,11 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     r0.h_2 setModifier2 = r0.i_2.c;
                     H.d_2.O(setModifier2, composer2, materialize3);
-                    T.o_2 weight2 = q.S_2.a(q.S_2.a, companion2);
+                    Modifier weight2 = q.S_2.a(q.S_2.a, companion2);
                     q.u_2 columnMeasurePolicy2 = q.s_2.a(q.l_2.c, T.b_2.p, composer2, 0);
                     int i7 = composer2.P_3;
                     H.o0 currentLocalMap4 = composer2.m();
-                    T.o_2 materialize4 = T.a_2.d(composer2, weight2);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, weight2);
                     composer2.T();
                     if (composer2.O) {
                         composer2.l(constructor2);

@@ -5,6 +5,9 @@ import E.K2_2;
 import S1.J3;
 import S1.l4;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import model.Product;
 
 import java.text.NumberFormat;
@@ -35,7 +38,7 @@ public final class ProductCardContent implements D2.f_2 {
         l2.a_2 backgroundShape = graphics.K_2.a;
         Product product = this.product;
         q.S_2 rowScope = q.S_2.a;
-        T.l_2 modifier = T.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Only 0 and 1 have their own case. Any other variant, including negatives, falls to the
         // default layout.
         switch (variant) {
@@ -49,14 +52,14 @@ public final class ProductCardContent implements D2.f_2 {
                     if ((0x11 & changed) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 13);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 13);
                         T.f_2 centerVertically = T.b_2.n;
                         q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
                         // The key hash and the locals are read before T() opens the row node, so
                         // they describe the row rather than one of its children.
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
-                        T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         r0.j_2.c.getClass();
                         r0.n_2 nodeFactory = r0.i_2.b;
                         // Every T() must be matched by exactly one later p(true), closed innermost
@@ -84,12 +87,12 @@ public final class ProductCardContent implements D2.f_2 {
                         // The badge is 44 in size with a corner of 14. Its background switches on
                         // isOutOfStock(), so the same call also decides the badge's look for an
                         // empty product.
-                        T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 44), v.e_2.a(14)), product.isOutOfStock() ? ThemeColors.textColor : ThemeColors.backgroundColor, backgroundShape);
                         p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
-                        T.o_2 boxModifier = T.a_2.d(composer, badgeModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -114,11 +117,11 @@ public final class ProductCardContent implements D2.f_2 {
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         // The text column takes a modifier derived from the row scope. The chevron
                         // is emitted after the column, so it stays the row's last child.
-                        T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
+                        Modifier weightedModifier = q.S_2.a(rowScope, modifier);
                         q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
-                        T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -189,12 +192,12 @@ public final class ProductCardContent implements D2.f_2 {
                         // spacing sets both the row padding and the badge corner radius, so
                         // changing it moves both together.
                         float spacing = 14;
-                        T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
                         T.f_2 centerVertically = T.b_2.n;
                         q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
-                        T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         r0.j_2.c.getClass();
                         r0.n_2 nodeFactory = r0.i_2.b;
                         composer.T();
@@ -215,12 +218,12 @@ public final class ProductCardContent implements D2.f_2 {
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is 46 in size. Its in-stock background is a fixed colour
                         // here, not a theme value.
-                        T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 46), v.e_2.a(spacing)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293130221L), backgroundShape);
                         p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
-                        T.o_2 boxModifier = T.a_2.d(composer, badgeModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -238,12 +241,12 @@ public final class ProductCardContent implements D2.f_2 {
                         E.t0.a(S1.H_2.a(), null, null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
                         composer.p(true);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
-                        T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
+                        Modifier weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
                         q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
-                        T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -272,7 +275,7 @@ public final class ProductCardContent implements D2.f_2 {
                         q.u_2 stockColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);
                         int stockColumnHash = composer.P_3;
                         H.o0 stockColumnLocals = composer.m();
-                        T.o_2 stockColumnModifier = T.a_2.d(composer, modifier);
+                        Modifier stockColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -305,12 +308,12 @@ public final class ProductCardContent implements D2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                         T.f_2 centerVertically = T.b_2.n;
                         q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
-                        T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         r0.j_2.c.getClass();
                         r0.n_2 nodeFactory = r0.i_2.b;
                         composer.T();
@@ -331,13 +334,13 @@ public final class ProductCardContent implements D2.f_2 {
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is the largest of the three layouts, at 54 with a corner of
                         // 16. It holds the count and the "pzas." unit stacked in a column.
-                        T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 54), v.e_2.a(16)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293064685L), backgroundShape);
                         T.e_2 centerHorizontally = T.b_2.q;
                         q.u_2 badgePolicy = q.s_2.a(q.l_2.e, centerHorizontally, composer, 54);
                         int badgeHash = composer.P_3;
                         H.o0 badgeLocals = composer.m();
-                        T.o_2 badgeNodeModifier = T.a_2.d(composer, badgeModifier);
+                        Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -360,12 +363,12 @@ public final class ProductCardContent implements D2.f_2 {
                                 composer, 199686, 0, 131030);
                         composer.p(true);
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
-                        T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
+                        Modifier weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
                         q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
-                        T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -390,7 +393,7 @@ public final class ProductCardContent implements D2.f_2 {
                         q.u_2 priceColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);
                         int priceColumnHash = composer.P_3;
                         H.o0 priceColumnLocals = composer.m();
-                        T.o_2 priceColumnModifier = T.a_2.d(composer, modifier);
+                        Modifier priceColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);

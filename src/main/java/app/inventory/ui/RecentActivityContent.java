@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 import app.stats.DailySearchCount;
 
@@ -30,14 +33,14 @@ public final class RecentActivityContent implements D2.f_2 {
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    T.l_2 modifierCompanion = T.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The body uses padding 17 and then a spacer of 18 between the title and the
                     // bars.
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
                     q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.n_2 nodeFactory = r0.i_2.b;
                     composer.T();
                     if (composer.O) {

@@ -2,6 +2,9 @@ package app.inventory.ui;
 
 import E.K2_2;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 import inventory.TextSizes;
 
@@ -42,15 +45,15 @@ public final class ResultsSheetLambda implements D2.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            T.l_2 composeOrderControl = T.l_2.a;
-            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            T.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier.Companion composeOrderControl = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
             q.f_2 top = q.l_2.c;
             T.e_2 start = T.b_2.p;
             q.u_2 columnMeasure = q.s_2.a(top, start, composer, 0);
             int compoundKeyHash = composer.P_3;
             H.o0 currentRecomposeScope = composer.m();
-            T.o_2 materialized = T.a_2.d(composer, sheetModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             r0.j_2.c.getClass();
             r0.n_2 constructor = r0.i_2.b;
             composer.T();
@@ -73,7 +76,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             q.Q_2 rowMeasure = q.P_2.a(q.l_2.a, alignment, composer, 48);
             int compoundKeyHash2 = composer.P_3;
             H.o0 currentRecomposeScope2 = composer.m();
-            T.o_2 materialized2 = T.a_2.d(composer, fillMaxWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.T();
             if (composer.O) {
                 composer.l(constructor);
@@ -86,11 +89,11 @@ public final class ResultsSheetLambda implements D2.f_2 {
                 A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
-            T.o_2 weightModifier = q.S_2.a(q.S_2.a, composeOrderControl);
+            Modifier weightModifier = q.S_2.a(q.S_2.a, composeOrderControl);
             q.u_2 columnMeasure2 = q.s_2.a(top, start, composer, 0);
             int compoundKeyHash3 = composer.P_3;
             H.o0 currentRecomposeScope3 = composer.m();
-            T.o_2 materialized3 = T.a_2.d(composer, weightModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.T();
             if (composer.O) {
                 composer.l(constructor);

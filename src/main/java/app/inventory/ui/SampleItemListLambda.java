@@ -6,6 +6,10 @@ import E.K2_2;
 import S1.J3;
 import S1.a5;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+
 import app.inventory.actions.ProductSelectionCallback;
 import model.Product;
 
@@ -55,15 +59,15 @@ public final class SampleItemListLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    T.l_2 modifierCompanion = T.l_2.a;
-                    T.o_2 modifierApplyWindowInsets = a5.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), a5.a(composer));
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierApplyWindowInsets = a5.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), a5.a(composer));
                     q.d_2 start = q.l_2.a;
                     q.i_2 spacing = new q.i_2(10);
                     T.e_2 horizontal = T.b_2.p;
                     q.u_2 measurePolicy = q.s_2.a(spacing, horizontal, composer, 6);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, modifierApplyWindowInsets);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyWindowInsets);
                     r0.j_2.c.getClass();
                     r0.n_2 composeNodeFactory = r0.i_2.b;
                     composer.T();
@@ -119,12 +123,12 @@ public final class SampleItemListLambda implements D2.e_2 {
                         composer.p(false);
                         // zContains feeds both this row modifier and E.K_2.a below, so both read
                         // the same set membership.
-                        T.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(fillElement, new androidx.compose.foundation.selection.c_2(zContains, true, role, onSelect)), 0.0F, 4, 1);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(fillElement, InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.selection.c_2(zContains, true, role, onSelect)), 0.0F, 4, 1);
                         T.f_2 vertical = T.b_2.n;
                         q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, vertical, composer, 48);
                         int compoundKeyHash2 = composer.P_3;
                         H.o0 localMap2 = composer.m();
-                        T.o_2 materialized2 = T.a_2.d(composer, modifierPadding);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                         r0.j_2.c.getClass();
                         r0.n_2 composeNodeFactory2 = r0.i_2.b;
                         composer.T();
@@ -145,11 +149,11 @@ public final class SampleItemListLambda implements D2.e_2 {
                         H.d_2.O(setModifier, composer, materialized2);
                         q.S_2 rowScope = q.S_2.a;
                         E.K_2.a(zContains, null, false, null, null, composer, 48);
-                        T.o_2 modifierWeight = q.S_2.a(rowScope, modifierCompanion);
+                        Modifier modifierWeight = q.S_2.a(rowScope, modifierCompanion);
                         q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, horizontal, composer, 0);
                         int compoundKeyHash3 = composer.P_3;
                         H.o0 localMap3 = composer.m();
-                        T.o_2 materialized3 = T.a_2.d(composer, modifierWeight);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                         composer.T();
                         if (composer.O) {
                             composer.l(composeNodeFactory2);

@@ -7,6 +7,9 @@ import E.v1_2;
 import S1.J3;
 import S1.l4;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
     /**
@@ -119,11 +122,11 @@ public final class ScreenContentLambda implements D2.f_2 {
                         composer.L();
                     } else {
                         // This card pads by 15, while the icon card pads by 16.
-                        T.o_2 padded = androidx.compose.foundation.layout.a_2.g(T.l_2.a, 15);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 15);
                         q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
-                        T.o_2 columnModifier = T.a_2.d(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         r0.n_2 nodeFactory = r0.i_2.b;
                         // Each composer.T() in this class is closed by a later composer.p(true).
                         // Here that is the one after the third text.
@@ -167,12 +170,12 @@ public final class ScreenContentLambda implements D2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        T.l_2 base = T.l_2.a;
-                        T.o_2 padded = androidx.compose.foundation.layout.a_2.g(base, 16);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 16);
                         q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
-                        T.o_2 columnModifier = T.a_2.d(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         r0.n_2 nodeFactory = r0.i_2.b;
                         // This opens the column group, closed by the last p(true). The box group
                         // below nests inside it.
@@ -194,12 +197,12 @@ public final class ScreenContentLambda implements D2.f_2 {
                         H.d_2.O(setModifier, composer, columnModifier);
                         // This is a 42 square with shape size 13 and a fixed background, holding
                         // the icon centred.
-                        T.o_2 iconBox = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(
+                        Modifier iconBox = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(
                                 base, 42), v.e_2.a(13)), graphics.K_2.d(4293064428L), graphics.K_2.a);
                         p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
-                        T.o_2 boxModifier = T.a_2.d(composer, iconBox);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);

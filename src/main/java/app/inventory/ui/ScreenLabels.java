@@ -4,6 +4,9 @@ import E.K2_2;
 import E.t0;
 import S1.J3;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
  * data of its own.
@@ -243,16 +246,16 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer11 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
                     // Row with a small colored dot, a spacer and the online label.
-                    T.l_2 modifier = T.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // dotSize sets both the padding's second value and the dot's size, so changing
                     // it moves both.
                     float dotSize = 7;
-                    T.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, dotSize);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, dotSize);
                     T.f_2 verticalAlignment = T.b_2.n;
                     q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer11, 48);
                     int keyHash = composer11.P_3;
                     H.o0 localMap = composer11.m();
-                    T.o_2 materialized = T.a_2.d(composer11, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer11, padded);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
                     composer11.T();

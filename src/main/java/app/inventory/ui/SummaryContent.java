@@ -6,6 +6,9 @@ import S1.E4;
 import S1.J3;
 import S1.l4;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
  * q2.f_2 with Number parts. A mismatch throws ClassCastException.
@@ -21,7 +24,7 @@ public final class SummaryContent implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        T.l_2 modifierCompanion = T.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object unitResult = q2.l_2.a;
         Object summary = this.$summary;
         switch (this.kind) {
@@ -36,11 +39,11 @@ public final class SummaryContent implements D2.f_2 {
                     // Three nested nodes follow (column, row, box). Each is opened by composer.T()
                     // and closed by a composer.p(true), so the opens and closes must stay equal in
                     // number.
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
                     q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeConstructor = r0.i_2.b;
                     composer.T();
@@ -65,7 +68,7 @@ public final class SummaryContent implements D2.f_2 {
                     q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.P_3;
                     H.o0 localMap2 = composer.m();
-                    T.o_2 materialized2 = T.a_2.d(composer, modifierCompanion);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.T();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -78,15 +81,15 @@ public final class SummaryContent implements D2.f_2 {
                         A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized2);
-                    T.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38);
                     // The single value 12 drives the icon's corner radius, the gap after the icon
                     // and the spacer before the subtitle.
                     float f = 12;
-                    T.o_2 background = androidx.compose.foundation.a_2.a(l4.a(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(l4.a(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
                     p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                     int compoundKeyHash3 = composer.P_3;
                     H.o0 localMap3 = composer.m();
-                    T.o_2 materialized3 = T.a_2.d(composer, background);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, background);
                     composer.T();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -152,7 +155,7 @@ public final class SummaryContent implements D2.f_2 {
                     q.Q_2 rowPolicy2 = q.P_2.a(new q.i_2(10), T.b_2.m, composer3, 6);
                     int compoundKeyHash4 = composer3.P_3;
                     H.o0 localMap4 = composer3.m();
-                    T.o_2 materialized4 = T.a_2.d(composer3, modifierCompanion);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeConstructor2 = r0.i_2.b;
                     composer3.T();

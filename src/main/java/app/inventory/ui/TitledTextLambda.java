@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.Modifier;
+
 import app.inventory.InventoryScreensKt;
 
 /**
@@ -10,10 +12,10 @@ public final class TitledTextLambda implements D2.e_2 {
     public final String title;
     public final String subtitle;
     public final String text;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public TitledTextLambda(String title, String subtitle, String text, T.o_2 modifier, int flags) {
+    public TitledTextLambda(String title, String subtitle, String text, Modifier modifier, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.text = text;
