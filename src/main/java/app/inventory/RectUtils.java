@@ -1,17 +1,22 @@
 package app.inventory;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public abstract class RectUtils {
-    public static final boolean containsPoint(Z.d_2 rect, float x, float y) {
-        float left = rect.a;
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    public static final boolean containsPoint(Rect rect, float x, float y) {
+        float left = rect.getLeft();
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
-    public static final Z.d_2 getBounds(p0.p_2 coordinates) {
-        Z.d_2 bounds = p0.T_2.e(coordinates);
-        long topLeft = S1.v4.a(bounds.a, bounds.b);
+    public static final Rect getBounds(p0.p_2 coordinates) {
+        Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
+        long topLeft = OffsetKt.Offset(bounds.getLeft(), bounds.getTop());
         long mappedTopLeft = coordinates.e(topLeft);
-        long bottomRight = S1.v4.a(bounds.c, bounds.d);
+        long bottomRight = OffsetKt.Offset(bounds.getRight(), bounds.getBottom());
         long mappedBottomRight = coordinates.e(bottomRight);
-        return new Z.d_2(Z.c_2.d(mappedTopLeft), Z.c_2.e(mappedTopLeft), Z.c_2.d(mappedBottomRight), Z.c_2.e(mappedBottomRight));
+        return new Rect(InlineClassHelperKt.unpackFloat1(mappedTopLeft), InlineClassHelperKt.unpackFloat2(mappedTopLeft), InlineClassHelperKt.unpackFloat1(mappedBottomRight), InlineClassHelperKt.unpackFloat2(mappedBottomRight));
     }
 }

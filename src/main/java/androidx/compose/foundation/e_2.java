@@ -6,8 +6,6 @@ import E2.k_2;
 
 import H.p_2;
 
-import S1.b5;
-
 import androidx.compose.ui.Modifier;
 
 import m.s0_2;
@@ -42,11 +40,11 @@ public final class e_2 extends k_2 implements f_2 {
         boolean isReverse = this.f;
         m_2 flingBehavior = this.g;
         boolean enabled = this.h;
-        // The semantics and gesture part built by b5.a comes first, and ScrollingLayoutElement is
+        // The semantics and gesture part built by scrollingContainer comes first, and ScrollingLayoutElement is
         // appended after it. Reversing this order would change the modifier chain. isReverse is
         // passed to both.
-        Modifier then = b5.a(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state, V_2.Vertical,
-                enabled, isReverse, flingBehavior, state.c, $composer).then(new ScrollingLayoutElement(state.state, this.f, true));
+        Modifier then = ScrollingContainerKt.scrollingContainer(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state.state, V_2.Vertical,
+                enabled, isReverse, flingBehavior, state.c, null, $composer, 0, 0).then(new ScrollingLayoutElement(state.state, this.f, true));
         $composer.p(false);
         return then;
     }

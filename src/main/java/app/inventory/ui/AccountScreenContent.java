@@ -3,12 +3,13 @@ package app.inventory.ui;
 import E.K2_2;
 
 import S1.E4;
-import S1.J3;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -66,7 +67,7 @@ public final class AccountScreenContent implements D2.f_2 {
             }
             H.d_2.O(r0.i_2.c, composer, materializedModifier);
             E4.D("TU CUENTA", "Cuenta y actualizaciones", composer, 54);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 0);
             H.d0_2 checkingState = this.checkingState;
             boolean checking = (Boolean) checkingState.getValue();
             H.d0_2 statusTextState = this.statusTextState;
@@ -74,7 +75,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // statusTextState is not read.
             String status = checking ? "Buscando actualizaciones…" : (String) statusTextState.getValue();
             long mutedColor = AppColors.textMuted;
-            K2_2.b(status, null, mutedColor, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            K2_2.b(status, null, mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             g0.e_2 updateIcon = S1.E_2.a();
             // Remembered click handlers are recreated only when their captured values change
@@ -127,7 +128,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // fourth argument.
             E4.s(subscriptionIcon, "Mi suscripción", "Estado y cancelar renovación", this.isSubscribed, onSubscriptionClick, composer, 432);
             K2_2.b("La suscripción se administra con el acceso privado del dueño en el navegador.", null, mutedColor,
-                    J3.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the layout node opened before the measure policy was applied.
             composer.p(true);
         }

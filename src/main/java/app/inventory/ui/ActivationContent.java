@@ -6,11 +6,12 @@ import E.L2_2;
 import E.M2_2;
 
 import S1.E4;
-import S1.J3;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 /**
@@ -51,14 +52,14 @@ public final class ActivationContent implements D2.f_2 {
         } else {
             E4.e(0, 1, composer, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 0);
             A0.K_2 textStyle = ((L2_2) composer.k(M2_2.a)).e;
             K2_2.b("Activa FarmAsist", null, 0L, 0L, null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 0);
             // Also used for the status line at the end, so both texts share one color.
             long j = ThemeColors.secondaryColor;
-            K2_2.b("Ingresa el correo usado en Mercado Pago y la clave de tu farmacia.", null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), J3.b(21), 0, false, 0, 0, null, null, composer, 390, 6, 129530);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+            K2_2.b("Ingresa el correo usado en Mercado Pago y la clave de tu farmacia.", null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composer, 390, 6, 129530);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 0);
             H.d0_2 emailState = this.emailState;
             String str = (String) emailState.getValue();
             var fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -79,7 +80,7 @@ public final class ActivationContent implements D2.f_2 {
             G1_2.a(str, emailHandler, fillElement, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // The same 12 is used before the password field and before the error line.
             float spacing = 12;
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 0);
             H.d0_2 passwordState = this.passwordState;
             String str2 = (String) passwordState.getValue();
             composer.Q(-1027445346);
@@ -96,13 +97,13 @@ public final class ActivationContent implements D2.f_2 {
             // The error line and its spacer appear only when M2.f_2.n(errorMessage) is false. The
             // Q/p pair around it runs either way, so the pairing holds with or without an error.
             if (!M2.f_2.n(this.errorMessage)) {
-                q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 0);
                 long errorColor = ((E.U_2) composer.k(E.W_2.a)).w;
-                long fontSize = J3.b(13);
+                long fontSize = TextUnitKt.getSp(13);
                 K2_2.b(this.errorMessage, null, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18), composer, 0);
             composer.Q(-1027430345);
             D2.e_2 onActivate = this.onActivate;
             // Uses `|`, not `||`, so all three composer.f calls run on every pass. A change in
@@ -147,7 +148,7 @@ public final class ActivationContent implements D2.f_2 {
             // Shown in the secondary color at size 13, and only when M2.f_2.n returns false for
             // the current status value.
             if (!M2.f_2.n((String) statusMessage.getValue())) {
-                K2_2.b((String) statusMessage.getValue(), null, j, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K2_2.b((String) statusMessage.getValue(), null, j, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }
         return q2.l_2.a;

@@ -4,6 +4,7 @@ import E.G1_2;
 import E.K2_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +80,7 @@ public final class CardContentLambda implements D2.f_2 {
                     long titleSize = TextSizes.sp(23);
                     long titleLineHeight = TextSizes.sp(27);
                     K2_2.b("Encuentra antes de perder la venta", null, textColor, titleSize, null, F0.k_2.k, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14), composer, 0);
                     H.d0_2 queryState = query;
                     String str = (String) queryState.getValue();
                     // This Q is paired with the p(false) after the callback is read. Keep the two
@@ -111,7 +112,7 @@ public final class CardContentLambda implements D2.f_2 {
                     z1_2 fieldDefaults = z1_2.a;
                     long subtitleColor = a0.v_2.f;
                     G1_2.a(str, onQueryChange, fillMaxWidth, false, false, null, null, composableFunction, composableFunction2, trailingSlot, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, z1_2.c(textColor, textColor, subtitleColor, subtitleColor, composer), composer, 918552960, 12582912, 0, 1965176);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 0);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
                     q.L_2 buttonDefaults = E.s_2.a;
                     E.r_2 itemColors = E.s_2.a(NavColors.indicator, NavColors.unselected, composer);

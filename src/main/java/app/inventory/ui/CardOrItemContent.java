@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.G1_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +92,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     // Only the title is bound to the field. subtitleState is reached solely
                     // through the button action.
                     G1_2.a(str, onValueChange, fillElement, false, false, null, null, titleContent, subtitleContent, null, null, null, null, false, null, null, null, false, 0, 2, null, rounded, z1_2.c(fieldColor, fieldColor, edgeColor, edgeColor, composer), composer, 113246592, 805306368, 0, 1572472);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer, 0);
                     // The button is enabled only when M2.f_2.n returns false for the current
                     // title.
                     boolean z = !M2.f_2.n((String) titleState.getValue());

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -82,7 +83,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
                     InventoryScreensKt.TitledText("CAMBIOS PROTEGIDOS", "Administrar catálogo", composer, 54);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 0);
                     // The icon is built on first use and stored in S1.x_2.a, so later compositions
                     // reuse that object. Only a null field triggers a rebuild.
                     g0.e_2 addIcon = S1.x_2.a;

@@ -1,8 +1,6 @@
 package app.inventory.ui;
 
-import S1.t5;
-
-
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -133,7 +131,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     }
                     D2.c_2 listContent = (D2.c_2) rememberedValue;
                     composer2.p(false);
-                    t5.a(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
+                    LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
                 }
                 return unitResult;
             }

@@ -1,9 +1,11 @@
 package app.inventory.ui;
 
 import E.K2_2;
-import S1.J3;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each constant is one fixed slot, selected by index in e(). Adding a slot needs a new constant
@@ -147,14 +149,14 @@ public final class ComposeSlotLambda implements D2.f_2 {
                     $composer.L();
                 } else {
                     // This case emits three items in order: section title, large heading,
-                    // subtitle. The heading passes J3.b(28) and the subtitle J3.b(13) in the
+                    // subtitle. The heading passes TextUnitKt.getSp(28) and the subtitle TextUnitKt.getSp(13) in the
                     // fourth position, and their trailing integers differ from the single-label
                     // cases to match.
                     InventoryScreensKt.SectionTitle("CONSULTA INFORMATIVA", $composer, 6);
-                    K2_2.b("Aprende y localiza", null, 0L, J3.b(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Aprende y localiza", null, 0L, TextUnitKt.getSp(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     K2_2.b("Pregunta por una sustancia, un producto o una necesidad común.", null,
-                            NavColors.subtitleColor, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            NavColors.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3462, 0, 131058);
                 }
                 return result;
@@ -340,7 +342,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                     // Order in this slot is icon, then the call given 8, then the label. Moving a
                     // call changes the order in which they are emitted.
                     E.t0.a(icon, null, null, 0L, $composer, 48, 12);
-                    q.e_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), $composer, 0);
                     K2_2.b("Confirmar venta y descontar 1", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import app.inventory.IconCache;
 import app.inventory.InventoryScreensKt;
 import app.inventory.LoginIcon;
@@ -110,7 +112,7 @@ public final class ModeButtonItem implements D2.f_2 {
                     }
                     E.t0.a(imageVector, null, null, 0L, composer2, 48, 12);
                     // This spacer of 6 separates the icon from the label.
-                    q.e_2.a(composer2, androidx.compose.foundation.layout.c_2.j(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(6), composer2, 0);
                     // The label matches the action. Owner mode offers "Bloquear", and otherwise
                     // the button offers "Entrar".
                     K2_2.b(isOwner ? "Bloquear" : "Entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

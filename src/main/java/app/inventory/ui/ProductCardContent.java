@@ -2,11 +2,12 @@ package app.inventory.ui;
 
 import E.K2_2;
 
-import S1.J3;
-import S1.l4;
-
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import model.Product;
 
@@ -87,7 +88,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // The badge is 44 in size with a corner of 14. Its background switches on
                         // isOutOfStock(), so the same call also decides the badge's look for an
                         // empty product.
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                 44), v.e_2.a(14)), product.isOutOfStock() ? ThemeColors.textColor : ThemeColors.backgroundColor, backgroundShape);
                         p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                         int boxHash = composer.P_3;
@@ -109,12 +110,12 @@ public final class ProductCardContent implements D2.f_2 {
                         F0.k_2 stockWeight = F0.k_2.k;
                         // The stock number's text colour also switches on isOutOfStock(), so it
                         // keeps in step with the badge background chosen above.
-                        K2_2.b(stockText, null, graphics.K_2.d(product.isOutOfStock() ? 4287843147L : 4287259922L), 0L, null, stockWeight, null, 0L, null,
+                        K2_2.b(stockText, null, ColorKt.Color(product.isOutOfStock() ? 4287843147L : 4287259922L), 0L, null, stockWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.p(true);
                         // The spacer of 12 sits between the badge and the text column, and all
                         // three layouts use the same width.
-                        q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         // The text column takes a modifier derived from the row scope. The chevron
                         // is emitted after the column, so it stays the row's last child.
                         Modifier weightedModifier = q.S_2.a(rowScope, modifier);
@@ -135,13 +136,13 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
                         F0.k_2 nameWeight = F0.k_2.j;
-                        long nameSize = J3.b(14);
+                        long nameSize = TextUnitKt.getSp(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                                 199680, 3120, 120790);
                         // This variant shows only the "Agotado" or "Stock bajo" label. It is
                         // joined to the location with a middle dot, and a null location prints as
                         // "null".
-                        K2_2.b((product.isOutOfStock() ? "Agotado" : "Stock bajo") + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, J3.b(11), null,
+                        K2_2.b((product.isOutOfStock() ? "Agotado" : "Stock bajo") + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                         // This closes the text column. The row stays open until the p(true) after
                         // the chevron.
@@ -218,8 +219,8 @@ public final class ProductCardContent implements D2.f_2 {
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is 46 in size. Its in-stock background is a fixed colour
                         // here, not a theme value.
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
-                                46), v.e_2.a(spacing)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293130221L), backgroundShape);
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
+                                46), v.e_2.a(spacing)), product.isOutOfStock() ? ThemeColors.textColor : ColorKt.Color(4293130221L), backgroundShape);
                         p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
@@ -238,9 +239,9 @@ public final class ProductCardContent implements D2.f_2 {
                         H.d_2.O(setModifier, composer, boxModifier);
                         // The badge holds an icon instead of the stock number, and the icon's tint
                         // switches on isOutOfStock().
-                        E.t0.a(S1.H_2.a(), null, null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
+                        E.t0.a(S1.H_2.a(), null, null, product.isOutOfStock() ? ColorKt.Color(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
                         composer.p(true);
-                        q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         Modifier weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
                         q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
@@ -260,14 +261,14 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
                         F0.k_2 nameWeight = F0.k_2.j;
-                        long nameSize = J3.b(14);
+                        long nameSize = TextUnitKt.getSp(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
                         // The details line uses the substance, where the other layouts use the status
                         // label or the presentation.
                         String details = product.active + " \u00b7 " + product.location;
                         long secondaryColor = ThemeColors.secondaryColor;
-                        K2_2.b(details, null, secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                        K2_2.b(details, null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 3456, 3120, 120818);
                         composer.p(true);
                         // The stock column gets the plain modifier, not the weighted one, so it
@@ -288,9 +289,9 @@ public final class ProductCardContent implements D2.f_2 {
                             A.m_2.n(stockColumnHash, composer, stockColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, stockColumnModifier);
-                        K2_2.b(String.valueOf(product.stock), null, 0L, J3.b(18), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
+                        K2_2.b(String.valueOf(product.stock), null, 0L, TextUnitKt.getSp(18), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        K2_2.b("pzas.", null, secondaryColor, J3.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        K2_2.b("pzas.", null, secondaryColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                         // The first p(true) closes the stock column and the second closes the row.
                         // Dropping either one would leave a node open.
@@ -334,8 +335,8 @@ public final class ProductCardContent implements D2.f_2 {
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is the largest of the three layouts, at 54 with a corner of
                         // 16. It holds the count and the "pzas." unit stacked in a column.
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
-                                54), v.e_2.a(16)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293064685L), backgroundShape);
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
+                                54), v.e_2.a(16)), product.isOutOfStock() ? ThemeColors.textColor : ColorKt.Color(4293064685L), backgroundShape);
                         T.e_2 centerHorizontally = T.b_2.q;
                         q.u_2 badgePolicy = q.s_2.a(q.l_2.e, centerHorizontally, composer, 54);
                         int badgeHash = composer.P_3;
@@ -353,16 +354,16 @@ public final class ProductCardContent implements D2.f_2 {
                             A.m_2.n(badgeHash, composer, badgeHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, badgeNodeModifier);
-                        K2_2.b(String.valueOf(product.stock), null, 0L, J3.b(17), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
+                        K2_2.b(String.valueOf(product.stock), null, 0L, TextUnitKt.getSp(17), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        long unitSize = J3.b(9);
+                        long unitSize = TextUnitKt.getSp(9);
                         // labelWeight is reused for the unit label, the price and the status text,
                         // so all three change together.
                         F0.k_2 labelWeight = F0.k_2.i;
                         K2_2.b("pzas.", null, 0L, unitSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 131030);
                         composer.p(true);
-                        q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         Modifier weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
                         q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
@@ -382,12 +383,12 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
                         F0.k_2 nameWeight = F0.k_2.j;
-                        long nameSize = J3.b(14);
+                        long nameSize = TextUnitKt.getSp(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
                         // The presentation takes the substance's place in this layout, and a null
                         // presentation prints as "null".
-                        K2_2.b(product.presentation + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L,
+                        K2_2.b(product.presentation + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                         composer.p(true);
                         q.u_2 priceColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);
@@ -411,12 +412,12 @@ public final class ProductCardContent implements D2.f_2 {
                         // that is not skipped.
                         String priceText = NumberFormat.getCurrencyInstance(new Locale("es", "MX")).format(product.price);
                         E2.j_2.d(priceText, "format(...)");
-                        K2_2.b(priceText, null, 0L, J3.b(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        K2_2.b(priceText, null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         // The text and the colour both switch on isOutOfStock(), so "Agotado"
                         // always shows in the out-of-stock colour.
-                        K2_2.b(product.isOutOfStock() ? "Agotado" : "Disponible", null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor,
-                                J3.b(10), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                        K2_2.b(product.isOutOfStock() ? "Agotado" : "Disponible", null, product.isOutOfStock() ? ColorKt.Color(4288369234L) : ThemeColors.primaryColor,
+                                TextUnitKt.getSp(10), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         // These close the price column and then the row, which balances the row's
                         // T() at the top of the branch.

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +57,7 @@ public final class RecentActivityContent implements D2.f_2 {
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
                     InventoryScreensKt.TitledText("ÚLTIMOS 7 DÍAS", "Actividad de búsqueda", composer, 54);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18), composer, 0);
                     List list = this.entries;
                     Iterable iterable = list;
                     // The list is presized from r2.m_2.f(entries). Each entry becomes a q2.f_2 of

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import E.K2_2;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -127,7 +128,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             E.y0_2.g(onClose, null, false, null, null, FieldSlots.sheetButtonContent, composer, 196614);
             // Closes the header row.
             composer.p(true);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(composeOrderControl, 14));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(composeOrderControl, 14), composer, 0);
             // The two branches open groups with different keys, and each group is closed by
             // p(false).
             if (itemList.isEmpty()) {
@@ -154,7 +155,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                     D2.a_2 onClick = (D2.a_2) rememberedValue2;
                     composer.p(false);
                     InventoryScreensKt.ProductActionButton(product, onClick, composer, 0);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10), composer, 0);
                 }
                 composer.p(false);
             }

@@ -3,12 +3,11 @@ package app.inventory.ui;
 import E.G1_2;
 import E.K2_2;
 
-import S1.J3;
-import S1.a5;
-
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.inventory.actions.ProductSelectionCallback;
 import model.Product;
@@ -60,7 +59,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     composer.L();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifierApplyWindowInsets = a5.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), a5.a(composer));
+                    Modifier modifierApplyWindowInsets = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     q.d_2 start = q.l_2.a;
                     q.i_2 spacing = new q.i_2(10);
                     T.e_2 horizontal = T.b_2.p;
@@ -96,7 +95,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         // The notice appears once if any entry has origin 2
                         while (it.hasNext()) {
                             if (((Product) it.next()).demoState == 2) {
-                                long textSize = J3.b(12);
+                                long textSize = TextUnitKt.getSp(12);
                                 K2_2.b("La versión anterior no registraba el origen de los productos. Estos posibles ejemplos coinciden con los originales y vienen sin seleccionar: revísalos antes de quitarlos.", null, NavColors.secondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                                 break;
                             }
@@ -167,11 +166,11 @@ public final class SampleItemListLambda implements D2.e_2 {
                         }
                         H.d_2.O(setModifier, composer, materialized3);
                         F0.k_2 fontWeight = F0.k_2.i;
-                        long nameSize = J3.b(13);
+                        long nameSize = TextUnitKt.getSp(13);
                         K2_2.b(productEntry.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // The secondary line joins quantity and detail: quantity 3 with detail
                         // "Caja" gives "3 pzas. · Caja".
-                        K2_2.b(productEntry.stock + " pzas. · " + productEntry.presentation, null, NavColors.secondary, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        K2_2.b(productEntry.stock + " pzas. · " + productEntry.presentation, null, NavColors.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // These two closes balance the two composer.T() calls opened in this
                         // iteration, inner one first. The close for the outer T() of the branch
                         // comes at its end.
@@ -182,7 +181,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     // The footer also depends on count: with a count it says products updated from
                     // the Excel are kept; without one it says only the selected samples are
                     // removed.
-                    K2_2.b(num != null ? "Los productos que actualices con este Excel se conservan. Podrás deshacer la limpieza desde Modo dueño." : "Solo se quitarán los ejemplos seleccionados. Podrás deshacer la limpieza desde Modo dueño.", null, NavColors.secondary, J3.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    K2_2.b(num != null ? "Los productos que actualices con este Excel se conservan. Podrás deshacer la limpieza desde Modo dueño." : "Solo se quitarán los ejemplos seleccionados. Podrás deshacer la limpieza desde Modo dueño.", null, NavColors.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     H.d0_2 mutableState = this.input;
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);

@@ -4,11 +4,12 @@ import E.K2_2;
 import E.m1;
 import E.v1_2;
 
-import S1.J3;
-import S1.l4;
-
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -146,16 +147,16 @@ public final class ScreenContentLambda implements D2.f_2 {
                         }
                         H.d_2.O(r0.i_2.c, composer, columnModifier);
                         long muted = AppColors.muted;
-                        long captionSize = J3.b(11);
+                        long captionSize = TextUnitKt.getSp(11);
                         // The caption and note share muted colour and size 11/10. Only the middle
                         // value line is large (26) and uses weight k.
                         K2_2.b((String) primaryArg, null, muted, captionSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        long valueSize = J3.b(26);
+                        long valueSize = TextUnitKt.getSp(26);
                         F0.k_2 valueWeight = F0.k_2.k;
                         K2_2.b((String) secondaryArg, null, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        long noteSize = J3.b(10);
+                        long noteSize = TextUnitKt.getSp(10);
                         K2_2.b((String) tertiaryArg, null, muted, noteSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
@@ -197,8 +198,8 @@ public final class ScreenContentLambda implements D2.f_2 {
                         H.d_2.O(setModifier, composer, columnModifier);
                         // This is a 42 square with shape size 13 and a fixed background, holding
                         // the icon centred.
-                        Modifier iconBox = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(
-                                base, 42), v.e_2.a(13)), graphics.K_2.d(4293064428L), graphics.K_2.a);
+                        Modifier iconBox = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(
+                                base, 42), v.e_2.a(13)), ColorKt.Color(4293064428L), graphics.K_2.a);
                         p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
@@ -221,14 +222,14 @@ public final class ScreenContentLambda implements D2.f_2 {
                         // the column, not in the box.
                         composer.p(true);
                         // This is a gap of 10 between the icon box and the title.
-                        q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(base, 10), composer, 0);
                         F0.k_2 titleWeight = F0.k_2.j;
-                        long titleSize = J3.b(14);
+                        long titleSize = TextUnitKt.getSp(14);
                         K2_2.b((String) primaryArg, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         long muted = AppColors.muted;
-                        long bodySize = J3.b(11);
-                        long lineHeight = J3.b(14);
+                        long bodySize = TextUnitKt.getSp(11);
+                        long lineHeight = TextUnitKt.getSp(14);
                         // This is the only text here given a line height (14, equal to the title
                         // size).
                         K2_2.b((String) secondaryArg, null, muted, bodySize, null, null, null, 0L, null, null,

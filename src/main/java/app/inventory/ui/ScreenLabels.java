@@ -2,10 +2,12 @@ package app.inventory.ui;
 
 import E.K2_2;
 import E.t0;
-import S1.J3;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
@@ -275,12 +277,12 @@ public final class ScreenLabels implements D2.e_2 {
                         A.m_2.n(keyHash, composer11, keyHash, setKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, composer11, materialized);
-                    q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), graphics.K_2.d(4279548025L), v.e_2.a), composer11, 0);
+                    q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), ColorKt.Color(4279548025L), v.e_2.a), composer11, 0);
                     // This spacer puts 6 units between the dot and the text.
-                    q.e_2.a(composer11, androidx.compose.foundation.layout.c_2.j(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(6), composer11, 0);
                     long textColor = AppColors.accent;
                     F0.k_2 fontWeight = F0.k_2.i;
-                    K2_2.b("En línea", null, textColor, J3.b(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200070, 0, 131026);
+                    K2_2.b("En línea", null, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200070, 0, 131026);
                     // The row closes with p(true) after the dot, spacer and text, so any child
                     // must be added before this call.
                     composer11.p(true);

@@ -3,11 +3,12 @@ package app.inventory.ui;
 import E.K2_2;
 
 import S1.E4;
-import S1.J3;
-import S1.l4;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -85,7 +86,7 @@ public final class SummaryContent implements D2.f_2 {
                     // The single value 12 drives the icon's corner radius, the gap after the icon
                     // and the spacer before the subtitle.
                     float f = 12;
-                    Modifier background = androidx.compose.foundation.a_2.a(l4.a(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
                     p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
                     int compoundKeyHash3 = composer.P_3;
                     H.o0 localMap3 = composer.m();
@@ -106,14 +107,14 @@ public final class SummaryContent implements D2.f_2 {
                     // Closes the box. The next p(true) after the title closes the row, and the
                     // last one closes the column.
                     composer.p(true);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(f), composer, 0);
                     SummaryData summaryData = (SummaryData) summary;
-                    K2_2.b(summaryData.title, null, 0L, J3.b(18), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    K2_2.b(summaryData.title, null, 0L, TextUnitKt.getSp(18), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.p(true);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composer, 0);
                     long j = ThemeColors.errorColor;
-                    long lineHeight = J3.b(21);
-                    long fontSize = J3.b(14);
+                    long lineHeight = TextUnitKt.getSp(21);
+                    long fontSize = TextUnitKt.getSp(14);
                     K2_2.b(summaryData.subtitle, null, j, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // The Q/p(false) pair runs whether or not the note is shown, so the pairing
                     // holds either way.
@@ -121,8 +122,8 @@ public final class SummaryContent implements D2.f_2 {
                     String str = summaryData.note;
                     // The note and its 10 spacer appear only when M2.f_2.n(note) is false.
                     if (!M2.f_2.n(str)) {
-                        q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
-                        K2_2.b(str, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer, 0);
+                        K2_2.b(str, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -1,24 +1,26 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Static fields initialize in source order. The block that builds materialTheme comes after the
  * colors, so it sees their computed values; placed earlier, it would read 0 for each.
  */
 public abstract class ThemeColors {
-    public static final long primaryColor = graphics.K_2.d(4279006308L);
-    public static final long onPrimaryColor = graphics.K_2.d(4290638809L);
-    public static final long surfaceColor = graphics.K_2.d(4294375667L);
-    public static final long errorColor = graphics.K_2.d(4279710767L);
-    public static final long secondaryColor = graphics.K_2.d(4284839793L);
-    public static final long outlineColor = graphics.K_2.d(4292666846L);
-    public static final long backgroundColor = graphics.K_2.d(4294963912L);
-    public static final long textColor = graphics.K_2.d(4294959839L);
+    public static final long primaryColor = ColorKt.Color(4279006308L);
+    public static final long onPrimaryColor = ColorKt.Color(4290638809L);
+    public static final long surfaceColor = ColorKt.Color(4294375667L);
+    public static final long errorColor = ColorKt.Color(4279710767L);
+    public static final long secondaryColor = ColorKt.Color(4284839793L);
+    public static final long outlineColor = ColorKt.Color(4292666846L);
+    public static final long backgroundColor = ColorKt.Color(4294963912L);
+    public static final long textColor = ColorKt.Color(4294959839L);
     public static final E.U_2 materialTheme;
 
     static {
         long j = a0.v_2.c;
         // errorColor is passed in three positions and a0.v_2.c in two.
-        materialTheme = E.W_2.e(primaryColor, j, onPrimaryColor, errorColor, graphics.K_2.d(4279807610L), surfaceColor, errorColor, j, errorColor, textColor, outlineColor, -84009008);
+        materialTheme = E.W_2.e(primaryColor, j, onPrimaryColor, errorColor, ColorKt.Color(4279807610L), surfaceColor, errorColor, j, errorColor, textColor, outlineColor, -84009008);
     }
 
     public static final void PreviewTheme(int i, H.p_2 composer) {
