@@ -5,4 +5,4 @@ package q
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class i_2(space: Float) : d_2, f_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class i_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

@@ -6,7 +6,9 @@ import S1.E4;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -44,7 +46,7 @@ public final class AccountScreenContent implements D2.f_2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 17);
             // Column layout node: measure policy, locals and modifier are applied to the new node
-            q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+            q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P_3;
             H.o0 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -106,10 +108,10 @@ public final class BottomSheetContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q.d_2 arrangement = q.l_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    q.Q_2 policy = q.P_2.a(spacing, T.b_2.m, composer, 6);
+                    q.Q_2 policy = q.P_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.P_3;
                     H.o0 scopeRecompose = composer.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

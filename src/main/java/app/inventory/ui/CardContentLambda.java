@@ -4,7 +4,9 @@ import E.G1_2;
 import E.K2_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +54,7 @@ public final class CardContentLambda implements D2.f_2 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
-                    q.u_2 materializerOf = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    q.u_2 materializerOf = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // compoundKeyHash and currentRecomposeScope are read before T(). The node that
                     // T() opens is paired with the p(true) at the end of this branch.
                     int compoundKeyHash = composer.P_3;

@@ -3,7 +3,9 @@ package app.inventory.ui;
 import E.G1_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +46,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
-                    q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

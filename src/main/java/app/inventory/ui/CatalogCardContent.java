@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +62,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     // All tiles below share this column's padding of 17 and are laid out in the
                     // order they are emitted.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
-                    q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

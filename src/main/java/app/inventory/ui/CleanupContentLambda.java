@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +58,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     composer.L();
                 } else {
                     var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -112,7 +114,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    q.d_2 arrangement = q.l_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(8);
                     composer2.Q(96577577);
                     boolean flagsChanged = composer2.f(this.flagsA);

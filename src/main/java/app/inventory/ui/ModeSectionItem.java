@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -48,9 +50,9 @@ public final class ModeSectionItem implements D2.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.f_2 verticalAlignment = T.b_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
                     Modifier.Companion companion = Modifier.Companion;
-                    q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    q.Q_2 rowMeasurePolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int i3 = composer.P_3;
                     H.o0 currentLocalMap = composer.m();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
@@ -73,7 +75,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialize);
                     Modifier weight = q.S_2.a(q.S_2.a, companion);
-                    q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    q.u_2 columnMeasurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i4 = composer.P_3;
                     H.o0 currentLocalMap2 = composer.m();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -123,11 +125,11 @@ public final class ModeSectionItem implements D2.f_2 {
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // This branch uses T.b_2.n for vertical alignment, not T.b_2.o as in case 0.
+                    // This branch uses Alignment.CenterVertically for vertical alignment, not Alignment.Bottom as in case 0.
                     // The rest of the row and column setup matches case 0.
-                    T.f_2 verticalAlignment2 = T.b_2.n;
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion2 = Modifier.Companion;
-                    q.Q_2 rowMeasurePolicy2 = q.P_2.a(q.l_2.a, verticalAlignment2, composer2, 48);
+                    q.Q_2 rowMeasurePolicy2 = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer2, 48);
                     int i6 = composer2.P_3;
                     H.o0 currentLocalMap3 = composer2.m();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -150,7 +152,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     r0.h_2 setModifier2 = r0.i_2.c;
                     H.d_2.O(setModifier2, composer2, materialize3);
                     Modifier weight2 = q.S_2.a(q.S_2.a, companion2);
-                    q.u_2 columnMeasurePolicy2 = q.s_2.a(q.l_2.c, T.b_2.p, composer2, 0);
+                    q.u_2 columnMeasurePolicy2 = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i7 = composer2.P_3;
                     H.o0 currentLocalMap4 = composer2.m();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, weight2);

@@ -2,7 +2,9 @@ package app.inventory.ui;
 
 import E.K2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -54,8 +56,8 @@ public final class ProductCardContent implements D2.f_2 {
                         composer.L();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 13);
-                        T.f_2 centerVertically = T.b_2.n;
-                        q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         // The key hash and the locals are read before T() opens the row node, so
                         // they describe the row rather than one of its children.
                         int rowHash = composer.P_3;
@@ -90,7 +92,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // empty product.
                         Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                 44), v.e_2.a(14)), product.isOutOfStock() ? ThemeColors.textColor : ThemeColors.backgroundColor, backgroundShape);
-                        p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                        p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -119,7 +121,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // The text column takes a modifier derived from the row scope. The chevron
                         // is emitted after the column, so it stays the row's last child.
                         Modifier weightedModifier = q.S_2.a(rowScope, modifier);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -194,8 +196,8 @@ public final class ProductCardContent implements D2.f_2 {
                         // changing it moves both together.
                         float spacing = 14;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
-                        T.f_2 centerVertically = T.b_2.n;
-                        q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -221,7 +223,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // here, not a theme value.
                         Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                 46), v.e_2.a(spacing)), product.isOutOfStock() ? ThemeColors.textColor : ColorKt.Color(4293130221L), backgroundShape);
-                        p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                        p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -243,8 +245,8 @@ public final class ProductCardContent implements D2.f_2 {
                         composer.p(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         Modifier weightedModifier = q.S_2.a(rowScope, modifier);
-                        q.f_2 topArrangement = q.l_2.c;
-                        q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        q.u_2 columnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -273,7 +275,7 @@ public final class ProductCardContent implements D2.f_2 {
                         composer.p(true);
                         // The stock column gets the plain modifier, not the weighted one, so it
                         // keeps only the width its contents need.
-                        q.u_2 stockColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);
+                        q.u_2 stockColumnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getEnd(), composer, 48);
                         int stockColumnHash = composer.P_3;
                         H.o0 stockColumnLocals = composer.m();
                         Modifier stockColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -310,8 +312,8 @@ public final class ProductCardContent implements D2.f_2 {
                         composer.L();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
-                        T.f_2 centerVertically = T.b_2.n;
-                        q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -337,8 +339,8 @@ public final class ProductCardContent implements D2.f_2 {
                         // 16. It holds the count and the "pzas." unit stacked in a column.
                         Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                 54), v.e_2.a(16)), product.isOutOfStock() ? ThemeColors.textColor : ColorKt.Color(4293064685L), backgroundShape);
-                        T.e_2 centerHorizontally = T.b_2.q;
-                        q.u_2 badgePolicy = q.s_2.a(q.l_2.e, centerHorizontally, composer, 54);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        q.u_2 badgePolicy = q.s_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                         int badgeHash = composer.P_3;
                         H.o0 badgeLocals = composer.m();
                         Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -365,8 +367,8 @@ public final class ProductCardContent implements D2.f_2 {
                         composer.p(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         Modifier weightedModifier = q.S_2.a(rowScope, modifier);
-                        q.f_2 topArrangement = q.l_2.c;
-                        q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        q.u_2 columnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -391,7 +393,7 @@ public final class ProductCardContent implements D2.f_2 {
                         K2_2.b(product.presentation + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                         composer.p(true);
-                        q.u_2 priceColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);
+                        q.u_2 priceColumnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getEnd(), composer, 48);
                         int priceColumnHash = composer.P_3;
                         H.o0 priceColumnLocals = composer.m();
                         Modifier priceColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,7 +2,9 @@ package app.inventory.ui;
 
 import E.K2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -49,8 +51,8 @@ public final class ResultsSheetLambda implements D2.f_2 {
             Modifier.Companion composeOrderControl = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
-            q.f_2 top = q.l_2.c;
-            T.e_2 start = T.b_2.p;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             q.u_2 columnMeasure = q.s_2.a(top, start, composer, 0);
             int compoundKeyHash = composer.P_3;
             H.o0 currentRecomposeScope = composer.m();
@@ -73,8 +75,8 @@ public final class ResultsSheetLambda implements D2.f_2 {
             }
             r0.h_2 composeNodeSetter4 = r0.i_2.c;
             H.d_2.O(composeNodeSetter4, composer, materialized);
-            T.f_2 alignment = T.b_2.n;
-            q.Q_2 rowMeasure = q.P_2.a(q.l_2.a, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            q.Q_2 rowMeasure = q.P_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compoundKeyHash2 = composer.P_3;
             H.o0 currentRecomposeScope2 = composer.m();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

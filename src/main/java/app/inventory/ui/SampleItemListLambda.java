@@ -4,6 +4,8 @@ import E.G1_2;
 import E.K2_2;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -60,9 +62,9 @@ public final class SampleItemListLambda implements D2.e_2 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierApplyWindowInsets = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    q.d_2 start = q.l_2.a;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(10);
-                    T.e_2 horizontal = T.b_2.p;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                     q.u_2 measurePolicy = q.s_2.a(spacing, horizontal, composer, 6);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
@@ -123,8 +125,8 @@ public final class SampleItemListLambda implements D2.e_2 {
                         // zContains feeds both this row modifier and E.K_2.a below, so both read
                         // the same set membership.
                         Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(fillElement, InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.selection.c_2(zContains, true, role, onSelect)), 0.0F, 4, 1);
-                        T.f_2 vertical = T.b_2.n;
-                        q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, vertical, composer, 48);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        q.Q_2 rowMeasurePolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKeyHash2 = composer.P_3;
                         H.o0 localMap2 = composer.m();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -149,7 +151,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         q.S_2 rowScope = q.S_2.a;
                         E.K_2.a(zContains, null, false, null, null, composer, 48);
                         Modifier modifierWeight = q.S_2.a(rowScope, modifierCompanion);
-                        q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, horizontal, composer, 0);
+                        q.u_2 columnMeasurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                         int compoundKeyHash3 = composer.P_3;
                         H.o0 localMap3 = composer.m();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierWeight);

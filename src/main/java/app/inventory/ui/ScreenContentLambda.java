@@ -4,7 +4,9 @@ import E.K2_2;
 import E.m1;
 import E.v1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     } else {
                         // This card pads by 15, while the icon card pads by 16.
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 15);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -173,7 +175,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     } else {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 16);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -200,7 +202,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         // the icon centred.
                         Modifier iconBox = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(
                                 base, 42), v.e_2.a(13)), ColorKt.Color(4293064428L), graphics.K_2.a);
-                        p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                        p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);

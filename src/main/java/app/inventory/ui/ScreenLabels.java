@@ -3,7 +3,9 @@ package app.inventory.ui;
 import E.K2_2;
 import E.t0;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -253,8 +255,8 @@ public final class ScreenLabels implements D2.e_2 {
                     // it moves both.
                     float dotSize = 7;
                     Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, dotSize);
-                    T.f_2 verticalAlignment = T.b_2.n;
-                    q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer11, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer11, 48);
                     int keyHash = composer11.P_3;
                     H.o0 localMap = composer11.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer11, padded);

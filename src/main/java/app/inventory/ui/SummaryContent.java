@@ -4,7 +4,9 @@ import E.K2_2;
 
 import S1.E4;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -41,7 +43,7 @@ public final class SummaryContent implements D2.f_2 {
                     // and closed by a composer.p(true), so the opens and closes must stay equal in
                     // number.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
-                    q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -65,8 +67,8 @@ public final class SummaryContent implements D2.f_2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialized);
-                    T.f_2 verticalAlignment = T.b_2.n;
-                    q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.P_3;
                     H.o0 localMap2 = composer.m();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -87,7 +89,7 @@ public final class SummaryContent implements D2.f_2 {
                     // and the spacer before the subtitle.
                     float f = 12;
                     Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
-                    p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                    p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash3 = composer.P_3;
                     H.o0 localMap3 = composer.m();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, background);
@@ -151,9 +153,9 @@ public final class SummaryContent implements D2.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    q.d_2 arrangementStart = q.l_2.a;
+                    Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                     // q.i_2(10) gives the arrangement between the two tiles.
-                    q.Q_2 rowPolicy2 = q.P_2.a(new q.i_2(10), T.b_2.m, composer3, 6);
+                    q.Q_2 rowPolicy2 = q.P_2.a(new q.i_2(10), Alignment.Companion.getTop(), composer3, 6);
                     int compoundKeyHash4 = composer3.P_3;
                     H.o0 localMap4 = composer3.m();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
