@@ -10,6 +10,7 @@ import S1.E4;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -40,7 +41,7 @@ public final class ActivationContent implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.c_2 lazyItemScope = (r.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         E2.j_2.e(lazyItemScope, "$this$item");

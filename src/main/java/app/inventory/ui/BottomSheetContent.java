@@ -1,6 +1,10 @@
 package app.inventory.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -66,7 +70,7 @@ public final class BottomSheetContent implements Function3 {
         H.X_2 empty = H.l_2.a;
         switch (kind) {
             case 0: {
-                q.v_2 sheet = (q.v_2) p1;
+                ColumnScope sheet = (ColumnScope) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
@@ -101,7 +105,7 @@ public final class BottomSheetContent implements Function3 {
                 return unit;
             }
             default: {
-                r.c_2 item = (r.c_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -130,9 +134,9 @@ public final class BottomSheetContent implements Function3 {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.d_2.O(r0.i_2.c, composer, modifier);
-                    q.S_2 scopeNav = q.S_2.a;
+                    RowScope scopeNav = RowScopeInstance.INSTANCE;
                     g0.e_2 icon = S1.L_2.a();
-                    Modifier scanModifier = q.S_2.a(scopeNav, modifierCompanion);
+                    Modifier scanModifier = scopeNav.weight(modifierCompanion, 1.0f, true);
                     composer.Q(-647694002);
                     Function1 onMessage = (Function1) first;
                     boolean messageChanged = composer.f(onMessage);
@@ -155,7 +159,7 @@ public final class BottomSheetContent implements Function3 {
                     InventoryScreensKt.InfoCard(icon.v, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
                     // fourth is cast to Function0 here. The kind 1 constructor only accepts a
                     // Function0 in that slot.
-                    InventoryScreensKt.InfoCard(S1.H_2.a().v, "Ver inventario", "Existencias y ubicación", q.S_2.a(scopeNav, modifierCompanion), (Function0) fourth, composer, 432);
+                    InventoryScreensKt.InfoCard(S1.H_2.a().v, "Ver inventario", "Existencias y ubicación", scopeNav.weight(modifierCompanion, 1.0f, true), (Function0) fourth, composer, 432);
                     composer.p(true);
                 }
                 return unit;

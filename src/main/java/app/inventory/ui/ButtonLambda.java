@@ -2,6 +2,9 @@ package app.inventory.ui;
 
 import E.K2_2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.inventory.InventoryScreensKt;
 
 /**
@@ -18,13 +21,13 @@ public final class ButtonLambda implements D2.f_2 {
     }
 
     /**
-     * o1 must be a q.S_2 for the button kinds and an r.c_2 for kind 0. Passing the wrong one
+     * o1 must be a RowScope for the button kinds and a LazyItemScope for kind 0. Passing the wrong one
      * throws ClassCastException.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
         switch (kind) {
             default: {
-                q.S_2 scope = (q.S_2) o1;
+                RowScope scope = (RowScope) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$Button");
@@ -38,7 +41,7 @@ public final class ButtonLambda implements D2.f_2 {
                 return q2.l_2.a;
             }
             case 0: {
-                r.c_2 scope = (r.c_2) o1;
+                LazyItemScope scope = (LazyItemScope) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$item");

@@ -5,7 +5,9 @@ import E.K2_2;
 import E.z1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,14 +39,14 @@ public final class CardContentLambda implements D2.f_2 {
     }
 
     /**
-     * Kind 0 expects a q.v_2 in o1 and the default kind expects an r.c_2. A mismatch throws
+     * Kind 0 expects a ColumnScope in o1 and the default kind expects a LazyItemScope. A mismatch throws
      * ClassCastException.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
         var unit = q2.l_2.a;
         switch (kind) {
             case 0: {
-                q.v_2 scope = (q.v_2) o1;
+                ColumnScope scope = (ColumnScope) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$Card");
@@ -140,7 +142,7 @@ public final class CardContentLambda implements D2.f_2 {
                 return unit;
             }
             default: {
-                r.c_2 scope2 = (r.c_2) o1;
+                LazyItemScope scope2 = (LazyItemScope) o1;
                 H.p_2 composer2 = (H.p_2) o2;
                 int dirty = ((Number) o3).intValue();
                 E2.j_2.e(scope2, "$this$item");

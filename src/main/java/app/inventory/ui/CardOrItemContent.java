@@ -4,7 +4,9 @@ import E.G1_2;
 import E.z1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class CardOrItemContent implements D2.f_2 {
         H.d0_2 subtitleState = this.$subtitleState;
         switch (this.kind) {
             case 0: {
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
@@ -116,7 +118,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 return unitResult;
             }
             default: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");

@@ -1,7 +1,9 @@
 package app.inventory.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public final class CatalogCardContent implements D2.f_2 {
         // type must match the kind.
         switch (this.kind) {
             case 0:
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -339,7 +341,7 @@ public final class CatalogCardContent implements D2.f_2 {
                 }
                 return q2.l_2.a;
             default:
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 E2.j_2.e(itemScope, "$this$item");
                 // Same mask rule as kind 0. Only bit 4 set with bit 0 clear, plus a true
                 // composer.x(), skips drawing.

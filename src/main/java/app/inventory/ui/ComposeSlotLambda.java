@@ -4,7 +4,9 @@ import E.K2_2;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -60,10 +62,10 @@ public final class ComposeSlotLambda implements D2.f_2 {
         // than failing.
         switch (index) {
             case 0: {
-                // Indexes 0, 6, 12 to 24 and the default cast p1 to q.S_2. Indexes 1 to 5 and 7 to
-                // 11 cast it to r.c_2. Passing a constant to a slot expecting the other receiver
+                // Indexes 0, 6, 12 to 24 and the default cast p1 to RowScope. Indexes 1 to 5 and 7 to
+                // 11 cast it to LazyItemScope. Passing a constant to a slot expecting the other receiver
                 // type throws ClassCastException here.
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 // p3 must be a Number, or this cast throws ClassCastException. The same holds for
                 // p1 and p2 against the types each case casts them to.
@@ -86,7 +88,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 1: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -100,7 +102,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 2: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -112,7 +114,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 3: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -129,7 +131,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 4: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -141,7 +143,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 5: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -162,7 +164,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 6: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -175,7 +177,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 7: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -187,7 +189,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 8: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -202,7 +204,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 9: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -214,7 +216,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 10: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -226,7 +228,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 11: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -243,7 +245,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 12: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -256,7 +258,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 13: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -269,7 +271,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 14: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -282,7 +284,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 15: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -298,7 +300,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 16: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -349,7 +351,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 17: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -362,7 +364,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 18: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -375,7 +377,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 19: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -388,7 +390,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 20: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -403,7 +405,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 21: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -416,7 +418,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 22: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -429,7 +431,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 23: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -443,7 +445,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             // Index 24 reaches only this branch, as ManageSubscriptionButton has no explicit case.
             default: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");

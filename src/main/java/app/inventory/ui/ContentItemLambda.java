@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.inventory.InventoryScreensKt;
 
 /**
@@ -16,7 +18,7 @@ public final class ContentItemLambda implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.c_2 itemScope = (r.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         E2.j_2.e(itemScope, "$this$item");

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,26 +38,26 @@ public final class InventoryLazyBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        r.f_2 scope = (r.f_2) p1;
+        LazyListScope scope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 onSave = this.onSave;
         List tags = this.tags;
         boolean isOwner = this.isOwner;
         ModeSectionItem first = new ModeSectionItem(isOwner, (D2.a_2) onSave, tags, 0);
-        r.f_2.a(scope, new P.a_2(1097360036, true, first));
+        scope.item(null, null, new P.a_2(1097360036, true, first));
         ModeHeaderItem second = new ModeHeaderItem(0, isOwner);
-        r.f_2.a(scope, new P.a_2(1271607387, true, second));
+        scope.item(null, null, new P.a_2(1271607387, true, second));
         H.d0_2 query = this.query;
         Function1 onQuery = this.onQuery;
         ConfigSectionItem third = new ConfigSectionItem(2, query, onQuery);
-        r.f_2.a(scope, new P.a_2(2937308, true, third));
+        scope.item(null, null, new P.a_2(2937308, true, third));
         H.d0_2 status = this.status;
         SettingFieldItem fourth = new SettingFieldItem(status, 0);
-        r.f_2.a(scope, new P.a_2(-1265732771, true, fourth));
+        scope.item(null, null, new P.a_2(-1265732771, true, fourth));
         ArrayList items = this.items;
         // An empty list shows only the placeholder.
         if (items.isEmpty()) {
-            r.f_2.a(scope, InventoryLambdas.emptyItems);
+            scope.item(null, null, InventoryLambdas.emptyItems);
         } else {
             N2.q_2 key = new N2.q_2(2);
             // The count, both accessors and the row content all read this same captured list.
@@ -66,8 +68,7 @@ public final class InventoryLazyBuilder implements Function1 {
             // Every row receives the same onClear callback.
             ListItemLambda content = new ListItemLambda(items, (D2.c_2) onClear, 2);
             P.a_2 block = new P.a_2(-632812321, true, content);
-            G0.n_2 builder = new G0.n_2(indexed, span, block);
-            scope.a.a(size, builder);
+            scope.items(size, indexed, span, block);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,20 +61,20 @@ public final class InventoryListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        r.f_2 scope = (r.f_2) p1;
+        LazyListScope scope = (LazyListScope) p1;
         // The receiver must not be null. A null throws before any entry is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isEmpty = this.isEmpty;
         Function0 onDismiss = this.onDismiss;
         Function0 onAdd = this.onAdd;
         ModeSectionItem first = new ModeSectionItem(isEmpty, (D2.a_2) onDismiss, onAdd, 1);
-        r.f_2.a(scope, new P.a_2(1595930143, true, first));
+        scope.item(null, null, new P.a_2(1595930143, true, first));
         Function1 onSelect = this.onSelect;
         ModeButtonItem second = new ModeButtonItem(0, isEmpty);
-        r.f_2.a(scope, new P.a_2(-2044644984, true, second));
+        scope.item(null, null, new P.a_2(-2044644984, true, second));
         q2.f_2 summary = this.repository;
         SummaryContent third = new SummaryContent(2, summary);
-        r.f_2.a(scope, new P.a_2(2115739623, true, third));
+        scope.item(null, null, new P.a_2(2115739623, true, third));
         ArrayList pending = this.pendingItems;
         H.d0_2 sale = this.loading;
         H.d0_2 errorState = this.error;
@@ -85,16 +87,16 @@ public final class InventoryListBuilder implements Function1 {
         H.d0_2 sort = this.sortState;
         H.d0_2 page = this.pageState;
         ResultsPanelContent fourth = new ResultsPanelContent(isEmpty, onOpen, pending, repo, count, onDelete, searchState, filter, sort, page, sale, errorState, 1);
-        r.f_2.a(scope, new P.a_2(1981156934, true, fourth));
+        scope.item(null, null, new P.a_2(1981156934, true, fourth));
         List labels = this.labels;
         RecentActivityContent fifth = new RecentActivityContent(1, labels);
-        r.f_2.a(scope, new P.a_2(1846574245, true, fifth));
-        r.f_2.a(scope, InventoryLambdas.productsHeader);
+        scope.item(null, null, new P.a_2(1846574245, true, fifth));
+        scope.item(null, null, InventoryLambdas.productsHeader);
         List products = this.products;
         // An empty list shows only the placeholder, while the header and footer are added either
         // way.
         if (products.isEmpty()) {
-            r.f_2.a(scope, InventoryLambdas.emptyProducts);
+            scope.item(null, null, InventoryLambdas.emptyProducts);
         } else {
             N2.q_2 key = new N2.q_2(4);
             // The row count is read once here. Both accessors and the row content use this same
@@ -107,10 +109,9 @@ public final class InventoryListBuilder implements Function1 {
             // instances.
             ListItemContent content = new ListItemContent(products, isEmpty, (D2.c_2) onRefresh, (D2.a_2) onAdd);
             P.a_2 block = new P.a_2(-632812321, true, content);
-            G0.n_2 builder = new G0.n_2(indexed, accessor, block);
-            scope.a.a(size, builder);
+            scope.items(size, indexed, accessor, block);
         }
-        r.f_2.a(scope, InventoryLambdas.listFooter);
+        scope.item(null, null, InventoryLambdas.listFooter);
         return Unit.INSTANCE;
     }
 }

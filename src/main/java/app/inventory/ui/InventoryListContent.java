@@ -2,6 +2,8 @@ package app.inventory.ui;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.inventory2.ProductDatabase;
 import model.Product;
 
@@ -38,25 +40,25 @@ public final class InventoryListContent implements D2.c_2 {
     public final Object g(Object obj) {
         switch (this.mode) {
             case 0:
-                r.f_2 LazyColumn = (r.f_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 // The header and the card are always added. Everything after them depends on the
                 // query check below.
-                r.f_2.a(LazyColumn, InventoryLambdas.listHeader);
+                LazyColumn.item(null, null, InventoryLambdas.listHeader);
                 final H.d0_2 query = (H.d0_2) this.query;
-                r.f_2.a(LazyColumn, new P.a_2(2145020456, true, new CardOrItemContent(this.state, query, 1)));
+                LazyColumn.item(null, null, new P.a_2(2145020456, true, new CardOrItemContent(this.state, query, 1)));
                 // The summary, product rows and footer are added only when M2.f_2.n returns false
                 // for the current query text.
                 if (!M2.f_2.n((String) query.getValue())) {
                     final InventorySnapshot snapshot = (InventorySnapshot) this.source;
-                    r.f_2.a(LazyColumn, new P.a_2(813312076, true, new SummaryContent(1, snapshot)));
+                    LazyColumn.item(null, null, new P.a_2(813312076, true, new SummaryContent(1, snapshot)));
                     // The products header and its rows are skipped when the snapshot has no
                     // products, but the footer is still added.
                     if (!snapshot.products.isEmpty()) {
-                        r.f_2.a(LazyColumn, InventoryLambdas.productsHeader);
+                        LazyColumn.item(null, null, InventoryLambdas.productsHeader);
                         final List products = snapshot.products;
-                        LazyColumn.a.a(products.size(), new G0.n_2(new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onMessage, 0))));
+                        LazyColumn.items(products.size(), new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onMessage, 0)));
                     }
-                    r.f_2.a(LazyColumn, InventoryLambdas.listFooter);
+                    LazyColumn.item(null, null, InventoryLambdas.listFooter);
                     return q2.l_2.a;
                 }
                 return q2.l_2.a;

@@ -2,6 +2,8 @@ package app.inventory.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * kind 0 adds one ActivationContent item; kind 1 adds seven SettingFieldItem entries. Field names
  * fit neither use: usePinForTurnOff holds a Context under kind 0 and a state holder under kind 1,
@@ -42,12 +44,12 @@ public final class LazyListContentBuilder implements D2.c_2 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        r.f_2 lazyListScope = (r.f_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         switch (kind) {
             case 0: {
                 E2.j_2.e(lazyListScope, "$this$LazyColumn");
                 ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (D2.e_2) this.content, (D2.a_2) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
-                r.f_2.a(lazyListScope, new P.a_2(-1785517600, true, activationContent));
+                lazyListScope.item(null, null, new P.a_2(-1785517600, true, activationContent));
                 return q2.l_2.a;
             }
             default: {
@@ -58,25 +60,25 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 E2.j_2.e(lazyListScope, "$this$LazyColumn");
                 H.d0_2 mutableState = this.flagsA;
                 SettingFieldItem settingFieldItem = new SettingFieldItem(mutableState, 1);
-                r.f_2.a(lazyListScope, new P.a_2(2063685459, true, settingFieldItem));
+                lazyListScope.item(null, null, new P.a_2(2063685459, true, settingFieldItem));
                 H.d0_2 mutableState2 = this.title;
                 SettingFieldItem settingFieldItem2 = new SettingFieldItem(mutableState2, 2);
-                r.f_2.a(lazyListScope, new P.a_2(1086955836, true, settingFieldItem2));
+                lazyListScope.item(null, null, new P.a_2(1086955836, true, settingFieldItem2));
                 H.d0_2 mutableState3 = this.flagsB;
                 SettingFieldItem settingFieldItem3 = new SettingFieldItem(mutableState3, 3);
-                r.f_2.a(lazyListScope, new P.a_2(1330492699, true, settingFieldItem3));
+                lazyListScope.item(null, null, new P.a_2(1330492699, true, settingFieldItem3));
                 H.d0_2 mutableState4 = (H.d0_2) this.subtitle;
                 SettingFieldItem settingFieldItem4 = new SettingFieldItem(mutableState4, 4);
-                r.f_2.a(lazyListScope, new P.a_2(1574029562, true, settingFieldItem4));
+                lazyListScope.item(null, null, new P.a_2(1574029562, true, settingFieldItem4));
                 H.d0_2 mutableState5 = (H.d0_2) this.content;
                 SettingFieldItem settingFieldItem5 = new SettingFieldItem(mutableState5, 5);
-                r.f_2.a(lazyListScope, new P.a_2(1817566425, true, settingFieldItem5));
+                lazyListScope.item(null, null, new P.a_2(1817566425, true, settingFieldItem5));
                 H.d0_2 mutableState6 = (H.d0_2) this.unit;
                 SettingFieldItem settingFieldItem6 = new SettingFieldItem(mutableState6, 6);
-                r.f_2.a(lazyListScope, new P.a_2(2061103288, true, settingFieldItem6));
+                lazyListScope.item(null, null, new P.a_2(2061103288, true, settingFieldItem6));
                 H.d0_2 mutableState7 = (H.d0_2) this.usePinForTurnOff;
                 SettingFieldItem settingFieldItem7 = new SettingFieldItem(mutableState7, 7);
-                r.f_2.a(lazyListScope, new P.a_2(-1990327145, true, settingFieldItem7));
+                lazyListScope.item(null, null, new P.a_2(-1990327145, true, settingFieldItem7));
                 return q2.l_2.a;
             }
         }

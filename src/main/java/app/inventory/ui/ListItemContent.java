@@ -2,6 +2,8 @@ package app.inventory.ui;
 
 import S1.E4;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 public final class ListItemContent extends E2.k_2 implements D2.g_2 {
@@ -21,7 +23,7 @@ public final class ListItemContent extends E2.k_2 implements D2.g_2 {
     @Override
     public final Object d(Object scope, Object index, Object composerArg, Object flags) {
         int dirty;
-        r.c_2 itemScope = (r.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) flags).intValue();

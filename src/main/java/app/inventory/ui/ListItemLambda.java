@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import components.ProductItems;
 import model.Product;
 
@@ -30,7 +32,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 H.p_2 composer = (H.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -71,7 +73,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                 }
                 return q2.l_2.a;
             case 1:
-                r.c_2 itemScope2 = (r.c_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 H.p_2 composer2 = (H.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -91,7 +93,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                 }
                 return q2.l_2.a;
             default:
-                r.c_2 itemScope3 = (r.c_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 H.p_2 composer3 = (H.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.inventory.IconCache;
 import app.inventory.InventoryScreensKt;
@@ -29,7 +31,7 @@ public final class ModeButtonItem implements D2.f_2 {
         boolean isOwner = this.ownerMode;
         switch (this.index) {
             case 0: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
@@ -45,7 +47,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 return unitResult;
             }
             default: {
-                q.S_2 FilledTonalButton = (q.S_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 E2.j_2.e(FilledTonalButton, "$this$FilledTonalButton");

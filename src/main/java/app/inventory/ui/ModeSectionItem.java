@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class ModeSectionItem implements D2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
@@ -74,7 +76,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialize);
-                    Modifier weight = q.S_2.a(q.S_2.a, companion);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     q.u_2 columnMeasurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i4 = composer.P_3;
                     H.o0 currentLocalMap2 = composer.m();
@@ -118,7 +120,7 @@ public final class ModeSectionItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             default: {
-                r.c_2 item2 = (r.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 E2.j_2.e(item2, "$this$item");
@@ -151,7 +153,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     r0.h_2 setModifier2 = r0.i_2.c;
                     H.d_2.O(setModifier2, composer2, materialize3);
-                    Modifier weight2 = q.S_2.a(q.S_2.a, companion2);
+                    Modifier weight2 = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
                     q.u_2 columnMeasurePolicy2 = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i7 = composer2.P_3;
                     H.o0 currentLocalMap4 = composer2.m();

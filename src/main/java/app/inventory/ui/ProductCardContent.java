@@ -3,6 +3,9 @@ package app.inventory.ui;
 import E.K2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,14 +43,14 @@ public final class ProductCardContent implements D2.f_2 {
         var unit = q2.l_2.a;
         l2.a_2 backgroundShape = graphics.K_2.a;
         Product product = this.product;
-        q.S_2 rowScope = q.S_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         // Only 0 and 1 have their own case. Any other variant, including negatives, falls to the
         // default layout.
         switch (variant) {
             case 0:
                 {
-                    q.v_2 cardScope = (q.v_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
@@ -120,7 +123,7 @@ public final class ProductCardContent implements D2.f_2 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         // The text column takes a modifier derived from the row scope. The chevron
                         // is emitted after the column, so it stays the row's last child.
-                        Modifier weightedModifier = q.S_2.a(rowScope, modifier);
+                        Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                         q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
@@ -182,7 +185,7 @@ public final class ProductCardContent implements D2.f_2 {
                 }
             case 1:
                 {
-                    q.v_2 cardScope = (q.v_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
@@ -244,7 +247,7 @@ public final class ProductCardContent implements D2.f_2 {
                         E.t0.a(S1.H_2.a(), null, null, product.isOutOfStock() ? ColorKt.Color(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
                         composer.p(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
-                        Modifier weightedModifier = q.S_2.a(rowScope, modifier);
+                        Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         q.u_2 columnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
@@ -304,7 +307,7 @@ public final class ProductCardContent implements D2.f_2 {
                 }
             default:
                 {
-                    q.v_2 cardScope = (q.v_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
@@ -366,7 +369,7 @@ public final class ProductCardContent implements D2.f_2 {
                                 composer, 199686, 0, 131030);
                         composer.p(true);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
-                        Modifier weightedModifier = q.S_2.a(rowScope, modifier);
+                        Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         q.u_2 columnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;

@@ -1,7 +1,9 @@
 package app.inventory.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class RecentActivityContent implements D2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
@@ -80,7 +82,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 }
                 return q2.l_2.a;
             default:
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(itemScope, "$this$item");

@@ -3,6 +3,8 @@ package app.inventory.ui;
 import E.K2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,7 +42,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
      * end.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
-        q.v_2 scope = (q.v_2) o1;
+        ColumnScope scope = (ColumnScope) o1;
         H.p_2 composer = (H.p_2) o2;
         int i = ((Number) o3).intValue();
         E2.j_2.e(scope, "$this$ModalBottomSheet");
@@ -92,7 +94,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                 A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
-            Modifier weightModifier = q.S_2.a(q.S_2.a, composeOrderControl);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(composeOrderControl, 1.0f, true);
             q.u_2 columnMeasure2 = q.s_2.a(top, start, composer, 0);
             int compoundKeyHash3 = composer.P_3;
             H.o0 currentRecomposeScope3 = composer.m();

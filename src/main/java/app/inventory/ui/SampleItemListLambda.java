@@ -5,6 +5,8 @@ import E.K2_2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -148,9 +150,9 @@ public final class SampleItemListLambda implements D2.e_2 {
                         }
                         r0.h_2 setModifier = r0.i_2.c;
                         H.d_2.O(setModifier, composer, materialized2);
-                        q.S_2 rowScope = q.S_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         E.K_2.a(zContains, null, false, null, null, composer, 48);
-                        Modifier modifierWeight = q.S_2.a(rowScope, modifierCompanion);
+                        Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                         q.u_2 columnMeasurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                         int compoundKeyHash3 = composer.P_3;
                         H.o0 localMap3 = composer.m();

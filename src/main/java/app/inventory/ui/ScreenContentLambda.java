@@ -5,6 +5,8 @@ import E.m1;
 import E.v1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +39,7 @@ public final class ScreenContentLambda implements D2.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q.S_2 rowScope = (q.S_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 1 and 2 of changed (mask 6) are both zero, composer.f(rowScope)
@@ -118,7 +120,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                 }
             case 1:
                 {
-                    q.v_2 cardScope = (q.v_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -167,7 +169,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                 }
             default:
                 {
-                    q.v_2 cardScope = (q.v_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {

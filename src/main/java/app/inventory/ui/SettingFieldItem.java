@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.inventory.InventoryScreensKt;
 import app.model.StockFilter;
 
@@ -28,7 +30,7 @@ public final class SettingFieldItem implements D2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
@@ -59,7 +61,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             case 1: {
-                r.c_2 item2 = (r.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 E2.j_2.e(item2, "$this$item");
@@ -84,7 +86,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             case 2: {
-                r.c_2 item3 = (r.c_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 E2.j_2.e(item3, "$this$item");
@@ -107,7 +109,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             case 3: {
-                r.c_2 item4 = (r.c_2) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
                 E2.j_2.e(item4, "$this$item");
@@ -130,7 +132,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             case 4: {
-                r.c_2 item5 = (r.c_2) obj;
+                LazyItemScope item5 = (LazyItemScope) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
                 E2.j_2.e(item5, "$this$item");
@@ -157,7 +159,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             case 5: {
-                r.c_2 item6 = (r.c_2) obj;
+                LazyItemScope item6 = (LazyItemScope) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
                 E2.j_2.e(item6, "$this$item");
@@ -180,7 +182,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             case 6: {
-                r.c_2 item7 = (r.c_2) obj;
+                LazyItemScope item7 = (LazyItemScope) obj;
                 H.p_2 composer7 = (H.p_2) obj2;
                 int changedFlags7 = ((Number) obj3).intValue();
                 E2.j_2.e(item7, "$this$item");
@@ -204,7 +206,7 @@ public final class SettingFieldItem implements D2.f_2 {
             }
             // This branch handles index 7 and any other value not listed above.
             default: {
-                r.c_2 item8 = (r.c_2) obj;
+                LazyItemScope item8 = (LazyItemScope) obj;
                 H.p_2 composer8 = (H.p_2) obj2;
                 int changedFlags8 = ((Number) obj3).intValue();
                 E2.j_2.e(item8, "$this$item");

@@ -5,7 +5,11 @@ import E.K2_2;
 import S1.E4;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +36,7 @@ public final class SummaryContent implements D2.f_2 {
         Object summary = this.$summary;
         switch (this.kind) {
             case 0: {
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
@@ -133,7 +137,7 @@ public final class SummaryContent implements D2.f_2 {
                 return unitResult;
             }
             case 1: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
@@ -146,7 +150,7 @@ public final class SummaryContent implements D2.f_2 {
                 return unitResult;
             }
             default: {
-                r.c_2 item2 = (r.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 E2.j_2.e(item2, "$this$item");
@@ -174,11 +178,11 @@ public final class SummaryContent implements D2.f_2 {
                         A.m_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     H.d_2.O(r0.i_2.c, composer3, materialized4);
-                    q.S_2 rowScope = q.S_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // d and e must be Numbers. intValue truncates them, so 3.7 is shown as "3".
                     q2.f_2 searchCounts = (q2.f_2) summary;
-                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.d).intValue()), "consultas registradas", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
-                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.e).intValue()), "oportunidades", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
+                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.d).intValue()), "consultas registradas", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
+                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.e).intValue()), "oportunidades", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
                     composer3.p(true);
                 }
                 return unitResult;
