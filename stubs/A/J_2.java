@@ -1,6 +1,8 @@
 package A;
 
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,10 +12,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class J_2 implements kotlin.jvm.functions.Function3 {
     private final int kind;
-    private final m.O_2 indication;
-    private final p.j_2 interactionSource;
+    private final Indication indication;
+    private final InteractionSource interactionSource;
 
-    public J_2(int kind, m.O_2 indication, p.j_2 interactionSource) {
+    public J_2(int kind, Indication indication, InteractionSource interactionSource) {
         this.kind = kind;
         this.indication = indication;
         this.interactionSource = interactionSource;

@@ -1,15 +1,13 @@
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import graphics.O_2;
 
-import m.U_2;
 import m.v_2;
-
-import p.k_2;
 
 import y0.g_2;
 
@@ -18,14 +16,14 @@ public abstract class a_2 {
         return modifier.then(shape.a(color));
     }
 
-    public static final Modifier b(Modifier modifier, k_2 interactionSource, m.O_2 indication, boolean enabled, String label,
+    public static final Modifier b(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String label,
             g_2 role, D2.a_2 onClick) {
         Modifier clickableElement;
-        // There are three indication cases. A U_2 goes straight into ClickableElement, and null
+        // There are three indication cases. An IndicationNodeFactory goes straight into ClickableElement, and null
         // means no indication. Any other kind needs an interaction source, so without one b_2
         // creates and remembers it in a composed modifier.
-        if (indication instanceof U_2) {
-            U_2 indicationNode = (U_2) indication;
+        if (indication instanceof IndicationNodeFactory) {
+            IndicationNodeFactory indicationNode = (IndicationNodeFactory) indication;
             clickableElement = v_2.b(interactionSource, indicationNode, enabled, label, role, onClick);
         } else if (indication == null) {
             clickableElement = v_2.b(interactionSource, null, enabled, label, role, onClick);
@@ -38,7 +36,7 @@ public abstract class a_2 {
         return modifier.then(clickableElement);
     }
 
-    public static Modifier c(Modifier modifier, k_2 interactionSource, m.O_2 indication, boolean enabled, g_2 role,
+    public static Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, g_2 role,
             D2.a_2 onClick, int mask) {
         // Bit 16 of mask drops role (null). The label is always null here.
         return b(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);

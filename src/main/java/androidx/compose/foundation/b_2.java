@@ -7,24 +7,24 @@ import E2.k_2;
 import H.l_2;
 import H.p_2;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-
-import m.O_2;
 
 import y0.g_2;
 
 /**
- * This is the composed body used by a_2.b when the indication is neither null nor U_2 and no
+ * This is the composed body used by a_2.b when the indication is neither null nor an IndicationNodeFactory and no
  * interaction source was given.
  */
 public final class b_2 extends k_2 implements f_2 {
-    public final O_2 e;
+    public final Indication e;
     public final boolean f;
     public final String g;
     public final g_2 h;
     public final D2.a_2 i;
 
-    public b_2(O_2 indication, boolean enabled, String label, g_2 role, D2.a_2 onClick) {
+    public b_2(Indication indication, boolean enabled, String label, g_2 role, D2.a_2 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
@@ -39,15 +39,15 @@ public final class b_2 extends k_2 implements f_2 {
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         $composer.Q(-1525724089);
-        // The p.k_2 is created only while the slot still holds l_2.a, then stored. Later
+        // The MutableInteractionSource is created only while the slot still holds l_2.a, then stored. Later
         // recompositions reuse the same source, so indication and click share it.
         Object interactionSource$iv = $composer.G();
         if (interactionSource$iv == l_2.a) {
-            interactionSource$iv = new p.k_2();
+            interactionSource$iv = InteractionSourceKt.MutableInteractionSource();
             $composer.Z(interactionSource$iv);
         }
-        p.k_2 interactionSource = (p.k_2) interactionSource$iv;
-        O_2 indication = this.e;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSource$iv;
+        Indication indication = this.e;
         Modifier then = d_2.a(Modifier.Companion, interactionSource, indication).then(m.v_2.b(interactionSource, null,
                 this.f, this.g, this.h, this.i));
         $composer.p(false);

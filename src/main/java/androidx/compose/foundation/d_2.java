@@ -4,15 +4,12 @@ import A.J_2;
 
 import H.S0_2;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import m.O_2;
 import m.Q_2;
-import m.U_2;
-
-import p.j_2;
 
 public abstract class d_2 {
     public static final S0_2 a;
@@ -24,15 +21,15 @@ public abstract class d_2 {
     }
 
     /**
-     * A null indication returns the modifier unchanged. A U_2 gets a dedicated element, and any
+     * A null indication returns the modifier unchanged. An IndicationNodeFactory gets a dedicated element, and any
      * other indication is wrapped as a composed modifier through J_2.
      */
-    public static final Modifier a(Modifier modifier, j_2 interactionSource, O_2 indication) {
+    public static final Modifier a(Modifier modifier, InteractionSource interactionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }
-        if (indication instanceof U_2) {
-            return modifier.then(new IndicationModifierElement(interactionSource, (U_2) indication));
+        if (indication instanceof IndicationNodeFactory) {
+            return modifier.then(new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication));
         }
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new J_2(2, indication, interactionSource));
     }

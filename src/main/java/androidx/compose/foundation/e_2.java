@@ -6,12 +6,11 @@ import E2.k_2;
 
 import H.p_2;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
 import m.s0_2;
-
-import o.V_2;
-import o.m_2;
 
 /**
  * This is the composed body of a scroll modifier. The orientation is always vertical.
@@ -19,10 +18,10 @@ import o.m_2;
 public final class e_2 extends k_2 implements f_2 {
     public final s0_2 e;
     public final boolean f;
-    public final m_2 g;
+    public final FlingBehavior g;
     public final boolean h;
 
-    public e_2(s0_2 scrollState, boolean isReverse, m_2 flingBehavior, boolean enabled) {
+    public e_2(s0_2 scrollState, boolean isReverse, FlingBehavior flingBehavior, boolean enabled) {
         super(3);
         this.e = scrollState;
         this.f = isReverse;
@@ -38,12 +37,12 @@ public final class e_2 extends k_2 implements f_2 {
         $composer.Q(1478351300);
         s0_2 state = this.e;
         boolean isReverse = this.f;
-        m_2 flingBehavior = this.g;
+        FlingBehavior flingBehavior = this.g;
         boolean enabled = this.h;
         // The semantics and gesture part built by scrollingContainer comes first, and ScrollingLayoutElement is
         // appended after it. Reversing this order would change the modifier chain. isReverse is
         // passed to both.
-        Modifier then = ScrollingContainerKt.scrollingContainer(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state.state, V_2.Vertical,
+        Modifier then = ScrollingContainerKt.scrollingContainer(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state.state, Orientation.Vertical,
                 enabled, isReverse, flingBehavior, state.c, null, $composer, 0, 0).then(new ScrollingLayoutElement(state.state, this.f, true));
         $composer.p(false);
         return then;
