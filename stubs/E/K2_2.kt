@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -28,7 +29,7 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = UNSPECIFIED,
     fontStyle: Any? = null,
-    fontWeight: F0.k_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = UNSPECIFIED,
     textDecoration: TextDecoration? = null,
@@ -43,7 +44,7 @@ fun b(
 ) {
     Text(
         text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
-        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight?.w, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration, textAlign = textAlign?.align, lineHeight = textUnit(lineHeight),
         overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,

@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 
@@ -55,7 +56,7 @@ public final class ActivationContent implements D2.f_2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 0);
             A0.K_2 textStyle = ((L2_2) composer.k(M2_2.a)).e;
-            K2_2.b("Activa FarmAsist", null, 0L, 0L, null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            K2_2.b("Activa FarmAsist", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 0);
             // Also used for the status line at the end, so both texts share one color.
             long j = ThemeColors.secondaryColor;

@@ -4,6 +4,8 @@ import E.G1_2;
 import E.K2_2;
 import E.r2_2;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 /**
  * What arg must hold depends on kind: an Integer or null for 0, an r2_2 for 1, and a state holding
  * a String otherwise. A wrong pairing fails at the cast.
@@ -48,7 +50,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                     H.d0_2 mutableState = (H.d0_2) this.arg;
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
-                    G0.u_2 textFieldDefaults = new G0.u_2();
+                    PasswordVisualTransformation textFieldDefaults = new PasswordVisualTransformation();
                     composer3.Q(433192488);
                     boolean changed = composer3.f(mutableState);
                     Object rememberedValue = composer3.G();

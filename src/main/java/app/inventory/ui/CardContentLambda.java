@@ -6,11 +6,13 @@ import E.z1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import inventory.TextSizes;
 
@@ -83,7 +85,7 @@ public final class CardContentLambda implements D2.f_2 {
                     long textColor = a0.v_2.c;
                     long titleSize = TextSizes.sp(23);
                     long titleLineHeight = TextSizes.sp(27);
-                    K2_2.b("Encuentra antes de perder la venta", null, textColor, titleSize, null, F0.k_2.k, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
+                    K2_2.b("Encuentra antes de perder la venta", null, textColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14), composer, 0);
                     H.d0_2 queryState = query;
                     String str = (String) queryState.getValue();
@@ -118,7 +120,7 @@ public final class CardContentLambda implements D2.f_2 {
                     G1_2.a(str, onQueryChange, fillMaxWidth, false, false, null, null, composableFunction, composableFunction2, trailingSlot, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, z1_2.c(textColor, textColor, subtitleColor, subtitleColor, composer), composer, 918552960, 12582912, 0, 1965176);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 0);
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
-                    q.L_2 buttonDefaults = E.s_2.a;
+                    PaddingValues buttonDefaults = E.s_2.a;
                     E.r_2 itemColors = E.s_2.a(NavColors.indicator, NavColors.unselected, composer);
                     v.d_2 appearance = v.e_2.a(16);
                     // blank is recomputed from the current query text on every composition and is

@@ -5,6 +5,7 @@ import E.z1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
@@ -100,7 +101,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     // The button is enabled only when M2.f_2.n returns false for the current
                     // title.
                     boolean z = !M2.f_2.n((String) titleState.getValue());
-                    q.L_2 contentPadding = E.s_2.a;
+                    PaddingValues contentPadding = E.s_2.a;
                     E.r_2 buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
                     composer.Q(-883190813);
                     // Both states are captured, so a change in either rebuilds the click action.

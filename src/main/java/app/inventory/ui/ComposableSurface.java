@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ComposableSurface implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E.K2_2.b(item.label, null, 0L, TextUnitKt.getSp(11), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    E.K2_2.b(item.label, null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import app.inventory.InventoryScreensKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -79,10 +80,10 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // Calls that pass F0.k_2 as the sixth argument carry 196614 and 131038 as
+                    // Calls that pass FontWeight as the sixth argument carry 196614 and 131038 as
                     // trailing integers. Calls that pass null there carry 6 and 131070. Keep these
                     // integers matched to the argument list when arguments are added or removed.
-                    K2_2.b("Buscar en mi farmacia", null, 0L, 0L, null, F0.k_2.j, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Buscar en mi farmacia", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;
@@ -155,7 +156,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                     // fourth position, and their trailing integers differ from the single-label
                     // cases to match.
                     InventoryScreensKt.SectionTitle("CONSULTA INFORMATIVA", $composer, 6);
-                    K2_2.b("Aprende y localiza", null, 0L, TextUnitKt.getSp(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Aprende y localiza", null, 0L, TextUnitKt.getSp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     K2_2.b("Pregunta por una sustancia, un producto o una necesidad común.", null,
                             NavColors.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -171,7 +172,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    K2_2.b("Consultar mi inventario", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Consultar mi inventario", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;
@@ -265,7 +266,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    K2_2.b("Activar aplicación", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Activar aplicación", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;
@@ -345,7 +346,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                     // call changes the order in which they are emitted.
                     E.t0.a(icon, null, null, 0L, $composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), $composer, 0);
-                    K2_2.b("Confirmar venta y descontar 1", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L,
+                    K2_2.b("Confirmar venta y descontar 1", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;

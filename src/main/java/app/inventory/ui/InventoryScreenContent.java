@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import E.r2_2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import app.callbacks.RepositoryCallback;
@@ -43,7 +44,7 @@ public final class InventoryScreenContent implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        q.K_2 paddingValues = (q.K_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         H.p_2 composer = (H.p_2) obj2;
         // Bits 1-2 of intValue carry the padding's change state. A value of 0 means unknown, so it
         // is tested: 4 means changed, 2 means same. Example: intValue 16 with unchanged padding

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.inventory.InventoryScreensKt;
 import app.inventory.TextUnitKt;
@@ -96,7 +97,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     // The title, the 28 sp heading and the count line stay inside the weighted
                     // column because they come before the column's p(true).
                     InventoryScreensKt.SectionTitle("CATÁLOGO DE LA SUCURSAL", composer, 6);
-                    K2_2.b("Mi inventario", null, 0L, TextUnitKt.sp(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    K2_2.b("Mi inventario", null, 0L, TextUnitKt.sp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     StringBuilder sb = new StringBuilder();
                     // In this branch items must be a List, or this cast throws ClassCastException.
                     // An empty list shows "0 productos registrados", and three items show "3
@@ -171,7 +172,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     H.d_2.O(setModifier2, composer2, materialize4);
                     InventoryScreensKt.SectionTitle("CONTROL DE LA SUCURSAL", composer2, 6);
-                    K2_2.b("Modo dueño", null, 0L, TextUnitKt.sp(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    K2_2.b("Modo dueño", null, 0L, TextUnitKt.sp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     boolean isOwner = ownerMode;
                     // The subtitle follows ownerMode, so it always agrees with the button label
                     // chosen in ModeButtonItem.

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import model.Product;
@@ -112,7 +113,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
                         String stockText = String.valueOf(product.stock);
-                        F0.k_2 stockWeight = F0.k_2.k;
+                        FontWeight stockWeight = FontWeight.Companion.getBold();
                         // The stock number's text colour also switches on isOutOfStock(), so it
                         // keeps in step with the badge background chosen above.
                         K2_2.b(stockText, null, ColorKt.Color(product.isOutOfStock() ? 4287843147L : 4287259922L), 0L, null, stockWeight, null, 0L, null,
@@ -140,7 +141,7 @@ public final class ProductCardContent implements D2.f_2 {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
-                        F0.k_2 nameWeight = F0.k_2.j;
+                        FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                         long nameSize = TextUnitKt.getSp(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                                 199680, 3120, 120790);
@@ -265,7 +266,7 @@ public final class ProductCardContent implements D2.f_2 {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
-                        F0.k_2 nameWeight = F0.k_2.j;
+                        FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                         long nameSize = TextUnitKt.getSp(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
@@ -294,7 +295,7 @@ public final class ProductCardContent implements D2.f_2 {
                             A.m_2.n(stockColumnHash, composer, stockColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, stockColumnModifier);
-                        K2_2.b(String.valueOf(product.stock), null, 0L, TextUnitKt.getSp(18), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
+                        K2_2.b(String.valueOf(product.stock), null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         K2_2.b("pzas.", null, secondaryColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
@@ -359,12 +360,12 @@ public final class ProductCardContent implements D2.f_2 {
                             A.m_2.n(badgeHash, composer, badgeHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, badgeNodeModifier);
-                        K2_2.b(String.valueOf(product.stock), null, 0L, TextUnitKt.getSp(17), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
+                        K2_2.b(String.valueOf(product.stock), null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         long unitSize = TextUnitKt.getSp(9);
                         // labelWeight is reused for the unit label, the price and the status text,
                         // so all three change together.
-                        F0.k_2 labelWeight = F0.k_2.i;
+                        FontWeight labelWeight = FontWeight.Companion.getMedium();
                         K2_2.b("pzas.", null, 0L, unitSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 131030);
                         composer.p(true);
@@ -387,7 +388,7 @@ public final class ProductCardContent implements D2.f_2 {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
-                        F0.k_2 nameWeight = F0.k_2.j;
+                        FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                         long nameSize = TextUnitKt.getSp(14);
                         K2_2.b(product.name, null, 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);

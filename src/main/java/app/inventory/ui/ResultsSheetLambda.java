@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.inventory.InventoryScreensKt;
 import inventory.TextSizes;
@@ -115,7 +116,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             List itemList = items;
             // An empty list shows "Sin coincidencias". One item with query "ibu" gives "1 opción
             // para “ibu”"; three items give "3 opciones para “ibu”".
-            K2_2.b(itemList.isEmpty() ? "Sin coincidencias" : itemList.size() + " " + (itemList.size() == 1 ? "opción" : "opciones") + " para “" + ((String) query.getValue()) + "”", null, 0L, TextSizes.sp(22), null, F0.k_2.k, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            K2_2.b(itemList.isEmpty() ? "Sin coincidencias" : itemList.size() + " " + (itemList.size() == 1 ? "opción" : "opciones") + " para “" + ((String) query.getValue()) + "”", null, 0L, TextSizes.sp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             // Closes the inner column before the close button is added to the row.
             composer.p(true);
             composer.Q(-647645417);

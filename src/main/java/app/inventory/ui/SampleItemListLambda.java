@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.inventory.actions.ProductSelectionCallback;
@@ -169,7 +171,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                             A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter2);
                         }
                         H.d_2.O(setModifier, composer, materialized3);
-                        F0.k_2 fontWeight = F0.k_2.i;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         long nameSize = TextUnitKt.getSp(13);
                         K2_2.b(productEntry.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // The secondary line joins quantity and detail: quantity 3 with detail
@@ -189,7 +191,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     H.d0_2 mutableState = this.input;
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
-                    G0.u_2 textFieldDefaults = new G0.u_2();
+                    PasswordVisualTransformation textFieldDefaults = new PasswordVisualTransformation();
                     var fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(-730608376);
                     Object rememberedValue2 = composer.G();

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         K2_2.b((String) primaryArg, null, muted, captionSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         long valueSize = TextUnitKt.getSp(26);
-                        F0.k_2 valueWeight = F0.k_2.k;
+                        FontWeight valueWeight = FontWeight.Companion.getBold();
                         K2_2.b((String) secondaryArg, null, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         long noteSize = TextUnitKt.getSp(10);
@@ -227,7 +228,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         composer.p(true);
                         // This is a gap of 10 between the icon box and the title.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(base, 10), composer, 0);
-                        F0.k_2 titleWeight = F0.k_2.j;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         long titleSize = TextUnitKt.getSp(14);
                         K2_2.b((String) primaryArg, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);

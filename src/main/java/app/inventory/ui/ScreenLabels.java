@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -283,7 +284,7 @@ public final class ScreenLabels implements D2.e_2 {
                     // This spacer puts 6 units between the dot and the text.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(6), composer11, 0);
                     long textColor = AppColors.accent;
-                    F0.k_2 fontWeight = F0.k_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     K2_2.b("En línea", null, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200070, 0, 131026);
                     // The row closes with p(true) after the dot, spacer and text, so any child
                     // must be added before this call.

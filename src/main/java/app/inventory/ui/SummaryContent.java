@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -115,7 +116,7 @@ public final class SummaryContent implements D2.f_2 {
                     composer.p(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(f), composer, 0);
                     SummaryData summaryData = (SummaryData) summary;
-                    K2_2.b(summaryData.title, null, 0L, TextUnitKt.getSp(18), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    K2_2.b(summaryData.title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.p(true);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composer, 0);
                     long j = ThemeColors.errorColor;
