@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt: the size functions the callers use, with each Dp as a
-// plain number (the real ones are mangled by their Dp parameters); a is fillMaxWidth() (a FillElement).
+// plain number (the real ones are mangled by their Dp parameters).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,9 +7,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
-    /** Modifier.fillMaxWidth(). */
-    @JvmField val a: Modifier = Modifier.fillMaxWidth()
-
     /** height(height.dp). */
     @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 

@@ -9,6 +9,7 @@ import S1.E4;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class ActivationContent implements D2.f_2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 0);
             H.d0_2 emailState = this.emailState;
             String str = (String) emailState.getValue();
-            var fillElement = androidx.compose.foundation.layout.c_2.a;
+            var fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             w.O_2 keyboardOptions = new w.O_2(6, 123);
             // A new handler is built only when emailState reports a change or the stored slot
             // still holds the empty marker. Otherwise the earlier InputFilter instance is reused.

@@ -7,6 +7,7 @@ import E.z1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
@@ -104,7 +105,7 @@ public final class CardContentLambda implements D2.f_2 {
                     }
                     D2.c_2 onQueryChange = (D2.c_2) rememberedValue;
                     composer.p(false);
-                    var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    var fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     P.a_2 composableFunction = FieldSlots.leading;
                     P.a_2 composableFunction2 = FieldSlots.trailing;
                     D2.c_2 callbackValue = callback;

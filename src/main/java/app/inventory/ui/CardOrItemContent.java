@@ -6,6 +6,7 @@ import E.z1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
@@ -87,7 +88,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     }
                     D2.c_2 onValueChange = (D2.c_2) m;
                     composer.p(false);
-                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     P.a_2 titleContent = ComposableSingletons.cardTitle;
                     P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
                     v.d_2 rounded = v.e_2.a(16);

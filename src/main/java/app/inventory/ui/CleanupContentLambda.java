@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,7 +58,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    var fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();

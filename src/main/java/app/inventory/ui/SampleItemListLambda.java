@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -113,7 +114,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     // selected holds the entry's id, so entries sharing an id show the same state.
                     for (Product productEntry : (List<Product>) list) {
                         boolean zContains = ((Set) this.selected.getValue()).contains(productEntry.id);
-                        var fillElement = androidx.compose.foundation.layout.c_2.a;
+                        var fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         y0.g_2 role = new y0.g_2(1);
                         composer.Q(-724046719);
                         // Each row remembers its own ProductSelectionCallback, rebuilt when either
@@ -192,7 +193,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
                     PasswordVisualTransformation textFieldDefaults = new PasswordVisualTransformation();
-                    var fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    var fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.Q(-730608376);
                     Object rememberedValue2 = composer.G();
                     // There is no change check here: the InputFilter is created only when the slot
