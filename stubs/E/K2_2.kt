@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -40,7 +41,7 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: A0.K_2? = null,
+    style: TextStyle? = null,
 ) {
     Text(
         text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
@@ -48,7 +49,7 @@ fun b(
         textDecoration = textDecoration, textAlign = textAlign?.align, lineHeight = textUnit(lineHeight),
         overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
-        style = style?.s ?: LocalTextStyle.current,
+        style = style ?: LocalTextStyle.current,
     )
 }
 

@@ -2,10 +2,10 @@
 // headlineMedium (the fifth style declared), as the callers read it.
 package E
 
-import A0.K_2
 import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
 
 class L2_2(@JvmField val t: Typography) {
     /** Typography.headlineMedium. */
-    @JvmField val e: K_2 = K_2(t.headlineMedium)
+    @JvmField val e: TextStyle = t.headlineMedium
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -56,7 +57,7 @@ public final class ActivationContent implements D2.f_2 {
             E4.e(0, 1, composer, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 0);
-            A0.K_2 textStyle = ((L2_2) composer.k(M2_2.a)).e;
+            TextStyle textStyle = ((L2_2) composer.k(M2_2.a)).e;
             K2_2.b("Activa FarmAsist", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 0);
             // Also used for the status line at the end, so both texts share one color.
