@@ -12,8 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -28,7 +30,7 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = UNSPECIFIED,
     fontStyle: Any? = null,
-    fontWeight: F0.k_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = UNSPECIFIED,
     textDecoration: TextDecoration? = null,
@@ -39,15 +41,15 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: A0.K_2? = null,
+    style: TextStyle? = null,
 ) {
     Text(
         text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
-        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight?.w, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
+        fontStyle = fontStyle as FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing),
         textDecoration = textDecoration, textAlign = textAlign?.align, lineHeight = textUnit(lineHeight),
         overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
-        style = style?.s ?: LocalTextStyle.current,
+        style = style ?: LocalTextStyle.current,
     )
 }
 

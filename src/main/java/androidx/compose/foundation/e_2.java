@@ -6,14 +6,11 @@ import E2.k_2;
 
 import H.p_2;
 
-import S1.b5;
-
-import T.o_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
 
 import m.s0_2;
-
-import o.V_2;
-import o.m_2;
 
 /**
  * This is the composed body of a scroll modifier. The orientation is always vertical.
@@ -21,10 +18,10 @@ import o.m_2;
 public final class e_2 extends k_2 implements f_2 {
     public final s0_2 e;
     public final boolean f;
-    public final m_2 g;
+    public final FlingBehavior g;
     public final boolean h;
 
-    public e_2(s0_2 scrollState, boolean isReverse, m_2 flingBehavior, boolean enabled) {
+    public e_2(s0_2 scrollState, boolean isReverse, FlingBehavior flingBehavior, boolean enabled) {
         super(3);
         this.e = scrollState;
         this.f = isReverse;
@@ -34,19 +31,19 @@ public final class e_2 extends k_2 implements f_2 {
 
     @Override // D2.f_2
     public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
-        o_2 this_$this$composed = (o_2) modifierArg;
+        Modifier this_$this$composed = (Modifier) modifierArg;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         $composer.Q(1478351300);
         s0_2 state = this.e;
         boolean isReverse = this.f;
-        m_2 flingBehavior = this.g;
+        FlingBehavior flingBehavior = this.g;
         boolean enabled = this.h;
-        // The semantics and gesture part built by b5.a comes first, and ScrollingLayoutElement is
+        // The semantics and gesture part built by scrollingContainer comes first, and ScrollingLayoutElement is
         // appended after it. Reversing this order would change the modifier chain. isReverse is
         // passed to both.
-        o_2 then = b5.a(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state, V_2.Vertical,
-                enabled, isReverse, flingBehavior, state.c, $composer).d(new ScrollingLayoutElement(state.state, this.f, true));
+        Modifier then = ScrollingContainerKt.scrollingContainer(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state.state, Orientation.Vertical,
+                enabled, isReverse, flingBehavior, state.c, null, $composer, 0, 0).then(new ScrollingLayoutElement(state.state, this.f, true));
         $composer.p(false);
         return then;
     }

@@ -9,9 +9,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import E.K2_2;
 
 import S1.E4;
-import S1.J3;
 
 import android.content.Context;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -43,13 +49,13 @@ public final class AccountScreenContent implements D2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 17);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 17);
             // Column layout node: measure policy, locals and modifier are applied to the new node
-            q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+            q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P_3;
             H.o0 localMap = composer.m();
-            T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             r0.n_2 nodeFactory = r0.i_2.b;
             composer.T();
             // composer.O chooses between building the node from nodeFactory and calling c0. The
@@ -69,7 +75,7 @@ public final class AccountScreenContent implements D2.f_2 {
             }
             H.d_2.O(r0.i_2.c, composer, materializedModifier);
             E4.D("TU CUENTA", "Cuenta y actualizaciones", composer, 54);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 0);
             H.d0_2 checkingState = this.checkingState;
             boolean checking = (Boolean) checkingState.getValue();
             H.d0_2 statusTextState = this.statusTextState;
@@ -77,7 +83,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // statusTextState is not read.
             String status = checking ? "Buscando actualizaciones…" : (String) statusTextState.getValue();
             long mutedColor = AppColors.textMuted;
-            K2_2.b(status, null, mutedColor, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            K2_2.b(status, null, mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             ImageVector updateIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             // Remembered click handlers are recreated only when their captured values change
@@ -130,7 +136,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // fourth argument.
             E4.s(subscriptionIcon, "Mi suscripción", "Estado y cancelar renovación", this.isSubscribed, onSubscriptionClick, composer, 432);
             K2_2.b("La suscripción se administra con el acceso privado del dueño en el navegador.", null, mutedColor,
-                    J3.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the layout node opened before the measure policy was applied.
             composer.p(true);
         }

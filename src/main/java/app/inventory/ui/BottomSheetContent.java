@@ -5,6 +5,14 @@ import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.inventory2.ProductDatabase;
 import app.inventory.InventoryScreensKt;
@@ -67,7 +75,7 @@ public final class BottomSheetContent implements Function3 {
         H.X_2 empty = H.l_2.a;
         switch (kind) {
             case 0: {
-                q.v_2 sheet = (q.v_2) p1;
+                ColumnScope sheet = (ColumnScope) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
@@ -102,20 +110,20 @@ public final class BottomSheetContent implements Function3 {
                 return unit;
             }
             default: {
-                r.c_2 item = (r.c_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q.d_2 arrangement = q.l_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(12);
-                    T.l_2 modifierCompanion = T.l_2.a;
-                    q.Q_2 policy = q.P_2.a(spacing, T.b_2.m, composer, 6);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    q.Q_2 policy = q.P_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.P_3;
                     H.o0 scopeRecompose = composer.m();
-                    T.o_2 modifier = T.a_2.d(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor = r0.i_2.b;
                     composer.T();
@@ -131,9 +139,9 @@ public final class BottomSheetContent implements Function3 {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.d_2.O(r0.i_2.c, composer, modifier);
-                    q.S_2 scopeNav = q.S_2.a;
+                    RowScope scopeNav = RowScopeInstance.INSTANCE;
                     ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
-                    T.o_2 scanModifier = q.S_2.a(scopeNav, modifierCompanion);
+                    Modifier scanModifier = scopeNav.weight(modifierCompanion, 1.0f, true);
                     composer.Q(-647694002);
                     Function1 onMessage = (Function1) first;
                     boolean messageChanged = composer.f(onMessage);
@@ -156,7 +164,7 @@ public final class BottomSheetContent implements Function3 {
                     InventoryScreensKt.InfoCard(icon, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
                     // fourth is cast to Function0 here. The kind 1 constructor only accepts a
                     // Function0 in that slot.
-                    InventoryScreensKt.InfoCard(HomeKt.getHome(Icons.Filled.INSTANCE), "Ver inventario", "Existencias y ubicación", q.S_2.a(scopeNav, modifierCompanion), (Function0) fourth, composer, 432);
+                    InventoryScreensKt.InfoCard(HomeKt.getHome(Icons.Filled.INSTANCE), "Ver inventario", "Existencias y ubicación", scopeNav.weight(modifierCompanion, 1.0f, true), (Function0) fourth, composer, 432);
                     composer.p(true);
                 }
                 return unit;

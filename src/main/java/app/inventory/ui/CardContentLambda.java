@@ -9,6 +9,16 @@ import E.G1_2;
 import E.K2_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 import inventory.TextSizes;
 
 
@@ -36,14 +46,14 @@ public final class CardContentLambda implements D2.f_2 {
     }
 
     /**
-     * Kind 0 expects a q.v_2 in o1 and the default kind expects an r.c_2. A mismatch throws
+     * Kind 0 expects a ColumnScope in o1 and the default kind expects a LazyItemScope. A mismatch throws
      * ClassCastException.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
         var unit = q2.l_2.a;
         switch (kind) {
             case 0: {
-                q.v_2 scope = (q.v_2) o1;
+                ColumnScope scope = (ColumnScope) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$Card");
@@ -51,14 +61,14 @@ public final class CardContentLambda implements D2.f_2 {
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.l_2 modifierCompanion = T.l_2.a;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
-                    q.u_2 materializerOf = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
+                    q.u_2 materializerOf = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // compoundKeyHash and currentRecomposeScope are read before T(). The node that
                     // T() opens is paired with the p(true) at the end of this branch.
                     int compoundKeyHash = composer.P_3;
                     H.o0 currentRecomposeScope = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor = r0.i_2.b;
                     composer.T();
@@ -80,8 +90,8 @@ public final class CardContentLambda implements D2.f_2 {
                     long textColor = a0.v_2.c;
                     long titleSize = TextSizes.sp(23);
                     long titleLineHeight = TextSizes.sp(27);
-                    K2_2.b("Encuentra antes de perder la venta", null, textColor, titleSize, null, F0.k_2.k, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
+                    K2_2.b("Encuentra antes de perder la venta", null, textColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14), composer, 0);
                     H.d0_2 queryState = query;
                     String str = (String) queryState.getValue();
                     // This Q is paired with the p(false) after the callback is read. Keep the two
@@ -99,7 +109,7 @@ public final class CardContentLambda implements D2.f_2 {
                     }
                     D2.c_2 onQueryChange = (D2.c_2) rememberedValue;
                     composer.p(false);
-                    var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    var fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     P.a_2 composableFunction = FieldSlots.leading;
                     P.a_2 composableFunction2 = FieldSlots.trailing;
                     D2.c_2 callbackValue = callback;
@@ -112,8 +122,8 @@ public final class CardContentLambda implements D2.f_2 {
                     v.d_2 fieldShape = v.e_2.a(17);
                     long subtitleColor = a0.v_2.f;
                     G1_2.a(str, onQueryChange, fillMaxWidth, false, false, null, null, composableFunction, composableFunction2, trailingSlot, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, z1_2.c(textColor, textColor, subtitleColor, subtitleColor, composer), composer, 918552960, 12582912, 0, 1965176);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 0);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 50);
                     ButtonColors itemColors = E.s_2.a(NavColors.indicator, NavColors.unselected, composer);
                     v.d_2 appearance = v.e_2.a(16);
                     // blank is recomputed from the current query text on every composition and is
@@ -137,7 +147,7 @@ public final class CardContentLambda implements D2.f_2 {
                 return unit;
             }
             default: {
-                r.c_2 scope2 = (r.c_2) o1;
+                LazyItemScope scope2 = (LazyItemScope) o1;
                 H.p_2 composer2 = (H.p_2) o2;
                 int dirty = ((Number) o3).intValue();
                 E2.j_2.e(scope2, "$this$item");

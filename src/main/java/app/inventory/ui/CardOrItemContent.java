@@ -7,6 +7,15 @@ import androidx.compose.material3.CardKt;
 import E.G1_2;
 import E.z1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 //import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -35,19 +44,19 @@ public final class CardOrItemContent implements D2.f_2 {
         H.d0_2 subtitleState = this.$subtitleState;
         switch (this.kind) {
             case 0: {
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.l_2 modifierCompanion = T.l_2.a;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
-                    q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
+                    q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeConstructor = r0.i_2.b;
                     // composer.T() opens the column node, and the composer.p(true) at the end
@@ -82,7 +91,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     }
                     D2.c_2 onValueChange = (D2.c_2) m;
                     composer.p(false);
-                    T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     P.a_2 titleContent = ComposableSingletons.cardTitle;
                     P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
                     v.d_2 rounded = v.e_2.a(16);
@@ -91,7 +100,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     // Only the title is bound to the field. subtitleState is reached solely
                     // through the button action.
                     G1_2.a(str, onValueChange, fillElement, false, false, null, null, titleContent, subtitleContent, null, null, null, null, false, null, null, null, false, 0, 2, null, rounded, z1_2.c(fieldColor, fieldColor, edgeColor, edgeColor, composer), composer, 113246592, 805306368, 0, 1572472);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer, 0);
                     // The button is enabled only when M2.f_2.n returns false for the current
                     // title.
                     boolean z = !M2.f_2.n((String) titleState.getValue());
@@ -112,7 +121,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 return unitResult;
             }
             default: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");

@@ -9,6 +9,13 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.inventory.InventoryScreensKt;
 import app.inventory2.ProductDatabase;
@@ -58,18 +65,18 @@ public final class CatalogCardContent implements D2.f_2 {
         // type must match the kind.
         switch (this.kind) {
             case 0:
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    T.l_2 modifierCompanion = T.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // All tiles below share this column's padding of 17 and are laid out in the
                     // order they are emitted.
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
-                    q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
+                    q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.n_2 nodeFactory = r0.i_2.b;
                     composer.T();
                     // composer.O selects composer.l(nodeFactory) or composer.c0(). Either way this
@@ -89,7 +96,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
                     InventoryScreensKt.TitledText("CAMBIOS PROTEGIDOS", "Administrar catálogo", composer, 54);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 0);
                     // The icon is built on first use and stored in S1.x_2.a, so later compositions
                     // reuse that object. Only a null field triggers a rebuild.
                     ImageVector addIcon = S1.x_2.a;
@@ -343,7 +350,7 @@ public final class CatalogCardContent implements D2.f_2 {
                 }
                 return q2.l_2.a;
             default:
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 E2.j_2.e(itemScope, "$this$item");
                 // Same mask rule as kind 0. Only bit 4 set with bit 0 clear, plus a true
                 // composer.x(), skips drawing.

@@ -1,9 +1,13 @@
 package app.inventory.ui;
 
 import androidx.compose.material3.ButtonKt;
-
 import S1.t5;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
@@ -56,11 +60,11 @@ public final class CleanupContentLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    var fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, fillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     r0.j_2.c.getClass();
                     r0.n_2 composeNodeFactory = r0.i_2.b;
                     composer.T();
@@ -113,7 +117,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    q.d_2 arrangement = q.l_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(8);
                     composer2.Q(96577577);
                     boolean flagsChanged = composer2.f(this.flagsA);
@@ -132,7 +136,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     }
                     D2.c_2 listContent = (D2.c_2) rememberedValue;
                     composer2.p(false);
-                    t5.a(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
+                    LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
                 }
                 return unitResult;
             }

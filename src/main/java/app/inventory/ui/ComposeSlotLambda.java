@@ -5,9 +5,14 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import E.K2_2;
-import S1.J3;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each constant is one fixed slot, selected by index in e(). Adding a slot needs a new constant
@@ -62,10 +67,10 @@ public final class ComposeSlotLambda implements D2.f_2 {
         // than failing.
         switch (index) {
             case 0: {
-                // Indexes 0, 6, 12 to 24 and the default cast p1 to q.S_2. Indexes 1 to 5 and 7 to
-                // 11 cast it to r.c_2. Passing a constant to a slot expecting the other receiver
+                // Indexes 0, 6, 12 to 24 and the default cast p1 to RowScope. Indexes 1 to 5 and 7 to
+                // 11 cast it to LazyItemScope. Passing a constant to a slot expecting the other receiver
                 // type throws ClassCastException here.
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 // p3 must be a Number, or this cast throws ClassCastException. The same holds for
                 // p1 and p2 against the types each case casts them to.
@@ -79,16 +84,16 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // Calls that pass F0.k_2 as the sixth argument carry 196614 and 131038 as
+                    // Calls that pass FontWeight as the sixth argument carry 196614 and 131038 as
                     // trailing integers. Calls that pass null there carry 6 and 131070. Keep these
                     // integers matched to the argument list when arguments are added or removed.
-                    K2_2.b("Buscar en mi farmacia", null, 0L, 0L, null, F0.k_2.j, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Buscar en mi farmacia", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;
             }
             case 1: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -102,7 +107,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 2: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -114,7 +119,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 3: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -131,7 +136,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 4: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -143,7 +148,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 5: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -151,33 +156,33 @@ public final class ComposeSlotLambda implements D2.f_2 {
                     $composer.L();
                 } else {
                     // This case emits three items in order: section title, large heading,
-                    // subtitle. The heading passes J3.b(28) and the subtitle J3.b(13) in the
+                    // subtitle. The heading passes TextUnitKt.getSp(28) and the subtitle TextUnitKt.getSp(13) in the
                     // fourth position, and their trailing integers differ from the single-label
                     // cases to match.
                     InventoryScreensKt.SectionTitle("CONSULTA INFORMATIVA", $composer, 6);
-                    K2_2.b("Aprende y localiza", null, 0L, J3.b(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Aprende y localiza", null, 0L, TextUnitKt.getSp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     K2_2.b("Pregunta por una sustancia, un producto o una necesidad común.", null,
-                            NavColors.subtitleColor, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            NavColors.subtitleColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3462, 0, 131058);
                 }
                 return result;
             }
             case 6: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    K2_2.b("Consultar mi inventario", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Consultar mi inventario", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;
             }
             case 7: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -189,7 +194,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 8: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -204,7 +209,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 9: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -216,7 +221,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 10: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -228,7 +233,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 11: {
-                r.c_2 $this$item = (r.c_2) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
@@ -245,7 +250,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 12: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -258,20 +263,20 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 13: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    K2_2.b("Activar aplicación", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0,
+                    K2_2.b("Activar aplicación", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;
             }
             case 14: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -284,7 +289,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 15: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -300,7 +305,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 16: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -344,14 +349,14 @@ public final class ComposeSlotLambda implements D2.f_2 {
                     // Order in this slot is icon, then the call given 8, then the label. Moving a
                     // call changes the order in which they are emitted.
                     E.t0.a(icon, null, null, 0L, $composer, 48, 12);
-                    q.e_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-                    K2_2.b("Confirmar venta y descontar 1", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L,
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(8), $composer, 0);
+                    K2_2.b("Confirmar venta y descontar 1", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
                 return result;
             }
             case 17: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -364,7 +369,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 18: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -377,7 +382,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 19: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -390,7 +395,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 20: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -405,7 +410,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 21: {
-                q.S_2 $this$Button = (q.S_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
@@ -418,7 +423,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 22: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -431,7 +436,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 return result;
             }
             case 23: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
@@ -445,7 +450,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             // Index 24 reaches only this branch, as ManageSubscriptionButton has no explicit case.
             default: {
-                q.S_2 $this$TextButton = (q.S_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");

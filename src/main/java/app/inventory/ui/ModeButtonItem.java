@@ -3,6 +3,9 @@ package app.inventory.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.inventory.IconCache;
 import app.inventory.InventoryScreensKt;
@@ -31,7 +34,7 @@ public final class ModeButtonItem implements D2.f_2 {
         boolean isOwner = this.ownerMode;
         switch (this.index) {
             case 0: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
@@ -47,7 +50,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 return unitResult;
             }
             default: {
-                q.S_2 FilledTonalButton = (q.S_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 E2.j_2.e(FilledTonalButton, "$this$FilledTonalButton");
@@ -114,7 +117,7 @@ public final class ModeButtonItem implements D2.f_2 {
                     }
                     E.t0.a(imageVector, null, null, 0L, composer2, 48, 12);
                     // This spacer of 6 separates the icon from the label.
-                    q.e_2.a(composer2, androidx.compose.foundation.layout.c_2.j(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(6), composer2, 0);
                     // The label matches the action. Owner mode offers "Bloquear", and otherwise
                     // the button offers "Entrar".
                     K2_2.b(isOwner ? "Bloquear" : "Entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -1,5 +1,13 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.inventory.InventoryScreensKt;
 import app.inventory.TextUnitKt;
 
@@ -37,7 +45,7 @@ public final class ModeSectionItem implements D2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
@@ -45,12 +53,12 @@ public final class ModeSectionItem implements D2.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T.f_2 verticalAlignment = T.b_2.o;
-                    T.l_2 companion = T.l_2.a;
-                    q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+                    Modifier.Companion companion = Modifier.Companion;
+                    q.Q_2 rowMeasurePolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int i3 = composer.P_3;
                     H.o0 currentLocalMap = composer.m();
-                    T.o_2 materialize = T.a_2.d(composer, companion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor = r0.i_2.b;
                     composer.T();
@@ -69,11 +77,11 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialize);
-                    T.o_2 weight = q.S_2.a(q.S_2.a, companion);
-                    q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+                    q.u_2 columnMeasurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i4 = composer.P_3;
                     H.o0 currentLocalMap2 = composer.m();
-                    T.o_2 materialize2 = T.a_2.d(composer, weight);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.T();
                     if (composer.O) {
                         composer.l(constructor);
@@ -89,7 +97,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     // The title, the 28 sp heading and the count line stay inside the weighted
                     // column because they come before the column's p(true).
                     InventoryScreensKt.SectionTitle("CATÁLOGO DE LA SUCURSAL", composer, 6);
-                    K2_2.b("Mi inventario", null, 0L, TextUnitKt.sp(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    K2_2.b("Mi inventario", null, 0L, TextUnitKt.sp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     StringBuilder sb = new StringBuilder();
                     // In this branch items must be a List, or this cast throws ClassCastException.
                     // An empty list shows "0 productos registrados", and three items show "3
@@ -113,21 +121,21 @@ public final class ModeSectionItem implements D2.f_2 {
                 return q2.l_2.a;
             }
             default: {
-                r.c_2 item2 = (r.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 E2.j_2.e(item2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // This branch uses T.b_2.n for vertical alignment, not T.b_2.o as in case 0.
+                    // This branch uses Alignment.CenterVertically for vertical alignment, not Alignment.Bottom as in case 0.
                     // The rest of the row and column setup matches case 0.
-                    T.f_2 verticalAlignment2 = T.b_2.n;
-                    T.l_2 companion2 = T.l_2.a;
-                    q.Q_2 rowMeasurePolicy2 = q.P_2.a(q.l_2.a, verticalAlignment2, composer2, 48);
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion companion2 = Modifier.Companion;
+                    q.Q_2 rowMeasurePolicy2 = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment2, composer2, 48);
                     int i6 = composer2.P_3;
                     H.o0 currentLocalMap3 = composer2.m();
-                    T.o_2 materialize3 = T.a_2.d(composer2, companion2);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, companion2);
                     r0.j_2.c.getClass();
                     r0.n_2 constructor2 = r0.i_2.b;
                     composer2.T();
@@ -146,11 +154,11 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     r0.h_2 setModifier2 = r0.i_2.c;
                     H.d_2.O(setModifier2, composer2, materialize3);
-                    T.o_2 weight2 = q.S_2.a(q.S_2.a, companion2);
-                    q.u_2 columnMeasurePolicy2 = q.s_2.a(q.l_2.c, T.b_2.p, composer2, 0);
+                    Modifier weight2 = RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true);
+                    q.u_2 columnMeasurePolicy2 = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i7 = composer2.P_3;
                     H.o0 currentLocalMap4 = composer2.m();
-                    T.o_2 materialize4 = T.a_2.d(composer2, weight2);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, weight2);
                     composer2.T();
                     if (composer2.O) {
                         composer2.l(constructor2);
@@ -164,7 +172,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     H.d_2.O(setModifier2, composer2, materialize4);
                     InventoryScreensKt.SectionTitle("CONTROL DE LA SUCURSAL", composer2, 6);
-                    K2_2.b("Modo dueño", null, 0L, TextUnitKt.sp(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
+                    K2_2.b("Modo dueño", null, 0L, TextUnitKt.sp(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131030);
                     boolean isOwner = ownerMode;
                     // The subtitle follows ownerMode, so it always agrees with the button label
                     // chosen in ModeButtonItem.

@@ -1,6 +1,13 @@
 package app.inventory.ui;
 
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.inventory.InventoryScreensKt;
 import app.stats.DailySearchCount;
@@ -26,20 +33,20 @@ public final class RecentActivityContent implements D2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    T.l_2 modifierCompanion = T.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The body uses padding 17 and then a spacer of 18 between the title and the
                     // bars.
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
-                    q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
+                    q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.n_2 nodeFactory = r0.i_2.b;
                     composer.T();
                     if (composer.O) {
@@ -55,7 +62,7 @@ public final class RecentActivityContent implements D2.f_2 {
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
                     InventoryScreensKt.TitledText("ÚLTIMOS 7 DÍAS", "Actividad de búsqueda", composer, 54);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18), composer, 0);
                     List list = this.entries;
                     Iterable iterable = list;
                     // The list is presized from r2.m_2.f(entries). Each entry becomes a q2.f_2 of
@@ -76,7 +83,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 }
                 return q2.l_2.a;
             default:
-                r.c_2 itemScope = (r.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(itemScope, "$this$item");

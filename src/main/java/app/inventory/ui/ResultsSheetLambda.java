@@ -2,6 +2,16 @@ package app.inventory.ui;
 
 import E.K2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.inventory.InventoryScreensKt;
 import inventory.TextSizes;
 
@@ -34,7 +44,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
      * end.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
-        q.v_2 scope = (q.v_2) o1;
+        ColumnScope scope = (ColumnScope) o1;
         H.p_2 composer = (H.p_2) o2;
         int i = ((Number) o3).intValue();
         E2.j_2.e(scope, "$this$ModalBottomSheet");
@@ -42,15 +52,15 @@ public final class ResultsSheetLambda implements D2.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            T.l_2 composeOrderControl = T.l_2.a;
-            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            T.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
-            q.f_2 top = q.l_2.c;
-            T.e_2 start = T.b_2.p;
+            Modifier.Companion composeOrderControl = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             q.u_2 columnMeasure = q.s_2.a(top, start, composer, 0);
             int compoundKeyHash = composer.P_3;
             H.o0 currentRecomposeScope = composer.m();
-            T.o_2 materialized = T.a_2.d(composer, sheetModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             r0.j_2.c.getClass();
             r0.n_2 constructor = r0.i_2.b;
             composer.T();
@@ -69,11 +79,11 @@ public final class ResultsSheetLambda implements D2.f_2 {
             }
             r0.h_2 composeNodeSetter4 = r0.i_2.c;
             H.d_2.O(composeNodeSetter4, composer, materialized);
-            T.f_2 alignment = T.b_2.n;
-            q.Q_2 rowMeasure = q.P_2.a(q.l_2.a, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            q.Q_2 rowMeasure = q.P_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compoundKeyHash2 = composer.P_3;
             H.o0 currentRecomposeScope2 = composer.m();
-            T.o_2 materialized2 = T.a_2.d(composer, fillMaxWidth);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.T();
             if (composer.O) {
                 composer.l(constructor);
@@ -86,11 +96,11 @@ public final class ResultsSheetLambda implements D2.f_2 {
                 A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
-            T.o_2 weightModifier = q.S_2.a(q.S_2.a, composeOrderControl);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(composeOrderControl, 1.0f, true);
             q.u_2 columnMeasure2 = q.s_2.a(top, start, composer, 0);
             int compoundKeyHash3 = composer.P_3;
             H.o0 currentRecomposeScope3 = composer.m();
-            T.o_2 materialized3 = T.a_2.d(composer, weightModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.T();
             if (composer.O) {
                 composer.l(constructor);
@@ -107,7 +117,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             List itemList = items;
             // An empty list shows "Sin coincidencias". One item with query "ibu" gives "1 opción
             // para “ibu”"; three items give "3 opciones para “ibu”".
-            K2_2.b(itemList.isEmpty() ? "Sin coincidencias" : itemList.size() + " " + (itemList.size() == 1 ? "opción" : "opciones") + " para “" + ((String) query.getValue()) + "”", null, 0L, TextSizes.sp(22), null, F0.k_2.k, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            K2_2.b(itemList.isEmpty() ? "Sin coincidencias" : itemList.size() + " " + (itemList.size() == 1 ? "opción" : "opciones") + " para “" + ((String) query.getValue()) + "”", null, 0L, TextSizes.sp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             // Closes the inner column before the close button is added to the row.
             composer.p(true);
             composer.Q(-647645417);
@@ -124,7 +134,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             E.y0_2.g(onClose, null, false, null, null, FieldSlots.sheetButtonContent, composer, 196614);
             // Closes the header row.
             composer.p(true);
-            q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(composeOrderControl, 14));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(composeOrderControl, 14), composer, 0);
             // The two branches open groups with different keys, and each group is closed by
             // p(false).
             if (itemList.isEmpty()) {
@@ -151,7 +161,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                     D2.a_2 onClick = (D2.a_2) rememberedValue2;
                     composer.p(false);
                     InventoryScreensKt.ProductActionButton(product, onClick, composer, 0);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10), composer, 0);
                 }
                 composer.p(false);
             }

@@ -3,8 +3,18 @@ package app.inventory.ui;
 import E.G1_2;
 import E.K2_2;
 
-import S1.J3;
-import S1.a5;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.inventory.actions.ProductSelectionCallback;
 import model.Product;
@@ -55,15 +65,15 @@ public final class SampleItemListLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    T.l_2 modifierCompanion = T.l_2.a;
-                    T.o_2 modifierApplyWindowInsets = a5.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), a5.a(composer));
-                    q.d_2 start = q.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierApplyWindowInsets = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(10);
-                    T.e_2 horizontal = T.b_2.p;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                     q.u_2 measurePolicy = q.s_2.a(spacing, horizontal, composer, 6);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, modifierApplyWindowInsets);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyWindowInsets);
                     r0.j_2.c.getClass();
                     r0.n_2 composeNodeFactory = r0.i_2.b;
                     composer.T();
@@ -92,7 +102,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         // The notice appears once if any entry has origin 2
                         while (it.hasNext()) {
                             if (((Product) it.next()).demoState == 2) {
-                                long textSize = J3.b(12);
+                                long textSize = TextUnitKt.getSp(12);
                                 K2_2.b("La versión anterior no registraba el origen de los productos. Estos posibles ejemplos coinciden con los originales y vienen sin seleccionar: revísalos antes de quitarlos.", null, NavColors.secondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                                 break;
                             }
@@ -104,7 +114,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     // selected holds the entry's id, so entries sharing an id show the same state.
                     for (Product productEntry : (List<Product>) list) {
                         boolean zContains = ((Set) this.selected.getValue()).contains(productEntry.id);
-                        var fillElement = androidx.compose.foundation.layout.c_2.a;
+                        var fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         y0.g_2 role = new y0.g_2(1);
                         composer.Q(-724046719);
                         // Each row remembers its own ProductSelectionCallback, rebuilt when either
@@ -119,12 +129,12 @@ public final class SampleItemListLambda implements D2.e_2 {
                         composer.p(false);
                         // zContains feeds both this row modifier and E.K_2.a below, so both read
                         // the same set membership.
-                        T.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(fillElement, new androidx.compose.foundation.selection.c_2(zContains, true, role, onSelect)), 0.0F, 4, 1);
-                        T.f_2 vertical = T.b_2.n;
-                        q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, vertical, composer, 48);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(fillElement, InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.selection.c_2(zContains, true, role, onSelect)), 0.0F, 4, 1);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        q.Q_2 rowMeasurePolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int compoundKeyHash2 = composer.P_3;
                         H.o0 localMap2 = composer.m();
-                        T.o_2 materialized2 = T.a_2.d(composer, modifierPadding);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                         r0.j_2.c.getClass();
                         r0.n_2 composeNodeFactory2 = r0.i_2.b;
                         composer.T();
@@ -143,13 +153,13 @@ public final class SampleItemListLambda implements D2.e_2 {
                         }
                         r0.h_2 setModifier = r0.i_2.c;
                         H.d_2.O(setModifier, composer, materialized2);
-                        q.S_2 rowScope = q.S_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         E.K_2.a(zContains, null, false, null, null, composer, 48);
-                        T.o_2 modifierWeight = q.S_2.a(rowScope, modifierCompanion);
-                        q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, horizontal, composer, 0);
+                        Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0f, true);
+                        q.u_2 columnMeasurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                         int compoundKeyHash3 = composer.P_3;
                         H.o0 localMap3 = composer.m();
-                        T.o_2 materialized3 = T.a_2.d(composer, modifierWeight);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                         composer.T();
                         if (composer.O) {
                             composer.l(composeNodeFactory2);
@@ -162,12 +172,12 @@ public final class SampleItemListLambda implements D2.e_2 {
                             A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter2);
                         }
                         H.d_2.O(setModifier, composer, materialized3);
-                        F0.k_2 fontWeight = F0.k_2.i;
-                        long nameSize = J3.b(13);
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        long nameSize = TextUnitKt.getSp(13);
                         K2_2.b(productEntry.name, null, 0L, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // The secondary line joins quantity and detail: quantity 3 with detail
                         // "Caja" gives "3 pzas. · Caja".
-                        K2_2.b(productEntry.stock + " pzas. · " + productEntry.presentation, null, NavColors.secondary, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        K2_2.b(productEntry.stock + " pzas. · " + productEntry.presentation, null, NavColors.secondary, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // These two closes balance the two composer.T() calls opened in this
                         // iteration, inner one first. The close for the outer T() of the branch
                         // comes at its end.
@@ -178,12 +188,12 @@ public final class SampleItemListLambda implements D2.e_2 {
                     // The footer also depends on count: with a count it says products updated from
                     // the Excel are kept; without one it says only the selected samples are
                     // removed.
-                    K2_2.b(num != null ? "Los productos que actualices con este Excel se conservan. Podrás deshacer la limpieza desde Modo dueño." : "Solo se quitarán los ejemplos seleccionados. Podrás deshacer la limpieza desde Modo dueño.", null, NavColors.secondary, J3.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    K2_2.b(num != null ? "Los productos que actualices con este Excel se conservan. Podrás deshacer la limpieza desde Modo dueño." : "Solo se quitarán los ejemplos seleccionados. Podrás deshacer la limpieza desde Modo dueño.", null, NavColors.secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     H.d0_2 mutableState = this.input;
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
-                    G0.u_2 textFieldDefaults = new G0.u_2();
-                    var fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    PasswordVisualTransformation textFieldDefaults = new PasswordVisualTransformation();
+                    var fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.Q(-730608376);
                     Object rememberedValue2 = composer.G();
                     // There is no change check here: the InputFilter is created only when the slot

@@ -6,8 +6,17 @@ import E.K2_2;
 import E.m1;
 import E.v1_2;
 
-import S1.J3;
-import S1.l4;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -33,7 +42,7 @@ public final class ScreenContentLambda implements D2.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    q.S_2 rowScope = (q.S_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 1 and 2 of changed (mask 6) are both zero, composer.f(rowScope)
@@ -114,18 +123,18 @@ public final class ScreenContentLambda implements D2.f_2 {
                 }
             case 1:
                 {
-                    q.v_2 cardScope = (q.v_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // This card pads by 15, while the icon card pads by 16.
-                        T.o_2 padded = androidx.compose.foundation.layout.a_2.g(T.l_2.a, 15);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 15);
+                        q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
-                        T.o_2 columnModifier = T.a_2.d(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         r0.n_2 nodeFactory = r0.i_2.b;
                         // Each composer.T() in this class is closed by a later composer.p(true).
                         // Here that is the one after the third text.
@@ -145,16 +154,16 @@ public final class ScreenContentLambda implements D2.f_2 {
                         }
                         H.d_2.O(r0.i_2.c, composer, columnModifier);
                         long muted = AppColors.muted;
-                        long captionSize = J3.b(11);
+                        long captionSize = TextUnitKt.getSp(11);
                         // The caption and note share muted colour and size 11/10. Only the middle
                         // value line is large (26) and uses weight k.
                         K2_2.b((String) primaryArg, null, muted, captionSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        long valueSize = J3.b(26);
-                        F0.k_2 valueWeight = F0.k_2.k;
+                        long valueSize = TextUnitKt.getSp(26);
+                        FontWeight valueWeight = FontWeight.Companion.getBold();
                         K2_2.b((String) secondaryArg, null, 0L, valueSize, null, valueWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        long noteSize = J3.b(10);
+                        long noteSize = TextUnitKt.getSp(10);
                         K2_2.b((String) tertiaryArg, null, muted, noteSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
@@ -163,18 +172,18 @@ public final class ScreenContentLambda implements D2.f_2 {
                 }
             default:
                 {
-                    q.v_2 cardScope = (q.v_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        T.l_2 base = T.l_2.a;
-                        T.o_2 padded = androidx.compose.foundation.layout.a_2.g(base, 16);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(base, 16);
+                        q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
-                        T.o_2 columnModifier = T.a_2.d(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         r0.n_2 nodeFactory = r0.i_2.b;
                         // This opens the column group, closed by the last p(true). The box group
                         // below nests inside it.
@@ -196,12 +205,12 @@ public final class ScreenContentLambda implements D2.f_2 {
                         H.d_2.O(setModifier, composer, columnModifier);
                         // This is a 42 square with shape size 13 and a fixed background, holding
                         // the icon centred.
-                        T.o_2 iconBox = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(
-                                base, 42), v.e_2.a(13)), graphics.K_2.d(4293064428L), graphics.K_2.a);
-                        p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                        Modifier iconBox = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(
+                                base, 42), v.e_2.a(13)), ColorKt.Color(4293064428L), graphics.K_2.a);
+                        p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
-                        T.o_2 boxModifier = T.a_2.d(composer, iconBox);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -220,14 +229,14 @@ public final class ScreenContentLambda implements D2.f_2 {
                         // the column, not in the box.
                         composer.p(true);
                         // This is a gap of 10 between the icon box and the title.
-                        q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
-                        F0.k_2 titleWeight = F0.k_2.j;
-                        long titleSize = J3.b(14);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(base, 10), composer, 0);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        long titleSize = TextUnitKt.getSp(14);
                         K2_2.b((String) primaryArg, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         long muted = AppColors.muted;
-                        long bodySize = J3.b(11);
-                        long lineHeight = J3.b(14);
+                        long bodySize = TextUnitKt.getSp(11);
+                        long lineHeight = TextUnitKt.getSp(14);
                         // This is the only text here given a line height (14, equal to the title
                         // size).
                         K2_2.b((String) secondaryArg, null, muted, bodySize, null, null, null, 0L, null, null,

@@ -11,7 +11,15 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import E.K2_2;
 import E.t0;
-import S1.J3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
@@ -252,16 +260,16 @@ public final class ScreenLabels implements D2.e_2 {
                 H.p_2 composer11 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
                     // Row with a small colored dot, a spacer and the online label.
-                    T.l_2 modifier = T.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // dotSize sets both the padding's second value and the dot's size, so changing
                     // it moves both.
                     float dotSize = 7;
-                    T.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, dotSize);
-                    T.f_2 verticalAlignment = T.b_2.n;
-                    q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer11, 48);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, dotSize);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer11, 48);
                     int keyHash = composer11.P_3;
                     H.o0 localMap = composer11.m();
-                    T.o_2 materialized = T.a_2.d(composer11, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer11, padded);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
                     composer11.T();
@@ -281,12 +289,12 @@ public final class ScreenLabels implements D2.e_2 {
                         A.m_2.n(keyHash, composer11, keyHash, setKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, composer11, materialized);
-                    q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), graphics.K_2.d(4279548025L), v.e_2.a), composer11, 0);
+                    q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), ColorKt.Color(4279548025L), v.e_2.a), composer11, 0);
                     // This spacer puts 6 units between the dot and the text.
-                    q.e_2.a(composer11, androidx.compose.foundation.layout.c_2.j(6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(6), composer11, 0);
                     long textColor = AppColors.accent;
-                    F0.k_2 fontWeight = F0.k_2.i;
-                    K2_2.b("En línea", null, textColor, J3.b(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200070, 0, 131026);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    K2_2.b("En línea", null, textColor, TextUnitKt.getSp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200070, 0, 131026);
                     // The row closes with p(true) after the dot, spacer and text, so any child
                     // must be added before this call.
                     composer11.p(true);

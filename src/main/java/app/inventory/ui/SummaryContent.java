@@ -7,8 +7,19 @@ import androidx.compose.material3.CardKt;
 import E.K2_2;
 
 import S1.E4;
-import S1.J3;
-import S1.l4;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -25,12 +36,12 @@ public final class SummaryContent implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        T.l_2 modifierCompanion = T.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object unitResult = q2.l_2.a;
         Object summary = this.$summary;
         switch (this.kind) {
             case 0: {
-                q.v_2 cardScope = (q.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
@@ -40,11 +51,11 @@ public final class SummaryContent implements D2.f_2 {
                     // Three nested nodes follow (column, row, box). Each is opened by composer.T()
                     // and closed by a composer.p(true), so the opens and closes must stay equal in
                     // number.
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
-                    q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
+                    q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeConstructor = r0.i_2.b;
                     composer.T();
@@ -65,11 +76,11 @@ public final class SummaryContent implements D2.f_2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialized);
-                    T.f_2 verticalAlignment = T.b_2.n;
-                    q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.P_3;
                     H.o0 localMap2 = composer.m();
-                    T.o_2 materialized2 = T.a_2.d(composer, modifierCompanion);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.T();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -82,15 +93,15 @@ public final class SummaryContent implements D2.f_2 {
                         A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized2);
-                    T.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 38);
                     // The single value 12 drives the icon's corner radius, the gap after the icon
                     // and the spacer before the subtitle.
                     float f = 12;
-                    T.o_2 background = androidx.compose.foundation.a_2.a(l4.a(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
-                    p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                    Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
+                    p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash3 = composer.P_3;
                     H.o0 localMap3 = composer.m();
-                    T.o_2 materialized3 = T.a_2.d(composer, background);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, background);
                     composer.T();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -107,14 +118,14 @@ public final class SummaryContent implements D2.f_2 {
                     // Closes the box. The next p(true) after the title closes the row, and the
                     // last one closes the column.
                     composer.p(true);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(f), composer, 0);
                     SummaryData summaryData = (SummaryData) summary;
-                    K2_2.b(summaryData.title, null, 0L, J3.b(18), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    K2_2.b(summaryData.title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.p(true);
-                    q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, f), composer, 0);
                     long j = ThemeColors.errorColor;
-                    long lineHeight = J3.b(21);
-                    long fontSize = J3.b(14);
+                    long lineHeight = TextUnitKt.getSp(21);
+                    long fontSize = TextUnitKt.getSp(14);
                     K2_2.b(summaryData.subtitle, null, j, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // The Q/p(false) pair runs whether or not the note is shown, so the pairing
                     // holds either way.
@@ -122,8 +133,8 @@ public final class SummaryContent implements D2.f_2 {
                     String str = summaryData.note;
                     // The note and its 10 spacer appear only when M2.f_2.n(note) is false.
                     if (!M2.f_2.n(str)) {
-                        q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
-                        K2_2.b(str, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer, 0);
+                        K2_2.b(str, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -131,7 +142,7 @@ public final class SummaryContent implements D2.f_2 {
                 return unitResult;
             }
             case 1: {
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
@@ -144,19 +155,19 @@ public final class SummaryContent implements D2.f_2 {
                 return unitResult;
             }
             default: {
-                r.c_2 item2 = (r.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 E2.j_2.e(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    q.d_2 arrangementStart = q.l_2.a;
+                    Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                     // q.i_2(10) gives the arrangement between the two tiles.
-                    q.Q_2 rowPolicy2 = q.P_2.a(new q.i_2(10), T.b_2.m, composer3, 6);
+                    q.Q_2 rowPolicy2 = q.P_2.a(new q.i_2(10), Alignment.Companion.getTop(), composer3, 6);
                     int compoundKeyHash4 = composer3.P_3;
                     H.o0 localMap4 = composer3.m();
-                    T.o_2 materialized4 = T.a_2.d(composer3, modifierCompanion);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     r0.j_2.c.getClass();
                     r0.n_2 nodeConstructor2 = r0.i_2.b;
                     composer3.T();
@@ -172,11 +183,11 @@ public final class SummaryContent implements D2.f_2 {
                         A.m_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     H.d_2.O(r0.i_2.c, composer3, materialized4);
-                    q.S_2 rowScope = q.S_2.a;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // d and e must be Numbers. intValue truncates them, so 3.7 is shown as "3".
                     q2.f_2 searchCounts = (q2.f_2) summary;
-                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.d).intValue()), "consultas registradas", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
-                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.e).intValue()), "oportunidades", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
+                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.d).intValue()), "consultas registradas", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
+                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.e).intValue()), "oportunidades", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
                     composer3.p(true);
                 }
                 return unitResult;
