@@ -2,14 +2,15 @@ package app.inventory.actions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /** A sample row's onValueChange: adds the product's id to the selected ids when checked, removes it when not. */
 public final class ProductSelectionCallback implements D2.c_2 {
     public final int kind;
     public final model.Product product;
-    public final H.d0_2 selectedIds;
+    public final MutableState selectedIds;
 
-    public ProductSelectionCallback(int kind, model.Product product, H.d0_2 selectedIds) {
+    public ProductSelectionCallback(int kind, model.Product product, MutableState selectedIds) {
         this.kind = kind;
         this.product = product;
         this.selectedIds = selectedIds;

@@ -6,6 +6,7 @@ import S1.E4;
 import S1.J3;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -16,10 +17,10 @@ public final class AccountScreenContent implements D2.f_2 {
     public final D2.c_2 onCheckUpdates;
     public final S2.c_2 onSubscriptionAction;
     public final boolean isSubscribed;
-    public final H.d0_2 checkingState;
-    public final H.d0_2 statusTextState;
+    public final MutableState checkingState;
+    public final MutableState statusTextState;
 
-    public AccountScreenContent(Context context, D2.c_2 onCheckUpdates, S2.c_2 onSubscriptionAction, boolean isSubscribed, H.d0_2 checkingState, H.d0_2 statusTextState) {
+    public AccountScreenContent(Context context, D2.c_2 onCheckUpdates, S2.c_2 onSubscriptionAction, boolean isSubscribed, MutableState checkingState, MutableState statusTextState) {
         this.context = context;
         this.onCheckUpdates = onCheckUpdates;
         this.onSubscriptionAction = onSubscriptionAction;
@@ -64,9 +65,9 @@ public final class AccountScreenContent implements D2.f_2 {
             H.d_2.O(r0.i_2.c, composer, materializedModifier);
             E4.D("TU CUENTA", "Cuenta y actualizaciones", composer, 54);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            H.d0_2 checkingState = this.checkingState;
+            MutableState checkingState = this.checkingState;
             boolean checking = (Boolean) checkingState.getValue();
-            H.d0_2 statusTextState = this.statusTextState;
+            MutableState statusTextState = this.statusTextState;
             // While checking, the fixed searching text replaces the stored status. In that case
             // statusTextState is not read.
             String status = checking ? "Buscando actualizaciones…" : (String) statusTextState.getValue();

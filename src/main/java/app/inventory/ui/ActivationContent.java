@@ -9,6 +9,7 @@ import S1.E4;
 import S1.J3;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 
 /**
@@ -17,15 +18,15 @@ import android.content.Context;
  * emitted in this fixed order.
  */
 public final class ActivationContent implements D2.f_2 {
-    public final H.d0_2 emailState;
-    public final H.d0_2 passwordState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
     public final String errorMessage;
     public final D2.e_2 onActivate;
     public final D2.a_2 onSecondaryAction;
     public final Context context;
-    public final H.d0_2 statusMessage;
+    public final MutableState statusMessage;
 
-    public ActivationContent(H.d0_2 emailState, H.d0_2 passwordState, String errorMessage, D2.e_2 onActivate, D2.a_2 onSecondaryAction, Context context, H.d0_2 statusMessage) {
+    public ActivationContent(MutableState emailState, MutableState passwordState, String errorMessage, D2.e_2 onActivate, D2.a_2 onSecondaryAction, Context context, MutableState statusMessage) {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorMessage = errorMessage;
@@ -57,7 +58,7 @@ public final class ActivationContent implements D2.f_2 {
             long j = ThemeColors.secondaryColor;
             K2_2.b("Ingresa el correo usado en Mercado Pago y la clave de tu farmacia.", null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), J3.b(21), 0, false, 0, 0, null, null, composer, 390, 6, 129530);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
-            H.d0_2 emailState = this.emailState;
+            MutableState emailState = this.emailState;
             String str = (String) emailState.getValue();
             var fillElement = androidx.compose.foundation.layout.c_2.a;
             w.O_2 keyboardOptions = new w.O_2(6, 123);
@@ -78,7 +79,7 @@ public final class ActivationContent implements D2.f_2 {
             // The same 12 is used before the password field and before the error line.
             float spacing = 12;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-            H.d0_2 passwordState = this.passwordState;
+            MutableState passwordState = this.passwordState;
             String str2 = (String) passwordState.getValue();
             composer.Q(-1027445346);
             boolean changed2 = composer.f(passwordState);
@@ -122,7 +123,7 @@ public final class ActivationContent implements D2.f_2 {
             // action is first built, and a later change to it alone does not rebuild the action.
             boolean changed4 = composer.h(context);
             Object retryAction = composer.G();
-            H.d0_2 statusMessage = this.statusMessage;
+            MutableState statusMessage = this.statusMessage;
             if (changed4 || retryAction == empty) {
                 // Kind 0 and, further down, kind 1 receive identical inputs. Only the kind
                 // separates the two text-button actions.

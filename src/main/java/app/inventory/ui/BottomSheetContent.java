@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies share this class, chosen by kind. Kind 0 is the ModalBottomSheet content
@@ -20,14 +21,14 @@ import java.util.List;
  */
 public final class BottomSheetContent implements Function3 {
     public final int kind;
-    public final H.d0_2 state;
-    public final H.d0_2 selectedState;
+    public final MutableState state;
+    public final MutableState selectedState;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public BottomSheetContent(Function1 first, H.d0_2 state, List second, Function2 third, Function0 fourth, H.d0_2 selectedState) {
+    public BottomSheetContent(Function1 first, MutableState state, List second, Function2 third, Function0 fourth, MutableState selectedState) {
         this.kind = 1;
         // For kind 1, first is the message callback, second the item list, third the two-argument
         // callback and fourth the click action of the second card.
@@ -39,7 +40,7 @@ public final class BottomSheetContent implements Function3 {
         this.selectedState = selectedState;
     }
 
-    public BottomSheetContent(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
+    public BottomSheetContent(E.r2_2 navigator, MutableState productsState, MutableState selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
         this.kind = 0;
         // For kind 0, first is the product, second the repository, third the scope and fourth the
         // navigator.
@@ -82,8 +83,8 @@ public final class BottomSheetContent implements Function3 {
                     boolean invalid = composer.h(scope) | productChanged;
                     Object remembered = composer.G();
                     if (invalid || remembered == empty) {
-                        H.d0_2 selected = selectedState;
-                        H.d0_2 productsState = this.state;
+                        MutableState selected = selectedState;
+                        MutableState productsState = this.state;
                         ProductDatabase repository = (ProductDatabase) second;
                         E.r2_2 navigator = (E.r2_2) fourth;
                         remembered = new ProductSaleAction(navigator, productsState, selected, scope, repository, product);
@@ -131,7 +132,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.Q(-647694002);
                     Function1 onMessage = (Function1) first;
                     boolean messageChanged = composer.f(onMessage);
-                    H.d0_2 productsState = this.state;
+                    MutableState productsState = this.state;
                     boolean stateChanged = messageChanged | composer.f(productsState);
                     List items = (List) second;
                     boolean itemsChanged = stateChanged | composer.h(items);
@@ -141,7 +142,7 @@ public final class BottomSheetContent implements Function3 {
                     // Same reuse rule, this time keyed on onMessage, productsState, items and
                     // callback. selectedState is not part of the key.
                     if (invalid || remembered == empty) {
-                        H.d0_2 selected = selectedState;
+                        MutableState selected = selectedState;
                         remembered = new ResultsAction(1, (D2.c_2) onMessage, (D2.e_2) callback, productsState, selected, items);
                         composer.Z(remembered);
                     }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.G1_2;
 import E.K2_2;
 import E.r2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What arg must hold depends on kind: an Integer or null for 0, an r2_2 for 1, and a state holding
@@ -45,7 +46,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    H.d0_2 mutableState = (H.d0_2) this.arg;
+                    MutableState mutableState = (MutableState) this.arg;
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
                     G0.u_2 textFieldDefaults = new G0.u_2();

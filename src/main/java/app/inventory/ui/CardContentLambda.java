@@ -8,6 +8,7 @@ import inventory.TextSizes;
 
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -15,13 +16,13 @@ import java.util.List;
  */
 public final class CardContentLambda implements D2.f_2 {
     public final int kind;
-    public final H.d0_2 query;
+    public final MutableState query;
     public final List items;
     public final D2.e_2 content;
     public final D2.c_2 callback;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public CardContentLambda(int kind, D2.c_2 callback, D2.e_2 content, H.d0_2 query, H.d0_2 state, List items) {
+    public CardContentLambda(int kind, D2.c_2 callback, D2.e_2 content, MutableState query, MutableState state, List items) {
         this.kind = kind;
         this.query = query;
         this.items = items;
@@ -77,7 +78,7 @@ public final class CardContentLambda implements D2.f_2 {
                     long titleLineHeight = TextSizes.sp(27);
                     K2_2.b("Encuentra antes de perder la venta", null, textColor, titleSize, null, F0.k_2.k, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
-                    H.d0_2 queryState = query;
+                    MutableState queryState = query;
                     String str = (String) queryState.getValue();
                     // This Q is paired with the p(false) after the callback is read. Keep the two
                     // together.
@@ -100,7 +101,7 @@ public final class CardContentLambda implements D2.f_2 {
                     D2.c_2 callbackValue = callback;
                     List itemList = items;
                     D2.e_2 contentValue = content;
-                    H.d0_2 stateValue = state;
+                    MutableState stateValue = state;
                     // The trailing slot closes over callback, queryState, items, content and
                     // state.
                     P.a_2 trailingSlot = P.f_2.b(-1010917670, new SampleItemListLambda(callbackValue, queryState, itemList, contentValue, stateValue), composer);
@@ -144,8 +145,8 @@ public final class CardContentLambda implements D2.f_2 {
                     v.d_2 shape = v.e_2.a(26);
                     E.B navState = E.y0_2.k(NavColors.selected, composer2);
                     D2.c_2 callbackValue2 = callback;
-                    H.d0_2 stateValue2 = state;
-                    H.d0_2 queryState2 = query;
+                    MutableState stateValue2 = state;
+                    MutableState queryState2 = query;
                     List list = items;
                     D2.e_2 composableFunction1 = content;
                     // Wraps the kind-0 body in a card. The constructor order is kind, callback,

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import E.G1_2;
 import E.z1_2;
+import androidx.compose.runtime.MutableState;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -11,14 +12,14 @@ import E.z1_2;
  */
 public final class CardOrItemContent implements D2.f_2 {
     public final int kind;
-    public final H.d0_2 $titleState;
-    public final H.d0_2 $subtitleState;
+    public final MutableState $titleState;
+    public final MutableState $subtitleState;
 
     /**
      * The argument order (title, subtitle, kind) differs from the field order. Callers must pass
      * the kind last.
      */
-    public CardOrItemContent(H.d0_2 titleState, H.d0_2 subtitleState, int kind) {
+    public CardOrItemContent(MutableState titleState, MutableState subtitleState, int kind) {
         this.kind = kind;
         this.$titleState = titleState;
         this.$subtitleState = subtitleState;
@@ -27,8 +28,8 @@ public final class CardOrItemContent implements D2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object unitResult = q2.l_2.a;
-        H.d0_2 titleState = this.$titleState;
-        H.d0_2 subtitleState = this.$subtitleState;
+        MutableState titleState = this.$titleState;
+        MutableState subtitleState = this.$subtitleState;
         switch (this.kind) {
             case 0: {
                 q.v_2 cardScope = (q.v_2) obj;

@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
@@ -16,15 +17,15 @@ public final class CatalogCardContent implements D2.f_2 {
     public final ProductDatabase database;
     public final int removedSampleCount;
     public final c.e_2 templateLauncher;
-    public final H.d0_2 newProductState;
-    public final H.d0_2 cleanupState;
-    public final H.d0_2 cleanupSelection;
-    public final H.d0_2 cleanupResult;
-    public final H.d0_2 undoState;
-    public final H.d0_2 pinState;
+    public final MutableState newProductState;
+    public final MutableState cleanupState;
+    public final MutableState cleanupSelection;
+    public final MutableState cleanupResult;
+    public final MutableState undoState;
+    public final MutableState pinState;
     public final int kind;
 
-    public CatalogCardContent(boolean enabled, c.e_2 uploadLauncher, ArrayList sampleProducts, ProductDatabase database, int removedSampleCount, c.e_2 templateLauncher, H.d0_2 newProductState, H.d0_2 cleanupState, H.d0_2 cleanupSelection, H.d0_2 cleanupResult, H.d0_2 undoState, H.d0_2 pinState, int kind) {
+    public CatalogCardContent(boolean enabled, c.e_2 uploadLauncher, ArrayList sampleProducts, ProductDatabase database, int removedSampleCount, c.e_2 templateLauncher, MutableState newProductState, MutableState cleanupState, MutableState cleanupSelection, MutableState cleanupResult, MutableState undoState, MutableState pinState, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.uploadLauncher = uploadLauncher;

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import S1.E4;
+import androidx.compose.runtime.MutableState;
 
 // Function reference with two variants: 0 calls closeCleanup, 1 calls localRect
 public final class CleanupAction extends E2.h_2 implements D2.a_2 {
@@ -9,7 +10,7 @@ public final class CleanupAction extends E2.h_2 implements D2.a_2 {
     public final Object secondState;
     public final Object thirdState;
 
-    public CleanupAction(H.d0_2 subscription, H.d0_2 refreshTick, H.d0_2 cachedQuery) {
+    public CleanupAction(MutableState subscription, MutableState refreshTick, MutableState cachedQuery) {
         // The name and signature strings are passed only to the base class. a() dispatches on kind
         // alone.
         super(0, E2.i_2.class, "closeCleanup", "OwnerScreen$closeCleanup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -35,7 +36,7 @@ public final class CleanupAction extends E2.h_2 implements D2.a_2 {
         // kind, and they set it to 0 and 1.
         switch (kind) {
             case 0:
-                E4.u((H.d0_2) this.firstState, (H.d0_2) this.secondState, (H.d0_2) this.thirdState);
+                E4.u((MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState);
                 return q2.l_2.a;
             default:
                 return t.h_2.F0((t.h_2) this.firstState, (r0.c0_2) this.secondState, (D2.a_2) this.thirdState);

@@ -3,15 +3,16 @@ package app.inventory.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /** The cleanup's confirm: hands the examples whose id is selected, and the PIN typed, to onConfirm. */
 public final class CleanupConfirmAction implements D2.a_2 {
     public final D2.e_2 onConfirm;
     public final List examples;
-    public final H.d0_2 selectedIds;
-    public final H.d0_2 pin;
+    public final MutableState selectedIds;
+    public final MutableState pin;
 
-    public CleanupConfirmAction(D2.e_2 onConfirm, List examples, H.d0_2 selectedIds, H.d0_2 pin) {
+    public CleanupConfirmAction(D2.e_2 onConfirm, List examples, MutableState selectedIds, MutableState pin) {
         this.onConfirm = onConfirm;
         this.examples = examples;
         this.selectedIds = selectedIds;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the cleanup for the selected entries with the given PIN. Every failure is written to
@@ -18,12 +19,12 @@ public final class CleanupConfirmHandler implements Function2 {
     public final ProductDatabase repository;
     public final Function0 onDone;
     public final Function1 onMessage;
-    public final H.d0_2 ownerState;
-    public final H.d0_2 listState;
-    public final H.d0_2 statusState;
-    public final H.d0_2 errorState;
+    public final MutableState ownerState;
+    public final MutableState listState;
+    public final MutableState statusState;
+    public final MutableState errorState;
 
-    public CleanupConfirmHandler(Function0 onDone, Function1 onMessage, H.d0_2 ownerState, H.d0_2 listState, H.d0_2 statusState, H.d0_2 errorState, ProductDatabase repository) {
+    public CleanupConfirmHandler(Function0 onDone, Function1 onMessage, MutableState ownerState, MutableState listState, MutableState statusState, MutableState errorState, ProductDatabase repository) {
         this.repository = repository;
         this.onDone = onDone;
         this.onMessage = onMessage;
@@ -35,9 +36,9 @@ public final class CleanupConfirmHandler implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.d0_2 ownerState = this.ownerState;
-        H.d0_2 listState = this.listState;
-        H.d0_2 errorState = this.errorState;
+        MutableState ownerState = this.ownerState;
+        MutableState listState = this.listState;
+        MutableState errorState = this.errorState;
         List selected = (List) p1;
         String pin = (String) p2;
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -55,7 +56,7 @@ public final class CleanupConfirmHandler implements Function2 {
             errorState.setValue(message != null ? message : "No se pudo completar la limpieza.");
             return Unit.INSTANCE;
         }
-        H.d0_2 statusState = this.statusState;
+        MutableState statusState = this.statusState;
         ProductDatabase repository = this.repository;
         Function0 onDone = this.onDone;
         Function1 onMessage = this.onMessage;

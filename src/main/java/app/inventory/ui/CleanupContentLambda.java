@@ -6,6 +6,7 @@ import S1.t5;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
@@ -16,13 +17,13 @@ public final class CleanupContentLambda implements D2.e_2 {
     public final int kind;
     public final Object content;
     public final Object enabled;
-    public final H.d0_2 flagsA;
+    public final MutableState flagsA;
     public final Object flagsB;
     public final Object onConfirm;
     public final Object subtitle;
-    public final H.d0_2 title;
+    public final MutableState title;
 
-    public CleanupContentLambda(D2.e_2 action0, List list, H.d0_2 mutableState, Integer num, D2.a_2 action02, D2.a_2 action03, H.d0_2 mutableState2) {
+    public CleanupContentLambda(D2.e_2 action0, List list, MutableState mutableState, Integer num, D2.a_2 action02, D2.a_2 action03, MutableState mutableState2) {
         this.kind = 0;
         this.onConfirm = action0;
         this.content = list;
@@ -33,7 +34,7 @@ public final class CleanupContentLambda implements D2.e_2 {
         this.title = mutableState2;
     }
 
-    public CleanupContentLambda(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7) {
+    public CleanupContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 1;
         this.flagsA = mutableState;
         this.title = mutableState2;
@@ -115,17 +116,17 @@ public final class CleanupContentLambda implements D2.e_2 {
                     q.i_2 spacing = new q.i_2(8);
                     composer2.Q(96577577);
                     boolean flagsChanged = composer2.f(this.flagsA);
-                    H.d0_2 mutableState = this.title;
+                    MutableState mutableState = this.title;
                     // `|` rather than `||` so every comparison call runs. With `||`, later calls
                     // would be skipped once an earlier one reports a change.
-                    boolean anyChanged = composer2.f(mutableState) | flagsChanged | composer2.f((H.d0_2) this.onConfirm) | composer2.f((H.d0_2) this.content) | composer2.f((H.d0_2) this.subtitle) | composer2.f((H.d0_2) this.enabled) | composer2.f((H.d0_2) this.flagsB);
+                    boolean anyChanged = composer2.f(mutableState) | flagsChanged | composer2.f((MutableState) this.onConfirm) | composer2.f((MutableState) this.content) | composer2.f((MutableState) this.subtitle) | composer2.f((MutableState) this.enabled) | composer2.f((MutableState) this.flagsB);
                     Object rememberedValue = composer2.G();
                     if (anyChanged || rememberedValue == empty) {
                         // The seven states are passed on in constructor order, which
                         // LazyListContentBuilder turns into SettingFieldItem 1 to 7. Field names
                         // do not match those roles, so keep the positional order when editing
                         // either class.
-                        rememberedValue = new LazyListContentBuilder(this.flagsA, mutableState, (H.d0_2) this.onConfirm, (H.d0_2) this.content, (H.d0_2) this.subtitle, (H.d0_2) this.enabled, (H.d0_2) this.flagsB);
+                        rememberedValue = new LazyListContentBuilder(this.flagsA, mutableState, (MutableState) this.onConfirm, (MutableState) this.content, (MutableState) this.subtitle, (MutableState) this.enabled, (MutableState) this.flagsB);
                         composer2.Z(rememberedValue);
                     }
                     D2.c_2 listContent = (D2.c_2) rememberedValue;

@@ -3,14 +3,15 @@ package app.inventory.ui;
 import E.K2_2;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /** Content of the cleanup's confirm button: how many selected examples it removes, and whether it imports first. */
 public final class CleanupHeader implements D2.f_2 {
     public final int kind;
     public final Integer count;
-    public final H.d0_2 selectedIds;
+    public final MutableState selectedIds;
 
-    public CleanupHeader(int kind, Integer count, H.d0_2 selectedIds) {
+    public CleanupHeader(int kind, Integer count, MutableState selectedIds) {
         this.kind = kind;
         this.count = count;
         this.selectedIds = selectedIds;

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The composable item lambda the compiler names ConfigSectionItem (InventoryLazyBuilder's third item), with what
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConfigSectionItem {
     public final int kind;
-    public final H.d0_2 query;
+    public final MutableState query;
     public final Function1 onQuery;
 
-    public ConfigSectionItem(int kind, H.d0_2 query, Function1 onQuery) {
+    public ConfigSectionItem(int kind, MutableState query, Function1 onQuery) {
         this.kind = kind;
         this.query = query;
         this.onQuery = onQuery;

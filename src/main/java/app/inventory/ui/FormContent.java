@@ -2,21 +2,22 @@ package app.inventory.ui;
 
 import E.v1_2;
 import E.y0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
  */
 public final class FormContent implements D2.e_2 {
     public final int kind;
-    public final H.d0_2 textState;
+    public final MutableState textState;
     public final Object content;
     public final Object confirmState;
 
     /**
      * function1 goes to content and obj to confirmState. For kind 0, confirmState must be an
-     * H.d0_2. For other kinds but 1 it must be a String, or the casts fail.
+     * MutableState. For other kinds but 1 it must be a String, or the casts fail.
      */
-    public FormContent(D2.c_2 function1, H.d0_2 mutableState, Object obj, int i) {
+    public FormContent(D2.c_2 function1, MutableState mutableState, Object obj, int i) {
         this.kind = i;
         this.content = function1;
         this.textState = mutableState;
@@ -27,7 +28,7 @@ public final class FormContent implements D2.e_2 {
      * This constructor always gives kind 1. The second and third states land in confirmState and
      * content, and reach ScreenContentLambda in that same order.
      */
-    public FormContent(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3) {
+    public FormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.textState = mutableState;
         this.confirmState = mutableState2;
@@ -45,7 +46,7 @@ public final class FormContent implements D2.e_2 {
                     composer.Q(691514237);
                     D2.c_2 function1 = (D2.c_2) this.content;
                     boolean changed = composer.f(function1);
-                    H.d0_2 mutableState = this.textState;
+                    MutableState mutableState = this.textState;
                     // The | operator keeps both f calls running on every pass.
                     boolean changed2 = changed | composer.f(mutableState);
                     Object rememberedValue = composer.G();
@@ -57,7 +58,7 @@ public final class FormContent implements D2.e_2 {
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
                     composer.p(false);
                     // Enabled once the value has at least 4 characters and matches the confirmation.
-                    y0_2.b(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((H.d0_2) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+                    y0_2.b(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((MutableState) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }
@@ -65,7 +66,7 @@ public final class FormContent implements D2.e_2 {
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (H.d0_2) this.confirmState, (H.d0_2) this.content, 0), composer2), composer2, 199728);
+                    v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (MutableState) this.confirmState, (MutableState) this.content, 0), composer2), composer2, 199728);
                 } else {
                     composer2.L();
                 }
@@ -76,7 +77,7 @@ public final class FormContent implements D2.e_2 {
                     composer3.Q(433204080);
                     D2.c_2 function12 = (D2.c_2) this.content;
                     boolean changed3 = composer3.f(function12);
-                    H.d0_2 mutableState2 = this.textState;
+                    MutableState mutableState2 = this.textState;
                     boolean changed4 = changed3 | composer3.f(mutableState2);
                     Object rememberedValue2 = composer3.G();
                     if (changed4 || rememberedValue2 == H.l_2.a) {

@@ -9,18 +9,19 @@ import app.inventory2.ProductDatabase;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class ImportFileHandler implements D2.c_2 {
     public final Context context;
     public final ProductDatabase repository;
     public final D2.c_2 onMessage;
-    public final H.d0_2 isOwner;
-    public final H.d0_2 pendingImport;
-    public final H.d0_2 confirmText;
-    public final H.d0_2 existingProducts;
+    public final MutableState isOwner;
+    public final MutableState pendingImport;
+    public final MutableState confirmText;
+    public final MutableState existingProducts;
     public final D2.a_2 onRefresh;
 
-    public ImportFileHandler(Context context, ProductDatabase repository, D2.c_2 onMessage, H.d0_2 isOwner, H.d0_2 pendingImport, H.d0_2 confirmText, H.d0_2 existingProducts, D2.a_2 onRefresh) {
+    public ImportFileHandler(Context context, ProductDatabase repository, D2.c_2 onMessage, MutableState isOwner, MutableState pendingImport, MutableState confirmText, MutableState existingProducts, D2.a_2 onRefresh) {
         this.context = context;
         this.repository = repository;
         this.onMessage = onMessage;

@@ -8,20 +8,21 @@ import kotlin.jvm.functions.Function1;
 import model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a pending import held in valueState. When nothing is pending, nothing happens.
  */
 public final class ImportResultHandler implements Function0 {
-    public final H.d0_2 valueState;
+    public final MutableState valueState;
     public final ProductDatabase repository;
     public final Function0 onImported;
     public final Function1 onDone;
-    public final H.d0_2 inventoryState;
-    public final H.d0_2 statusState;
-    public final H.d0_2 errorState;
+    public final MutableState inventoryState;
+    public final MutableState statusState;
+    public final MutableState errorState;
 
-    public ImportResultHandler(Function0 onImported, Function1 onDone, H.d0_2 valueState, H.d0_2 inventoryState, H.d0_2 statusState, H.d0_2 errorState, ProductDatabase repository) {
+    public ImportResultHandler(Function0 onImported, Function1 onDone, MutableState valueState, MutableState inventoryState, MutableState statusState, MutableState errorState, ProductDatabase repository) {
         this.valueState = valueState;
         this.repository = repository;
         this.onImported = onImported;
@@ -33,13 +34,13 @@ public final class ImportResultHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        H.d0_2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         ProductDatabase repository = this.repository;
         Function0 onImported = this.onImported;
         Function1 onDone = this.onDone;
-        H.d0_2 inventoryState = this.inventoryState;
-        H.d0_2 statusState = this.statusState;
-        H.d0_2 errorState = this.errorState;
+        MutableState inventoryState = this.inventoryState;
+        MutableState statusState = this.statusState;
+        MutableState errorState = this.errorState;
         try {
             List<Product> value = (List<Product>) valueState.getValue();
             if (value != null) {

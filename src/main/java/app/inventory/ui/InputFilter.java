@@ -1,17 +1,18 @@
 package app.inventory.ui;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 // Writes edited text into a state; some variants keep only digits or cap the length
 public final class InputFilter implements D2.c_2 {
     public final int _filterKind;
-    public final H.d0_2 targetState;
+    public final MutableState targetState;
 
     /**
      * A kind outside 0 to 20, including a negative one, falls through to the default plain-text
      * write.
      */
-    public InputFilter(H.d0_2 targetState, int _filterKind) {
+    public InputFilter(MutableState targetState, int _filterKind) {
         this._filterKind = _filterKind;
         this.targetState = targetState;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Entries are handed over in a fixed order: mode section, mode header, config section, setting
@@ -18,12 +19,12 @@ public final class InventoryLazyBuilder implements Function1 {
     public final boolean isOwner;
     public final Function0 onSave;
     public final List tags;
-    public final H.d0_2 query;
+    public final MutableState query;
     public final Function1 onQuery;
-    public final H.d0_2 status;
+    public final MutableState status;
     public final Function1 onClear;
 
-    public InventoryLazyBuilder(ArrayList items, boolean isOwner, Function0 onSave, List tags, H.d0_2 query, Function1 onQuery, H.d0_2 status, Function1 onClear) {
+    public InventoryLazyBuilder(ArrayList items, boolean isOwner, Function0 onSave, List tags, MutableState query, Function1 onQuery, MutableState status, Function1 onClear) {
         this.items = items;
         this.isOwner = isOwner;
         this.onSave = onSave;
@@ -45,11 +46,11 @@ public final class InventoryLazyBuilder implements Function1 {
         r.f_2.a(scope, new P.a_2(1097360036, true, first));
         ModeHeaderItem second = new ModeHeaderItem(0, isOwner);
         r.f_2.a(scope, new P.a_2(1271607387, true, second));
-        H.d0_2 query = this.query;
+        MutableState query = this.query;
         Function1 onQuery = this.onQuery;
         ConfigSectionItem third = new ConfigSectionItem(2, query, onQuery);
         r.f_2.a(scope, new P.a_2(2937308, true, third));
-        H.d0_2 status = this.status;
+        MutableState status = this.status;
         SettingFieldItem fourth = new SettingFieldItem(status, 0);
         r.f_2.a(scope, new P.a_2(-1265732771, true, fourth));
         ArrayList items = this.items;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hands entries to the LazyColumn scope in a fixed order: mode section, mode button, summary,
@@ -26,16 +27,16 @@ public final class InventoryListBuilder implements Function1 {
     public final ProductDatabase state;
     public final int selectedCount;
     public final c.e_2 onDelete;
-    public final H.d0_2 searchText;
-    public final H.d0_2 filterState;
-    public final H.d0_2 sortState;
-    public final H.d0_2 pageState;
-    public final H.d0_2 loading;
-    public final H.d0_2 error;
+    public final MutableState searchText;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState pageState;
+    public final MutableState loading;
+    public final MutableState error;
     public final List labels;
     public final Function1 onRefresh;
 
-    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, c.e_2 onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, c.e_2 onDelete, H.d0_2 searchText, H.d0_2 filterState, H.d0_2 sortState, H.d0_2 pageState, H.d0_2 loading, H.d0_2 error, List labels, Function1 onRefresh) {
+    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, c.e_2 onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, c.e_2 onDelete, MutableState searchText, MutableState filterState, MutableState sortState, MutableState pageState, MutableState loading, MutableState error, List labels, Function1 onRefresh) {
         this.products = products;
         this.isEmpty = isEmpty;
         this.onDismiss = onDismiss;
@@ -74,16 +75,16 @@ public final class InventoryListBuilder implements Function1 {
         SummaryContent third = new SummaryContent(2, summary);
         r.f_2.a(scope, new P.a_2(2115739623, true, third));
         ArrayList pending = this.pendingItems;
-        H.d0_2 sale = this.loading;
-        H.d0_2 errorState = this.error;
+        MutableState sale = this.loading;
+        MutableState errorState = this.error;
         c.e_2 onOpen = this.onOpen;
         ProductDatabase repo = state;
         int count = this.selectedCount;
         c.e_2 onDelete = this.onDelete;
-        H.d0_2 searchState = this.searchText;
-        H.d0_2 filter = this.filterState;
-        H.d0_2 sort = this.sortState;
-        H.d0_2 page = this.pageState;
+        MutableState searchState = this.searchText;
+        MutableState filter = this.filterState;
+        MutableState sort = this.sortState;
+        MutableState page = this.pageState;
         ResultsPanelContent fourth = new ResultsPanelContent(isEmpty, onOpen, pending, repo, count, onDelete, searchState, filter, sort, page, sale, errorState, 1);
         r.f_2.a(scope, new P.a_2(1981156934, true, fourth));
         List labels = this.labels;

@@ -6,6 +6,7 @@ import app.inventory2.ProductDatabase;
 import model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks, chosen by mode. Mode 0 fills a lazy list from a snapshot. Mode 1
@@ -16,9 +17,9 @@ public final class InventoryListContent implements D2.c_2 {
     public final Object source;
     public final D2.c_2 onMessage;
     public final Object query;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public InventoryListContent(InventorySnapshot snapshot, H.d0_2 state, H.d0_2 query, D2.c_2 onMessage) {
+    public InventoryListContent(InventorySnapshot snapshot, MutableState state, MutableState query, D2.c_2 onMessage) {
         this.mode = 0;
         this.source = snapshot;
         this.state = state;
@@ -26,7 +27,7 @@ public final class InventoryListContent implements D2.c_2 {
         this.onMessage = onMessage;
     }
 
-    public InventoryListContent(ProductDatabase repository, D2.a_2 reload, D2.c_2 onMessage, H.d0_2 state) {
+    public InventoryListContent(ProductDatabase repository, D2.a_2 reload, D2.c_2 onMessage, MutableState state) {
         this.mode = 1;
         this.source = repository;
         this.query = reload;
@@ -42,7 +43,7 @@ public final class InventoryListContent implements D2.c_2 {
                 // The header and the card are always added. Everything after them depends on the
                 // query check below.
                 r.f_2.a(LazyColumn, InventoryLambdas.listHeader);
-                final H.d0_2 query = (H.d0_2) this.query;
+                final MutableState query = (MutableState) this.query;
                 r.f_2.a(LazyColumn, new P.a_2(2145020456, true, new CardOrItemContent(this.state, query, 1)));
                 // The summary, product rows and footer are added only when M2.f_2.n returns false
                 // for the current query text.

@@ -9,6 +9,7 @@ import app.messages.ShowMessageAction;
 import app.settings.PharmacySettings;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold body. Picks a screen from the NavItem ordinal in mode and wires the callbacks that
@@ -16,17 +17,17 @@ import java.util.List;
  */
 public final class InventoryScreenContent implements D2.f_2 {
     public final PharmacySettings settings;
-    public final H.d0_2 mode;
+    public final MutableState mode;
     public final m2.a_2 scanner;
     public final S2.c_2 scope;
     public final ProductDatabase repository;
-    public final H.d0_2 isOwner;
-    public final H.d0_2 items;
-    public final H.d0_2 loading;
+    public final MutableState isOwner;
+    public final MutableState items;
+    public final MutableState loading;
     public final r2_2 snackbarHost;
-    public final H.d0_2 dialogFlag;
+    public final MutableState dialogFlag;
 
-    public InventoryScreenContent(PharmacySettings settings, H.d0_2 mode, m2.a_2 scanner, S2.c_2 scope, ProductDatabase repository, H.d0_2 isOwner, H.d0_2 items, H.d0_2 loading, r2_2 snackbarHost, H.d0_2 dialogFlag) {
+    public InventoryScreenContent(PharmacySettings settings, MutableState mode, m2.a_2 scanner, S2.c_2 scope, ProductDatabase repository, MutableState isOwner, MutableState items, MutableState loading, r2_2 snackbarHost, MutableState dialogFlag) {
         this.settings = settings;
         this.mode = mode;
         this.scanner = scanner;

@@ -1,12 +1,14 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LaunchOrSubmitAction implements D2.a_2 {
     public final int kind;
     public final Object target;
-    public final H.d0_2 firstState;
-    public final H.d0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public LaunchOrSubmitAction(Object target, H.d0_2 firstState, H.d0_2 secondState, int kind) {
+    public LaunchOrSubmitAction(Object target, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.target = target;
         this.firstState = firstState;

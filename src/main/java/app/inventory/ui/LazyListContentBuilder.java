@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 adds one ActivationContent item; kind 1 adds seven SettingFieldItem entries. Field names
@@ -10,14 +11,14 @@ import android.content.Context;
 public final class LazyListContentBuilder implements D2.c_2 {
     public final int kind;
     public final Object content;
-    public final H.d0_2 flagsA;
-    public final H.d0_2 flagsB;
+    public final MutableState flagsA;
+    public final MutableState flagsB;
     public final Object subtitle;
-    public final H.d0_2 title;
+    public final MutableState title;
     public final Object unit;
     public final Object usePinForTurnOff;
 
-    public LazyListContentBuilder(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7) {
+    public LazyListContentBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 1;
         this.flagsA = mutableState;
         this.title = mutableState2;
@@ -28,7 +29,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
         this.usePinForTurnOff = mutableState7;
     }
 
-    public LazyListContentBuilder(H.d0_2 mutableState, H.d0_2 mutableState2, String str, D2.e_2 action0, D2.a_2 action02, Context context, H.d0_2 mutableState3) {
+    public LazyListContentBuilder(MutableState mutableState, MutableState mutableState2, String str, D2.e_2 action0, D2.a_2 action02, Context context, MutableState mutableState3) {
         this.kind = 0;
         this.flagsA = mutableState;
         this.title = mutableState2;
@@ -56,25 +57,25 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 // order. A block's index, state and its distinct number for P.a_2 must move
                 // together.
                 E2.j_2.e(lazyListScope, "$this$LazyColumn");
-                H.d0_2 mutableState = this.flagsA;
+                MutableState mutableState = this.flagsA;
                 SettingFieldItem settingFieldItem = new SettingFieldItem(mutableState, 1);
                 r.f_2.a(lazyListScope, new P.a_2(2063685459, true, settingFieldItem));
-                H.d0_2 mutableState2 = this.title;
+                MutableState mutableState2 = this.title;
                 SettingFieldItem settingFieldItem2 = new SettingFieldItem(mutableState2, 2);
                 r.f_2.a(lazyListScope, new P.a_2(1086955836, true, settingFieldItem2));
-                H.d0_2 mutableState3 = this.flagsB;
+                MutableState mutableState3 = this.flagsB;
                 SettingFieldItem settingFieldItem3 = new SettingFieldItem(mutableState3, 3);
                 r.f_2.a(lazyListScope, new P.a_2(1330492699, true, settingFieldItem3));
-                H.d0_2 mutableState4 = (H.d0_2) this.subtitle;
+                MutableState mutableState4 = (MutableState) this.subtitle;
                 SettingFieldItem settingFieldItem4 = new SettingFieldItem(mutableState4, 4);
                 r.f_2.a(lazyListScope, new P.a_2(1574029562, true, settingFieldItem4));
-                H.d0_2 mutableState5 = (H.d0_2) this.content;
+                MutableState mutableState5 = (MutableState) this.content;
                 SettingFieldItem settingFieldItem5 = new SettingFieldItem(mutableState5, 5);
                 r.f_2.a(lazyListScope, new P.a_2(1817566425, true, settingFieldItem5));
-                H.d0_2 mutableState6 = (H.d0_2) this.unit;
+                MutableState mutableState6 = (MutableState) this.unit;
                 SettingFieldItem settingFieldItem6 = new SettingFieldItem(mutableState6, 6);
                 r.f_2.a(lazyListScope, new P.a_2(2061103288, true, settingFieldItem6));
-                H.d0_2 mutableState7 = (H.d0_2) this.usePinForTurnOff;
+                MutableState mutableState7 = (MutableState) this.usePinForTurnOff;
                 SettingFieldItem settingFieldItem7 = new SettingFieldItem(mutableState7, 7);
                 r.f_2.a(lazyListScope, new P.a_2(-1990327145, true, settingFieldItem7));
                 return q2.l_2.a;

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import S1.E4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the three states across suspension so that the resumed call can reach them again.
@@ -8,9 +9,9 @@ import S1.E4;
 public final class LoadContinuation extends w2.c_2 {
     public int label;
     public Object result;
-    public H.d0_2 checkingState;
-    public H.d0_2 statusState;
-    public H.d0_2 subscriptionState;
+    public MutableState checkingState;
+    public MutableState statusState;
+    public MutableState subscriptionState;
 
     public LoadContinuation(u2.d_2 completion) {
         super(completion);

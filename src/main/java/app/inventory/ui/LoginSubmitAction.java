@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import D2.e_2;
 
-import H.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import N2.y_2;
 
@@ -18,12 +18,12 @@ import q2.l_2;
  */
 public final class LoginSubmitAction implements e_2 {
     public final d_2 auth;
-    public final d0_2 busy;
-    public final d0_2 error;
+    public final MutableState busy;
+    public final MutableState error;
     public final c_2 scope;
-    public final d0_2 result;
+    public final MutableState result;
 
-    public LoginSubmitAction(c_2 scope, d0_2 busy, d_2 auth, d0_2 error, d0_2 result) {
+    public LoginSubmitAction(c_2 scope, MutableState busy, d_2 auth, MutableState error, MutableState result) {
         this.scope = scope;
         this.busy = busy;
         this.auth = auth;
@@ -35,12 +35,12 @@ public final class LoginSubmitAction implements e_2 {
     public final Object f(Object obj, Object obj2) {
         String email = (String) obj;
         String key = (String) obj2;
-        d0_2 busy = this.busy;
+        MutableState busy = this.busy;
         // busy is set to true synchronously, before the task is launched. It is already true when
         // f returns.
         busy.setValue(Boolean.TRUE);
-        d0_2 error = this.error;
-        d0_2 result = this.result;
+        MutableState error = this.error;
+        MutableState result = this.result;
         d_2 auth = this.auth;
         LoginTask task = new LoginTask(auth, email, key, error, result, busy, null);
         y_2.p(scope, null, null, task, 3);

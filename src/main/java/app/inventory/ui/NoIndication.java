@@ -1,11 +1,13 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /** A product-selection callback: writes the product it gets into the state (the screens' onOpen). */
 public final class NoIndication implements D2.c_2 {
-    public final H.d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public NoIndication(H.d0_2 state, int kind) {
+    public NoIndication(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This action opens one of two fixed addresses through openUrlWithState, passing the navigator
@@ -11,9 +12,9 @@ import android.content.Context;
 public final class OpenUrlAction implements D2.a_2 {
     public final int urlIndex;
     public final Context context;
-    public final H.d0_2 navigator;
+    public final MutableState navigator;
 
-    public OpenUrlAction(Context context, H.d0_2 navigator, int urlIndex) {
+    public OpenUrlAction(Context context, MutableState navigator, int urlIndex) {
         this.urlIndex = urlIndex;
         this.context = context;
         this.navigator = navigator;

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.r2_2;
 
 import app.inventory2.ProductDatabase;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The field types depend on kind. Kinds 0 and 1 treat repository as a scanner source. Any other
@@ -53,7 +54,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 // Only the hashed PIN is stored, under "owner_pin". apply() writes asynchronously,
                 // so the dialog closes without waiting for the disk.
                 database.prefs.edit().putString("owner_pin", ProductDatabase.sha256Hex(pin)).apply();
-                ((H.d0_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((D2.c_2) this.callback).g("PIN actualizado.");
                 return q2.l_2.a;
         }

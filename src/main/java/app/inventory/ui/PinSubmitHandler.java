@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.security.PinVerifier;
 
 import E.r2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls checkPin with the entered pin.
@@ -10,12 +11,12 @@ import E.r2_2;
 public final class PinSubmitHandler implements D2.c_2 {
     public final PinVerifier pinVerifier;
     public final S2.c_2 scope;
-    public final H.d0_2 pinError;
-    public final H.d0_2 showPin;
-    public final H.d0_2 role;
+    public final MutableState pinError;
+    public final MutableState showPin;
+    public final MutableState role;
     public final r2_2 prefs;
 
-    public PinSubmitHandler(PinVerifier pinVerifier, S2.c_2 scope, H.d0_2 pinError, H.d0_2 showPin, H.d0_2 role, r2_2 prefs) {
+    public PinSubmitHandler(PinVerifier pinVerifier, S2.c_2 scope, MutableState pinError, MutableState showPin, MutableState role, r2_2 prefs) {
         this.pinVerifier = pinVerifier;
         this.scope = scope;
         this.pinError = pinError;

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the products list. The order of the add calls is the display order: header, search,
@@ -8,16 +9,16 @@ import java.util.List;
  */
 public final class ProductListContent implements D2.c_2 {
     public final String pharmacyName;
-    public final H.d0_2 editing;
+    public final MutableState editing;
     public final List categories;
     public final D2.e_2 picker;
     public final D2.c_2 onAdd;
-    public final H.d0_2 isOwner;
+    public final MutableState isOwner;
     public final D2.a_2 onReset;
     public final D2.c_2 onDelete;
     public final List products;
 
-    public ProductListContent(List products, String pharmacyName, H.d0_2 editing, List categories, D2.e_2 picker, D2.c_2 onAdd, H.d0_2 isOwner, D2.a_2 onReset, D2.c_2 onDelete) {
+    public ProductListContent(List products, String pharmacyName, MutableState editing, List categories, D2.e_2 picker, D2.c_2 onAdd, MutableState isOwner, D2.a_2 onReset, D2.c_2 onDelete) {
         this.products = products;
         this.pharmacyName = pharmacyName;
         this.editing = editing;
@@ -33,11 +34,11 @@ public final class ProductListContent implements D2.c_2 {
     public final Object g(Object obj) {
         r.f_2 scope = (r.f_2) obj;
         r.f_2.a(scope, new P.a_2(-1055183996, true, new ButtonLambda(this.pharmacyName, 0)));
-        H.d0_2 editing = this.editing;
+        MutableState editing = this.editing;
         List categories = this.categories;
         D2.e_2 picker = this.picker;
         D2.c_2 onAdd = this.onAdd;
-        H.d0_2 isOwner = this.isOwner;
+        MutableState isOwner = this.isOwner;
         // The search and bottom sheet share the same editing, owner, category and picker state, so
         // changes in one show in the other.
         r.f_2.a(scope, new P.a_2(492979643, true, new SearchScreenLambda(1, onAdd, picker, editing, isOwner, categories)));

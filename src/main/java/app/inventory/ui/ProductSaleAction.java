@@ -11,16 +11,17 @@ import model.Product;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 
 public final class ProductSaleAction implements Function0 {
     public final ProductDatabase repository;
     public final Product productId;
     public final S2.c_2 scope;
-    public final H.d0_2 productsState;
-    public final H.d0_2 selectedState;
+    public final MutableState productsState;
+    public final MutableState selectedState;
     public final E.r2_2 navigator;
 
-    public ProductSaleAction(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product productId) {
+    public ProductSaleAction(E.r2_2 navigator, MutableState productsState, MutableState selectedState, S2.c_2 scope, ProductDatabase repository, Product productId) {
         this.repository = repository;
         this.productId = productId;
         this.scope = scope;

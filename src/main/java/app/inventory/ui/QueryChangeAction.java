@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the new query text and runs the search with it; {@code kind} tells
@@ -10,12 +11,12 @@ import java.util.List;
  */
 public final class QueryChangeAction implements D2.c_2 {
     public final int kind;
-    public final H.d0_2 query;
+    public final MutableState query;
     public final List items;
     public final D2.e_2 content;
-    public final H.d0_2 onSearch;
+    public final MutableState onSearch;
 
-    public QueryChangeAction(H.d0_2 query, List items, D2.e_2 content, H.d0_2 onSearch, int kind) {
+    public QueryChangeAction(MutableState query, List items, D2.e_2 content, MutableState onSearch, int kind) {
         this.kind = kind;
         this.query = query;
         this.items = items;

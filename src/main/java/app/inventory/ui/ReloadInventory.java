@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Replaces the state value with a fresh product list read from the repository. It never merges
@@ -10,9 +11,9 @@ import java.util.ArrayList;
  */
 public final class ReloadInventory extends E2.h_2 implements D2.a_2 {
     public final ProductDatabase repository;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public ReloadInventory(ProductDatabase productDatabase, H.d0_2 mutableState) {
+    public ReloadInventory(ProductDatabase productDatabase, MutableState mutableState) {
         super(0, E2.i_2.class, "reload", "FarmAsistApp$reload(Lmx/farmasist/app/data/FarmRepository;Landroidx/compose/runtime/MutableState;)V", 0);
         this.repository = productDatabase;
         this.state = mutableState;

@@ -5,15 +5,16 @@ import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetOwnerAction implements D2.a_2 {
     public final int kind;
     public final Object value;
-    public final H.d0_2 first;
-    public final H.d0_2 second;
-    public final H.d0_2 third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
 
-    public ResetOwnerAction(Object value, H.d0_2 first, H.d0_2 second, H.d0_2 third, int kind) {
+    public ResetOwnerAction(Object value, MutableState first, MutableState second, MutableState third, int kind) {
         this.kind = kind;
         this.value = value;
         this.first = first;

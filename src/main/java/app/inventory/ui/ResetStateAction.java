@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a fixed value into one state, chosen by kind. Kinds 0, 5 and 10 clear to null. Kinds 1,
@@ -8,10 +9,10 @@ import app.inventory.InventoryScreensKt;
  * setFlagValue. Kind 8 returns navigation to INVENTORY.
  */
 public final class ResetStateAction implements D2.a_2 {
-    public final H.d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ResetStateAction(H.d0_2 state, int kind) {
+    public ResetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Restores archived demo entries once owner mode is on. Failures go to onMessage, not to an error
@@ -14,10 +16,10 @@ public final class RestoreBackupHandler implements Function1 {
     public final ProductDatabase repository;
     public final Function0 onDone;
     public final Function1 onMessage;
-    public final H.d0_2 ownerState;
-    public final H.d0_2 restoringState;
+    public final MutableState ownerState;
+    public final MutableState restoringState;
 
-    public RestoreBackupHandler(ProductDatabase repository, Function0 onDone, Function1 onMessage, H.d0_2 ownerState, H.d0_2 restoringState) {
+    public RestoreBackupHandler(ProductDatabase repository, Function0 onDone, Function1 onMessage, MutableState ownerState, MutableState restoringState) {
         this.repository = repository;
         this.onDone = onDone;
         this.onMessage = onMessage;
@@ -30,8 +32,8 @@ public final class RestoreBackupHandler implements Function1 {
         ProductDatabase repository = this.repository;
         Function0 onDone = this.onDone;
         Function1 onMessage = this.onMessage;
-        H.R0_2 ownerState = this.ownerState;
-        H.d0_2 restoringState = this.restoringState;
+        State ownerState = this.ownerState;
+        MutableState restoringState = this.restoringState;
         String pin = (String) p1;
         Intrinsics.checkNotNullParameter(pin, "pin");
         try {

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hands the callback a new {@link QueryChangeAction} built from the captured
@@ -9,12 +10,12 @@ import java.util.List;
 public final class ResultsAction implements D2.a_2 {
     public final int kind;
     public final D2.c_2 callback;
-    public final H.d0_2 state;
+    public final MutableState state;
     public final List items;
     public final D2.e_2 content;
-    public final H.d0_2 query;
+    public final MutableState query;
 
-    public ResultsAction(int kind, D2.c_2 callback, D2.e_2 content, H.d0_2 state, H.d0_2 query, List items) {
+    public ResultsAction(int kind, D2.c_2 callback, D2.e_2 content, MutableState state, MutableState query, List items) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory2.ProductDatabase;
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The composable item lambda the compiler names ResultsPanelContent (InventoryListBuilder's fourth item), with
@@ -14,15 +15,15 @@ public final class ResultsPanelContent {
     public final ProductDatabase repository;
     public final int count;
     public final c.e_2 onDelete;
-    public final H.d0_2 searchState;
-    public final H.d0_2 filter;
-    public final H.d0_2 sort;
-    public final H.d0_2 page;
-    public final H.d0_2 sale;
-    public final H.d0_2 error;
+    public final MutableState searchState;
+    public final MutableState filter;
+    public final MutableState sort;
+    public final MutableState page;
+    public final MutableState sale;
+    public final MutableState error;
     public final int kind;
 
-    public ResultsPanelContent(boolean isEmpty, c.e_2 onOpen, ArrayList pending, ProductDatabase repository, int count, c.e_2 onDelete, H.d0_2 searchState, H.d0_2 filter, H.d0_2 sort, H.d0_2 page, H.d0_2 sale, H.d0_2 error, int kind) {
+    public ResultsPanelContent(boolean isEmpty, c.e_2 onOpen, ArrayList pending, ProductDatabase repository, int count, c.e_2 onDelete, MutableState searchState, MutableState filter, MutableState sort, MutableState page, MutableState sale, MutableState error, int kind) {
         this.isEmpty = isEmpty;
         this.onOpen = onOpen;
         this.pending = pending;

@@ -10,6 +10,7 @@ import model.Product;
 //import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the bottom sheet listing the search results: header with a
@@ -17,11 +18,11 @@ import java.util.List;
  */
 public final class ResultsSheetLambda implements D2.f_2 {
     public final List items;
-    public final H.d0_2 query;
-    public final H.d0_2 state;
+    public final MutableState query;
+    public final MutableState state;
     public final D2.c_2 callback;
 
-    public ResultsSheetLambda(List items, H.d0_2 query, H.d0_2 state, D2.c_2 callback) {
+    public ResultsSheetLambda(List items, MutableState query, MutableState state, D2.c_2 callback) {
         this.items = items;
         this.query = query;
         this.state = state;

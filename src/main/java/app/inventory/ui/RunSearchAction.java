@@ -3,15 +3,16 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /** The search button's onClick: runSearch(products, onSearch, results, query) with the query's current text. */
 public final class RunSearchAction implements D2.a_2 {
-    public final H.d0_2 query;
+    public final MutableState query;
     public final List items;
     public final D2.e_2 onSearch;
-    public final H.d0_2 results;
+    public final MutableState results;
 
-    public RunSearchAction(H.d0_2 query, List items, D2.e_2 onSearch, H.d0_2 results) {
+    public RunSearchAction(MutableState query, List items, D2.e_2 onSearch, MutableState results) {
         this.query = query;
         this.items = items;
         this.onSearch = onSearch;

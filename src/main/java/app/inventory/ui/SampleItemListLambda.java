@@ -13,6 +13,7 @@ import model.Product;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 draws the cleanup body from a count, the entries, an extra message and two states; kind 1
@@ -22,12 +23,12 @@ import java.util.Set;
 public final class SampleItemListLambda implements D2.e_2 {
     public final int kind;
     public final Object source;
-    public final H.d0_2 selected;
+    public final MutableState selected;
     public final List items;
     public final Object extra;
-    public final H.d0_2 input;
+    public final MutableState input;
 
-    public SampleItemListLambda(Integer num, List list, String str, H.d0_2 mutableState, H.d0_2 mutableState2) {
+    public SampleItemListLambda(Integer num, List list, String str, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.source = num;
         this.items = list;
@@ -36,7 +37,7 @@ public final class SampleItemListLambda implements D2.e_2 {
         this.input = mutableState2;
     }
 
-    public SampleItemListLambda(D2.c_2 valueCallback, H.d0_2 mutableState, List list, D2.e_2 action0, H.d0_2 mutableState2) {
+    public SampleItemListLambda(D2.c_2 valueCallback, MutableState mutableState, List list, D2.e_2 action0, MutableState mutableState2) {
         this.kind = 1;
         this.source = valueCallback;
         this.selected = mutableState;
@@ -179,7 +180,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     // the Excel are kept; without one it says only the selected samples are
                     // removed.
                     K2_2.b(num != null ? "Los productos que actualices con este Excel se conservan. Podrás deshacer la limpieza desde Modo dueño." : "Solo se quitarán los ejemplos seleccionados. Podrás deshacer la limpieza desde Modo dueño.", null, NavColors.secondary, J3.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    H.d0_2 mutableState = this.input;
+                    MutableState mutableState = this.input;
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
                     G0.u_2 textFieldDefaults = new G0.u_2();

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import S1.r5;
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of a two-argument callback. When keepValues is false it clears the three field states and
@@ -9,12 +10,12 @@ import app.inventory.InventoryScreensKt;
  */
 public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
     public final boolean keepValues;
-    public final H.d0_2 firstState;
-    public final H.d0_2 secondState;
-    public final H.d0_2 thirdState;
-    public final H.d0_2 activeState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState activeState;
 
-    public SampleResetLambda(boolean keepValues, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState, H.d0_2 activeState, u2.d_2 continuation) {
+    public SampleResetLambda(boolean keepValues, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState activeState, u2.d_2 continuation) {
         super(2, continuation);
         this.keepValues = keepValues;
         this.firstState = firstState;
@@ -25,8 +26,8 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final u2.d_2 h(Object obj, u2.d_2 continuation) {
-        H.d0_2 thirdState = this.thirdState;
-        H.d0_2 activeState = this.activeState;
+        MutableState thirdState = this.thirdState;
+        MutableState activeState = this.activeState;
         return new SampleResetLambda(this.keepValues, this.firstState, this.secondState, thirdState, activeState, continuation);
     }
 
@@ -42,8 +43,8 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
         r5.b(obj);
         // Only the false case does work, and both the reset and the flag write happen in it.
         if (!this.keepValues) {
-            H.d0_2 secondState = this.secondState;
-            H.d0_2 thirdState = this.thirdState;
+            MutableState secondState = this.secondState;
+            MutableState thirdState = this.thirdState;
             InventoryScreensKt.resetFields(this.firstState, secondState, thirdState);
             this.activeState.setValue(Boolean.FALSE);
         }

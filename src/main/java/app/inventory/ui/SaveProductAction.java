@@ -3,6 +3,7 @@ package app.inventory.ui;
 import model.Product;
 
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The action reads every field state when it is invoked, not when it is constructed, so it saves
@@ -10,15 +11,15 @@ import java.util.UUID;
  */
 public final class SaveProductAction implements D2.a_2 {
     public final D2.c_2 saver;
-    public final H.d0_2 nameState;
-    public final H.d0_2 brandState;
-    public final H.d0_2 codeState;
-    public final H.d0_2 descriptionState;
-    public final H.d0_2 stockState;
-    public final H.d0_2 priceState;
-    public final H.d0_2 locationState;
+    public final MutableState nameState;
+    public final MutableState brandState;
+    public final MutableState codeState;
+    public final MutableState descriptionState;
+    public final MutableState stockState;
+    public final MutableState priceState;
+    public final MutableState locationState;
 
-    public SaveProductAction(D2.c_2 saver, H.d0_2 nameState, H.d0_2 brandState, H.d0_2 codeState, H.d0_2 descriptionState, H.d0_2 stockState, H.d0_2 priceState, H.d0_2 locationState) {
+    public SaveProductAction(D2.c_2 saver, MutableState nameState, MutableState brandState, MutableState codeState, MutableState descriptionState, MutableState stockState, MutableState priceState, MutableState locationState) {
         this.saver = saver;
         this.nameState = nameState;
         this.brandState = brandState;

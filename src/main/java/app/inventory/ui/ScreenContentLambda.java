@@ -6,12 +6,13 @@ import E.v1_2;
 
 import S1.J3;
 import S1.l4;
+import androidx.compose.runtime.MutableState;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
     /**
      * kind picks the branch of e, and each branch casts the three arguments its own way. kind 0
-     * reads them as H.d0_2 states. kind 1 reads three Strings. Any other kind reads two Strings
+     * reads them as MutableState states. kind 1 reads three Strings. Any other kind reads two Strings
      * and a g0.e_2 as tertiaryArg. A wrong type fails with ClassCastException at draw time.
      */
     public final int kind;
@@ -48,13 +49,13 @@ public final class ScreenContentLambda implements D2.f_2 {
                         // order. The selected flag compares the current value of secondaryArg by
                         // identity.
                         for (NavItem tab : (Iterable<NavItem>) NavItem.ENTRIES) {
-                            H.d0_2 selectedTab = (H.d0_2) secondaryArg;
+                            MutableState selectedTab = (MutableState) secondaryArg;
                             boolean selected = (NavItem) selectedTab.getValue() == tab;
                             // This Q call opens a group that the p(false) further down closes.
                             // Both must stay paired around the remembered click action.
                             composer.Q(1656704690);
                             boolean tabChanged = composer.f(tab);
-                            H.d0_2 primaryState = (H.d0_2) primaryArg;
+                            MutableState primaryState = (MutableState) primaryArg;
                             // The non-short-circuit | makes all three composer.f calls run on
                             // every pass, whichever returns true first.
                             boolean invalid = tabChanged | composer.f(primaryState) | composer.f(selectedTab);
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                             // or when the stored value is still H.l_2.a. Otherwise the stored
                             // action is reused.
                             if (invalid || remembered == H.l_2.a) {
-                                ResetOwnerAction click = new ResetOwnerAction(tab, primaryState, (H.d0_2) tertiaryArg,
+                                ResetOwnerAction click = new ResetOwnerAction(tab, primaryState, (MutableState) tertiaryArg,
                                         selectedTab, 0);
                                 composer.Z(click);
                                 remembered = click;

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The composable item lambda the compiler names SearchScreenLambda (ProductListContent's search item), with what
@@ -10,11 +11,11 @@ public final class SearchScreenLambda {
     public final int kind;
     public final D2.c_2 onAdd;
     public final D2.e_2 picker;
-    public final H.d0_2 editing;
-    public final H.d0_2 isOwner;
+    public final MutableState editing;
+    public final MutableState isOwner;
     public final List categories;
 
-    public SearchScreenLambda(int kind, D2.c_2 onAdd, D2.e_2 picker, H.d0_2 editing, H.d0_2 isOwner, List categories) {
+    public SearchScreenLambda(int kind, D2.c_2 onAdd, D2.e_2 picker, MutableState editing, MutableState isOwner, List categories) {
         this.kind = kind;
         this.onAdd = onAdd;
         this.picker = picker;

@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 import app.model.StockFilter;
 
 import E.G1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs eight list items. Index 0 shows status chips, and 1 to 6 plus the default branch
@@ -12,9 +13,9 @@ import E.G1_2;
  */
 public final class SettingFieldItem implements D2.f_2 {
     public final int index;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public SettingFieldItem(H.d0_2 state, int index) {
+    public SettingFieldItem(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -37,7 +38,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    H.d0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     StockFilter statusFilter = (StockFilter) mutableState.getValue();
                     composer.Q(629419958);
                     boolean changed = composer.f(mutableState);
@@ -66,7 +67,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    H.d0_2 mutableState2 = this.state;
+                    MutableState mutableState2 = this.state;
                     String str = (String) mutableState2.getValue();
                     composer2.Q(1713533383);
                     boolean changed2 = composer2.f(mutableState2);
@@ -91,7 +92,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    H.d0_2 mutableState3 = this.state;
+                    MutableState mutableState3 = this.state;
                     String str2 = (String) mutableState3.getValue();
                     composer3.Q(1713537001);
                     boolean changed3 = composer3.f(mutableState3);
@@ -114,7 +115,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    H.d0_2 mutableState4 = this.state;
+                    MutableState mutableState4 = this.state;
                     String str3 = (String) mutableState4.getValue();
                     composer4.Q(1713540975);
                     boolean changed4 = composer4.f(mutableState4);
@@ -137,7 +138,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    H.d0_2 mutableState5 = this.state;
+                    MutableState mutableState5 = this.state;
                     String str4 = (String) mutableState5.getValue();
                     composer5.Q(1713545088);
                     boolean changed5 = composer5.f(mutableState5);
@@ -164,7 +165,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    H.d0_2 mutableState6 = this.state;
+                    MutableState mutableState6 = this.state;
                     String str5 = (String) mutableState6.getValue();
                     composer6.Q(1713552062);
                     boolean changed6 = composer6.f(mutableState6);
@@ -187,7 +188,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    H.d0_2 mutableState7 = this.state;
+                    MutableState mutableState7 = this.state;
                     String str6 = (String) mutableState7.getValue();
                     composer7.Q(1713558841);
                     boolean changed7 = composer7.f(mutableState7);
@@ -211,7 +212,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 if ((changedFlags8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
-                    H.d0_2 mutableState8 = this.state;
+                    MutableState mutableState8 = this.state;
                     String str7 = (String) mutableState8.getValue();
                     composer8.Q(1713566379);
                     boolean changed8 = composer8.f(mutableState8);

@@ -1,18 +1,21 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Content for a confirm button. Its click action captures all eight values passed to the
  * constructor.
  */
 public final class SubmitEnabledAction implements D2.e_2 {
     public final D2.c_2 $cardSlot;
-    public final H.d0_2 $emailState;
-    public final H.d0_2 $passwordState;
-    public final H.d0_2 $codeState;
-    public final H.d0_2 $onSubmitClick;
-    public final H.d0_2 $onCancelClick;
-    public final H.d0_2 $onRetryClick;
-    public final H.d0_2 $onResendClick;
+    public final MutableState $emailState;
+    public final MutableState $passwordState;
+    public final MutableState $codeState;
+    public final MutableState $onSubmitClick;
+    public final MutableState $onCancelClick;
+    public final MutableState $onRetryClick;
+    public final MutableState $onResendClick;
 
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -22,7 +25,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
         } else {
             composer.Q(96616620);
             boolean cardSlotChanged = composer.f(this.$cardSlot);
-            H.R0_2 emailState = this.$emailState;
+            State emailState = this.$emailState;
             // The non-short-circuit `|` runs every composer.f call on each pass. A change in any
             // of the eight rebuilds SaveProductAction.
             boolean changed = cardSlotChanged | composer.f(emailState) | composer.f(this.$passwordState) | composer.f(this.$codeState) | composer.f(this.$onSubmitClick) | composer.f(this.$onCancelClick) | composer.f(this.$onRetryClick) | composer.f(this.$onResendClick);
@@ -40,7 +43,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
         return q2.l_2.a;
     }
 
-    public SubmitEnabledAction(D2.c_2 cardSlot, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 codeState, H.d0_2 onSubmitClick, H.d0_2 onCancelClick, H.d0_2 onRetryClick, H.d0_2 onResendClick) {
+    public SubmitEnabledAction(D2.c_2 cardSlot, MutableState emailState, MutableState passwordState, MutableState codeState, MutableState onSubmitClick, MutableState onCancelClick, MutableState onRetryClick, MutableState onResendClick) {
         this.$cardSlot = cardSlot;
         this.$emailState = emailState;
         this.$passwordState = passwordState;

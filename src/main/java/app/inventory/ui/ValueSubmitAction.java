@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * On call, kind 0 and any other kind but 1 hand onSubmit the state's current String. Kind 1 hands
  * it a new InputFilter over the state.
@@ -7,9 +9,9 @@ package app.inventory.ui;
 public final class ValueSubmitAction implements D2.a_2 {
     public final int kind;
     public final D2.c_2 onSubmit;
-    public final H.d0_2 valueState;
+    public final MutableState valueState;
 
-    public ValueSubmitAction(D2.c_2 function1, H.d0_2 mutableState, int i) {
+    public ValueSubmitAction(D2.c_2 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.onSubmit = function1;
         this.valueState = mutableState;
