@@ -7,6 +7,8 @@ import S1.J3;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -41,7 +43,7 @@ public final class AccountScreenContent implements D2.f_2 {
             T.l_2 modifier = T.l_2.a;
             T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 17);
             // Column layout node: measure policy, locals and modifier are applied to the new node
-            q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
             H.o0 localMap = composer.m();
             T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);

@@ -12,6 +12,8 @@ import model.Product;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two composable bodies share this class, chosen by kind. Kind 0 is the ModalBottomSheet content
@@ -107,7 +109,7 @@ public final class BottomSheetContent implements Function3 {
                     q.d_2 arrangement = q.l_2.a;
                     q.i_2 spacing = new q.i_2(12);
                     T.l_2 modifierCompanion = T.l_2.a;
-                    q.Q_2 policy = q.P_2.a(spacing, T.b_2.m, composer, 6);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, T.b_2.m, composer, 6);
                     int compositeKeyHash = composer.P_3;
                     H.o0 scopeRecompose = composer.m();
                     T.o_2 modifier = T.a_2.d(composer, modifierCompanion);

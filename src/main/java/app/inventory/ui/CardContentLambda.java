@@ -9,6 +9,8 @@ import inventory.TextSizes;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -49,7 +51,7 @@ public final class CardContentLambda implements D2.f_2 {
                 } else {
                     T.l_2 modifierCompanion = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
-                    q.u_2 materializerOf = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                     // compoundKeyHash and currentRecomposeScope are read before T(). The node that
                     // T() opens is paired with the p(true) at the end of this branch.
                     int compoundKeyHash = composer.P_3;

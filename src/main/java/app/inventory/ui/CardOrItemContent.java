@@ -3,6 +3,8 @@ package app.inventory.ui;
 import E.G1_2;
 import E.z1_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -41,7 +43,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 } else {
                     T.l_2 modifierCompanion = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
-                    q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);

@@ -5,6 +5,8 @@ import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
@@ -57,7 +59,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     // All tiles below share this column's padding of 17 and are laid out in the
                     // order they are emitted.
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
-                    q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);

@@ -6,6 +6,9 @@ import app.inventory.TextUnitKt;
 import E.K2_2;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves two section headers, and index picks the branch: 0 is the catalogue header, any
@@ -47,7 +50,7 @@ public final class ModeSectionItem implements D2.f_2 {
                 } else {
                     T.f_2 verticalAlignment = T.b_2.o;
                     T.l_2 companion = T.l_2.a;
-                    q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment, composer, 48);
                     int i3 = composer.P_3;
                     H.o0 currentLocalMap = composer.m();
                     T.o_2 materialize = T.a_2.d(composer, companion);
@@ -70,7 +73,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialize);
                     T.o_2 weight = q.S_2.a(q.S_2.a, companion);
-                    q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                     int i4 = composer.P_3;
                     H.o0 currentLocalMap2 = composer.m();
                     T.o_2 materialize2 = T.a_2.d(composer, weight);
@@ -124,7 +127,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     // The rest of the row and column setup matches case 0.
                     T.f_2 verticalAlignment2 = T.b_2.n;
                     T.l_2 companion2 = T.l_2.a;
-                    q.Q_2 rowMeasurePolicy2 = q.P_2.a(q.l_2.a, verticalAlignment2, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment2, composer2, 48);
                     int i6 = composer2.P_3;
                     H.o0 currentLocalMap3 = composer2.m();
                     T.o_2 materialize3 = T.a_2.d(composer2, companion2);
@@ -147,7 +150,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     r0.h_2 setModifier2 = r0.i_2.c;
                     H.d_2.O(setModifier2, composer2, materialize3);
                     T.o_2 weight2 = q.S_2.a(q.S_2.a, companion2);
-                    q.u_2 columnMeasurePolicy2 = q.s_2.a(q.l_2.c, T.b_2.p, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer2, 0);
                     int i7 = composer2.P_3;
                     H.o0 currentLocalMap4 = composer2.m();
                     T.o_2 materialize4 = T.a_2.d(composer2, weight2);

@@ -9,6 +9,10 @@ import model.Product;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class renders three different card bodies, chosen by variant. Variant 0 is the
@@ -51,7 +55,7 @@ public final class ProductCardContent implements D2.f_2 {
                     } else {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 13);
                         T.f_2 centerVertically = T.b_2.n;
-                        q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, centerVertically, composer, 48);
                         // The key hash and the locals are read before T() opens the row node, so
                         // they describe the row rather than one of its children.
                         int rowHash = composer.P_3;
@@ -86,7 +90,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // empty product.
                         T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 44), v.e_2.a(14)), product.isOutOfStock() ? ThemeColors.textColor : ThemeColors.backgroundColor, backgroundShape);
-                        p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
                         T.o_2 boxModifier = T.a_2.d(composer, badgeModifier);
@@ -115,7 +119,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // The text column takes a modifier derived from the row scope. The chevron
                         // is emitted after the column, so it stays the row's last child.
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
@@ -191,7 +195,7 @@ public final class ProductCardContent implements D2.f_2 {
                         float spacing = 14;
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
                         T.f_2 centerVertically = T.b_2.n;
-                        q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
@@ -217,7 +221,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // here, not a theme value.
                         T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 46), v.e_2.a(spacing)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293130221L), backgroundShape);
-                        p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
                         T.o_2 boxModifier = T.a_2.d(composer, badgeModifier);
@@ -240,7 +244,7 @@ public final class ProductCardContent implements D2.f_2 {
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
-                        q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
@@ -269,7 +273,7 @@ public final class ProductCardContent implements D2.f_2 {
                         composer.p(true);
                         // The stock column gets the plain modifier, not the weighted one, so it
                         // keeps only the width its contents need.
-                        q.u_2 stockColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);
+                        MeasurePolicy stockColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.r, composer, 48);
                         int stockColumnHash = composer.P_3;
                         H.o0 stockColumnLocals = composer.m();
                         T.o_2 stockColumnModifier = T.a_2.d(composer, modifier);
@@ -307,7 +311,7 @@ public final class ProductCardContent implements D2.f_2 {
                     } else {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                         T.f_2 centerVertically = T.b_2.n;
-                        q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
@@ -334,7 +338,7 @@ public final class ProductCardContent implements D2.f_2 {
                         T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 54), v.e_2.a(16)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293064685L), backgroundShape);
                         T.e_2 centerHorizontally = T.b_2.q;
-                        q.u_2 badgePolicy = q.s_2.a(q.l_2.e, centerHorizontally, composer, 54);
+                        MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(q.l_2.e, centerHorizontally, composer, 54);
                         int badgeHash = composer.P_3;
                         H.o0 badgeLocals = composer.m();
                         T.o_2 badgeNodeModifier = T.a_2.d(composer, badgeModifier);
@@ -362,7 +366,7 @@ public final class ProductCardContent implements D2.f_2 {
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
-                        q.u_2 columnPolicy = q.s_2.a(topArrangement, T.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
@@ -387,7 +391,7 @@ public final class ProductCardContent implements D2.f_2 {
                         K2_2.b(product.presentation + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
                         composer.p(true);
-                        q.u_2 priceColumnPolicy = q.s_2.a(topArrangement, T.b_2.r, composer, 48);
+                        MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.r, composer, 48);
                         int priceColumnHash = composer.P_3;
                         H.o0 priceColumnLocals = composer.m();
                         T.o_2 priceColumnModifier = T.a_2.d(composer, modifier);

@@ -6,6 +6,8 @@ import app.stats.DailySearchCount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
@@ -34,7 +36,7 @@ public final class RecentActivityContent implements D2.f_2 {
                     // The body uses padding 17 and then a spacer of 18 between the title and the
                     // bars.
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
-                    q.u_2 measurePolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);

@@ -11,6 +11,9 @@ import model.Product;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content of the bottom sheet listing the search results: header with a
@@ -48,7 +51,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             T.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
             q.f_2 top = q.l_2.c;
             T.e_2 start = T.b_2.p;
-            q.u_2 columnMeasure = q.s_2.a(top, start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.P_3;
             H.o0 currentRecomposeScope = composer.m();
             T.o_2 materialized = T.a_2.d(composer, sheetModifier);
@@ -71,7 +74,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             r0.h_2 composeNodeSetter4 = r0.i_2.c;
             H.d_2.O(composeNodeSetter4, composer, materialized);
             T.f_2 alignment = T.b_2.n;
-            q.Q_2 rowMeasure = q.P_2.a(q.l_2.a, alignment, composer, 48);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(q.l_2.a, alignment, composer, 48);
             int compoundKeyHash2 = composer.P_3;
             H.o0 currentRecomposeScope2 = composer.m();
             T.o_2 materialized2 = T.a_2.d(composer, fillMaxWidth);
@@ -88,7 +91,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
             T.o_2 weightModifier = q.S_2.a(q.S_2.a, composeOrderControl);
-            q.u_2 columnMeasure2 = q.s_2.a(top, start, composer, 0);
+            MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash3 = composer.P_3;
             H.o0 currentRecomposeScope3 = composer.m();
             T.o_2 materialized3 = T.a_2.d(composer, weightModifier);

@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * kind 0 draws the cleanup body from a count, the entries, an extra message and two states; kind 1
@@ -61,7 +64,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     q.d_2 start = q.l_2.a;
                     q.i_2 spacing = new q.i_2(10);
                     T.e_2 horizontal = T.b_2.p;
-                    q.u_2 measurePolicy = q.s_2.a(spacing, horizontal, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 6);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, modifierApplyWindowInsets);
@@ -122,7 +125,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         // the same set membership.
                         T.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(fillElement, new androidx.compose.foundation.selection.c_2(zContains, true, role, onSelect)), 0.0F, 4, 1);
                         T.f_2 vertical = T.b_2.n;
-                        q.Q_2 rowMeasurePolicy = q.P_2.a(q.l_2.a, vertical, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q.l_2.a, vertical, composer, 48);
                         int compoundKeyHash2 = composer.P_3;
                         H.o0 localMap2 = composer.m();
                         T.o_2 materialized2 = T.a_2.d(composer, modifierPadding);
@@ -147,7 +150,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         q.S_2 rowScope = q.S_2.a;
                         E.K_2.a(zContains, null, false, null, null, composer, 48);
                         T.o_2 modifierWeight = q.S_2.a(rowScope, modifierCompanion);
-                        q.u_2 columnMeasurePolicy = q.s_2.a(q.l_2.c, horizontal, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, horizontal, composer, 0);
                         int compoundKeyHash3 = composer.P_3;
                         H.o0 localMap3 = composer.m();
                         T.o_2 materialized3 = T.a_2.d(composer, modifierWeight);

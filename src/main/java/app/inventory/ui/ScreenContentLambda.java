@@ -7,6 +7,9 @@ import E.v1_2;
 import S1.J3;
 import S1.l4;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -121,7 +124,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     } else {
                         // This card pads by 15, while the icon card pads by 16.
                         T.o_2 padded = androidx.compose.foundation.layout.a_2.g(T.l_2.a, 15);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         T.o_2 columnModifier = T.a_2.d(composer, padded);
@@ -170,7 +173,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                     } else {
                         T.l_2 base = T.l_2.a;
                         T.o_2 padded = androidx.compose.foundation.layout.a_2.g(base, 16);
-                        q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         T.o_2 columnModifier = T.a_2.d(composer, padded);
@@ -197,7 +200,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         // the icon centred.
                         T.o_2 iconBox = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(
                                 base, 42), v.e_2.a(13)), graphics.K_2.d(4293064428L), graphics.K_2.a);
-                        p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
                         int boxHash = composer.P_3;
                         H.o0 boxLocals = composer.m();
                         T.o_2 boxModifier = T.a_2.d(composer, iconBox);

@@ -3,6 +3,9 @@ package app.inventory.ui;
 import E.K2_2;
 import E.t0;
 import S1.J3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
@@ -249,7 +252,7 @@ public final class ScreenLabels implements D2.e_2 {
                     float dotSize = 7;
                     T.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, dotSize);
                     T.f_2 verticalAlignment = T.b_2.n;
-                    q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer11, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment, composer11, 48);
                     int keyHash = composer11.P_3;
                     H.o0 localMap = composer11.m();
                     T.o_2 materialized = T.a_2.d(composer11, padded);
@@ -272,7 +275,7 @@ public final class ScreenLabels implements D2.e_2 {
                         A.m_2.n(keyHash, composer11, keyHash, setKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, composer11, materialized);
-                    q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), graphics.K_2.d(4279548025L), v.e_2.a), composer11, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), graphics.K_2.d(4279548025L), v.e_2.a), composer11, 0);
                     // This spacer puts 6 units between the dot and the text.
                     q.e_2.a(composer11, androidx.compose.foundation.layout.c_2.j(6));
                     long textColor = AppColors.accent;

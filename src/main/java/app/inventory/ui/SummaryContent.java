@@ -5,6 +5,10 @@ import E.K2_2;
 import S1.E4;
 import S1.J3;
 import S1.l4;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -37,7 +41,7 @@ public final class SummaryContent implements D2.f_2 {
                     // and closed by a composer.p(true), so the opens and closes must stay equal in
                     // number.
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
-                    q.u_2 columnPolicy = q.s_2.a(q.l_2.c, T.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
@@ -62,7 +66,7 @@ public final class SummaryContent implements D2.f_2 {
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.O(setModifier, composer, materialized);
                     T.f_2 verticalAlignment = T.b_2.n;
-                    q.Q_2 rowPolicy = q.P_2.a(q.l_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.P_3;
                     H.o0 localMap2 = composer.m();
                     T.o_2 materialized2 = T.a_2.d(composer, modifierCompanion);
@@ -83,7 +87,7 @@ public final class SummaryContent implements D2.f_2 {
                     // and the spacer before the subtitle.
                     float f = 12;
                     T.o_2 background = androidx.compose.foundation.a_2.a(l4.a(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
-                    p0.F_2 boxPolicy = q.p_2.e(T.b_2.h, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
                     int compoundKeyHash3 = composer.P_3;
                     H.o0 localMap3 = composer.m();
                     T.o_2 materialized3 = T.a_2.d(composer, background);
@@ -149,7 +153,7 @@ public final class SummaryContent implements D2.f_2 {
                 } else {
                     q.d_2 arrangementStart = q.l_2.a;
                     // q.i_2(10) gives the arrangement between the two tiles.
-                    q.Q_2 rowPolicy2 = q.P_2.a(new q.i_2(10), T.b_2.m, composer3, 6);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new q.i_2(10), T.b_2.m, composer3, 6);
                     int compoundKeyHash4 = composer3.P_3;
                     H.o0 localMap4 = composer3.m();
                     T.o_2 materialized4 = T.a_2.d(composer3, modifierCompanion);
