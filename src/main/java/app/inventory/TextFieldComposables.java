@@ -1,6 +1,9 @@
 package app.inventory;
 
 import android.view.inputmethod.ExtractedText;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextFieldComposables {
     public static final void TextField(T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
@@ -19,8 +22,8 @@ public abstract class TextFieldComposables {
             int compositeKeyHash = composer.P_3;
             H.o0 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.j_2.c.getClass();
-            r0.n_2 nodeFactory = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             int childFlags = ((((dirty << 3) & 112) | (((dirty >> 3) & 14) | 384)) << 6) & 896 | 6;
             composer.T();
             if (composer.O) {
@@ -28,13 +31,13 @@ public abstract class TextFieldComposables {
             } else {
                 composer.c0();
             }
-            H.d_2.O(r0.i_2.e, composer, measurePolicy);
-            H.d_2.O(r0.i_2.d, composer, localMap);
-            r0.h_2 setCompositeKeyHash = r0.i_2.f;
+            H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composer, materialized);
+            H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             content.f(composer, (childFlags >> 6) & 14);
             composer.p(true);
         } else {

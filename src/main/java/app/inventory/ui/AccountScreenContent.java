@@ -9,6 +9,9 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -47,7 +50,7 @@ public final class AccountScreenContent implements D2.f_2 {
             int compositeKeyHash = composer.P_3;
             H.o0 localMap = composer.m();
             T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
-            r0.n_2 nodeFactory = r0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.T();
             // composer.O chooses between building the node from nodeFactory and calling c0. The
             // setters that follow run in both cases.
@@ -56,15 +59,15 @@ public final class AccountScreenContent implements D2.f_2 {
             } else {
                 composer.c0();
             }
-            H.d_2.O(r0.i_2.e, composer, measurePolicy);
-            H.d_2.O(r0.i_2.d, composer, localMap);
-            r0.h_2 setKeyHash = r0.i_2.f;
+            H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is set or when the stored value differs from
             // compositeKeyHash. Otherwise the write is skipped.
             if (composer.O || !E2.j_2.a(composer.G(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            H.d_2.O(r0.i_2.c, composer, materializedModifier);
+            H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             E4.D("TU CUENTA", "Cuenta y actualizaciones", composer, 54);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             MutableState checkingState = this.checkingState;

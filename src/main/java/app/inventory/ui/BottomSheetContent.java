@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composable bodies share this class, chosen by kind. Kind 0 is the ModalBottomSheet content
@@ -113,21 +114,21 @@ public final class BottomSheetContent implements Function3 {
                     int compositeKeyHash = composer.P_3;
                     H.o0 scopeRecompose = composer.m();
                     T.o_2 modifier = T.a_2.d(composer, modifierCompanion);
-                    r0.j_2.c.getClass();
-                    r0.n_2 constructor = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer, policy);
-                    H.d_2.O(r0.i_2.d, composer, scopeRecompose);
-                    r0.h_2 setHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scopeRecompose);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    H.d_2.O(r0.i_2.c, composer, modifier);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     q.S_2 scopeNav = q.S_2.a;
                     g0.e_2 icon = S1.L_2.a();
                     T.o_2 scanModifier = q.S_2.a(scopeNav, modifierCompanion);

@@ -11,6 +11,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -57,8 +60,8 @@ public final class CardContentLambda implements D2.f_2 {
                     int compoundKeyHash = composer.P_3;
                     H.o0 currentRecomposeScope = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
-                    r0.j_2.c.getClass();
-                    r0.n_2 constructor = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     // The node is built with constructor only when O is true; otherwise c0() is
                     // called.
@@ -67,14 +70,14 @@ public final class CardContentLambda implements D2.f_2 {
                     } else {
                         composer.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer, materializerOf);
-                    H.d_2.O(r0.i_2.d, composer, currentRecomposeScope);
-                    r0.h_2 composeNodeSetter3 = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materializerOf);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentRecomposeScope);
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.m_2.n runs when O is true or when G() no longer equals compoundKeyHash.
                     if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     long textColor = a0.v_2.c;
                     long titleSize = TextSizes.sp(23);
                     long titleLineHeight = TextSizes.sp(27);

@@ -5,6 +5,9 @@ import E.z1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -47,8 +50,8 @@ public final class CardOrItemContent implements D2.f_2 {
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
-                    r0.j_2.c.getClass();
-                    r0.n_2 nodeConstructor = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // composer.T() opens the column node, and the composer.p(true) at the end
                     // closes it. A new node is constructed only when composer.O is true.
                     composer.T();
@@ -59,15 +62,15 @@ public final class CardOrItemContent implements D2.f_2 {
                     }
                     // Sets measure policy, local map, key hash and modifier in that order, the
                     // same sequence used for every node in these files.
-                    H.d_2.O(r0.i_2.e, composer, columnPolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // compoundKeyHash.
                     if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String str = (String) titleState.getValue();
                     composer.Q(-883218507);
                     boolean changed = composer.f(titleState);

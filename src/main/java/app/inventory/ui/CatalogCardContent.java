@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
@@ -63,7 +66,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     // composer.O selects composer.l(nodeFactory) or composer.c0(). Either way this
                     // runs after composer.T() and before the setters below.
@@ -72,15 +75,15 @@ public final class CatalogCardContent implements D2.f_2 {
                     } else {
                         composer.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer, measurePolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 keySetter = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs when composer.O is true or the stored value differs.
                     // With 7 stored and a key of 7, the call is skipped.
                     if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     InventoryScreensKt.TitledText("CAMBIOS PROTEGIDOS", "Administrar catálogo", composer, 54);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                     // The icon is built on first use and stored in S1.x_2.a, so later compositions

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import S1.E4;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 // Function reference with two variants: 0 calls closeCleanup, 1 calls localRect
 public final class CleanupAction extends E2.h_2 implements D2.a_2 {
@@ -20,7 +21,7 @@ public final class CleanupAction extends E2.h_2 implements D2.a_2 {
         this.thirdState = cachedQuery;
     }
 
-    public CleanupAction(t.h_2 responder, r0.c0_2 childCoordinates, D2.a_2 boundsProvider) {
+    public CleanupAction(t.h_2 responder, LayoutCoordinates childCoordinates, D2.a_2 boundsProvider) {
         super(0, E2.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.firstState = responder;
@@ -39,7 +40,7 @@ public final class CleanupAction extends E2.h_2 implements D2.a_2 {
                 E4.u((MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState);
                 return q2.l_2.a;
             default:
-                return t.h_2.F0((t.h_2) this.firstState, (r0.c0_2) this.secondState, (D2.a_2) this.thirdState);
+                return t.h_2.F0((t.h_2) this.firstState, (LayoutCoordinates) this.secondState, (D2.a_2) this.thirdState);
         }
     }
 }

@@ -9,6 +9,9 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
@@ -62,21 +65,21 @@ public final class CleanupContentLambda implements D2.e_2 {
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, fillMaxWidth);
-                    r0.j_2.c.getClass();
-                    r0.n_2 composeNodeFactory = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     if (composer.O) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer, measurePolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 composeNodeSetter = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Confirm is enabled only with at least one flagged entry and a title of four
                     // or more characters: "abc" keeps it off, "abcd" turns it on.
                     boolean canConfirm = !((Collection) (Set) this.flagsA.getValue()).isEmpty() && ((String) this.title.getValue()).length() >= 4;

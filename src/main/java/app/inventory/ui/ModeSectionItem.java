@@ -9,6 +9,9 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two section headers, and index picks the branch: 0 is the catalogue header, any
@@ -54,23 +57,23 @@ public final class ModeSectionItem implements D2.f_2 {
                     int i3 = composer.P_3;
                     H.o0 currentLocalMap = composer.m();
                     T.o_2 materialize = T.a_2.d(composer, companion);
-                    r0.j_2.c.getClass();
-                    r0.n_2 constructor = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.c0();
                     }
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
-                    r0.h_2 setLocalMap = r0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap, composer, currentLocalMap);
-                    r0.h_2 setKeyHash = r0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !E2.j_2.a(composer.G(), i3)) {
                         A.m_2.n(i3, composer, i3, setKeyHash);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, composer, materialize);
                     T.o_2 weight = q.S_2.a(q.S_2.a, companion);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
@@ -131,23 +134,23 @@ public final class ModeSectionItem implements D2.f_2 {
                     int i6 = composer2.P_3;
                     H.o0 currentLocalMap3 = composer2.m();
                     T.o_2 materialize3 = T.a_2.d(composer2, companion2);
-                    r0.j_2.c.getClass();
-                    r0.n_2 constructor2 = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.T();
                     if (composer2.O) {
                         composer2.l(constructor2);
                     } else {
                         composer2.c0();
                     }
-                    r0.h_2 setMeasurePolicy2 = r0.i_2.e;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy2, composer2, rowMeasurePolicy2);
-                    r0.h_2 setLocalMap2 = r0.i_2.d;
+                    Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap2, composer2, currentLocalMap3);
-                    r0.h_2 setKeyHash2 = r0.i_2.f;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.O || !E2.j_2.a(composer2.G(), i6)) {
                         A.m_2.n(i6, composer2, i6, setKeyHash2);
                     }
-                    r0.h_2 setModifier2 = r0.i_2.c;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier2, composer2, materialize3);
                     T.o_2 weight2 = q.S_2.a(q.S_2.a, companion2);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer2, 0);

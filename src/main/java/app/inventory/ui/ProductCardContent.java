@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders three different card bodies, chosen by variant. Variant 0 is the
@@ -61,8 +64,8 @@ public final class ProductCardContent implements D2.f_2 {
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
-                        r0.j_2.c.getClass();
-                        r0.n_2 nodeFactory = r0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every T() must be matched by exactly one later p(true), closed innermost
                         // first. This branch opens three nodes (row, badge box, text column) and
                         // closes three, with the row closed last.
@@ -72,18 +75,18 @@ public final class ProductCardContent implements D2.f_2 {
                         } else {
                             composer.c0();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
-                        r0.h_2 setKeyHash = r0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when a node is being inserted or when the
                         // stored value differs from rowHash. An unchanged row does not get it
                         // written again.
                         if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, rowModifier);
                         // The badge is 44 in size with a corner of 14. Its background switches on
                         // isOutOfStock(), so the same call also decides the badge's look for an
@@ -199,23 +202,23 @@ public final class ProductCardContent implements D2.f_2 {
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
-                        r0.j_2.c.getClass();
-                        r0.n_2 nodeFactory = r0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.c0();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
-                        r0.h_2 setKeyHash = r0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is 46 in size. Its in-stock background is a fixed colour
                         // here, not a theme value.
@@ -315,23 +318,23 @@ public final class ProductCardContent implements D2.f_2 {
                         int rowHash = composer.P_3;
                         H.o0 rowLocals = composer.m();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
-                        r0.j_2.c.getClass();
-                        r0.n_2 nodeFactory = r0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.T();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.c0();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
-                        r0.h_2 setKeyHash = r0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is the largest of the three layouts, at 54 with a corner of
                         // 16. It holds the count and the "pzas." unit stacked in a column.

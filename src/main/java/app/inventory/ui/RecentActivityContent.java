@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
@@ -40,20 +43,20 @@ public final class RecentActivityContent implements D2.f_2 {
                     int compositeKey = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer, measurePolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 keySetter = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     InventoryScreensKt.TitledText("ÚLTIMOS 7 DÍAS", "Actividad de búsqueda", composer, 54);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
                     List list = this.entries;

@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the bottom sheet listing the search results: header with a
@@ -55,23 +58,23 @@ public final class ResultsSheetLambda implements D2.f_2 {
             int compoundKeyHash = composer.P_3;
             H.o0 currentRecomposeScope = composer.m();
             T.o_2 materialized = T.a_2.d(composer, sheetModifier);
-            r0.j_2.c.getClass();
-            r0.n_2 constructor = r0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.T();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.c0();
             }
-            r0.h_2 composeNodeSetter = r0.i_2.e;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.O(composeNodeSetter, composer, columnMeasure);
-            r0.h_2 composeNodeSetter2 = r0.i_2.d;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope);
-            r0.h_2 composeNodeSetter3 = r0.i_2.f;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
             }
-            r0.h_2 composeNodeSetter4 = r0.i_2.c;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             H.d_2.O(composeNodeSetter4, composer, materialized);
             T.f_2 alignment = T.b_2.n;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(q.l_2.a, alignment, composer, 48);

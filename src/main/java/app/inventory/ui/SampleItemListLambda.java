@@ -17,6 +17,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the cleanup body from a count, the entries, an extra message and two states; kind 1
@@ -68,21 +71,21 @@ public final class SampleItemListLambda implements D2.e_2 {
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, modifierApplyWindowInsets);
-                    r0.j_2.c.getClass();
-                    r0.n_2 composeNodeFactory = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     if (composer.O) {
                         composer.l(composeNodeFactory);
                     } else {
                         composer.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer, measurePolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 composeNodeSetter = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Integer num = (Integer) this.source;
                     // A null count gives the plain sample-removal text; a count of 25 gives "El
                     // Excel contiene 25 productos...".
@@ -129,23 +132,23 @@ public final class SampleItemListLambda implements D2.e_2 {
                         int compoundKeyHash2 = composer.P_3;
                         H.o0 localMap2 = composer.m();
                         T.o_2 materialized2 = T.a_2.d(composer, modifierPadding);
-                        r0.j_2.c.getClass();
-                        r0.n_2 composeNodeFactory2 = r0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.T();
                         if (composer.O) {
                             composer.l(composeNodeFactory2);
                         } else {
                             composer.c0();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
-                        r0.h_2 setLocalMap = r0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocalMap, composer, localMap2);
-                        r0.h_2 composeNodeSetter2 = r0.i_2.f;
+                        Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
                             A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, materialized2);
                         q.S_2 rowScope = q.S_2.a;
                         E.K_2.a(zContains, null, false, null, null, composer, 48);

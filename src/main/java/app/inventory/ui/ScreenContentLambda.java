@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -128,7 +131,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         T.o_2 columnModifier = T.a_2.d(composer, padded);
-                        r0.n_2 nodeFactory = r0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each composer.T() in this class is closed by a later composer.p(true).
                         // Here that is the one after the third text.
                         composer.T();
@@ -137,15 +140,15 @@ public final class ScreenContentLambda implements D2.f_2 {
                         } else {
                             composer.c0();
                         }
-                        H.d_2.O(r0.i_2.e, composer, columnPolicy);
-                        H.d_2.O(r0.i_2.d, composer, columnLocals);
-                        r0.h_2 setHash = r0.i_2.f;
+                        H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when composer.O is set or the stored value
                         // differs from columnHash.
                         if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        H.d_2.O(r0.i_2.c, composer, columnModifier);
+                        H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         long muted = AppColors.muted;
                         long captionSize = J3.b(11);
                         // The caption and note share muted colour and size 11/10. Only the middle
@@ -177,7 +180,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         int columnHash = composer.P_3;
                         H.o0 columnLocals = composer.m();
                         T.o_2 columnModifier = T.a_2.d(composer, padded);
-                        r0.n_2 nodeFactory = r0.i_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This opens the column group, closed by the last p(true). The box group
                         // below nests inside it.
                         composer.T();
@@ -186,15 +189,15 @@ public final class ScreenContentLambda implements D2.f_2 {
                         } else {
                             composer.c0();
                         }
-                        r0.h_2 setPolicy = r0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setPolicy, composer, columnPolicy);
-                        r0.h_2 setLocals = r0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, columnLocals);
-                        r0.h_2 setHash = r0.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, columnModifier);
                         // This is a 42 square with shape size 13 and a fixed background, holding
                         // the icon centred.

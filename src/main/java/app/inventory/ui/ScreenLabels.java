@@ -6,6 +6,9 @@ import S1.J3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
@@ -256,8 +259,8 @@ public final class ScreenLabels implements D2.e_2 {
                     int keyHash = composer11.P_3;
                     H.o0 localMap = composer11.m();
                     T.o_2 materialized = T.a_2.d(composer11, padded);
-                    r0.j_2.c.getClass();
-                    r0.n_2 nodeFactory = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer11.T();
                     // O decides between l(nodeFactory) and c0(). Either way, the setters below run
                     // afterwards.
@@ -266,15 +269,15 @@ public final class ScreenLabels implements D2.e_2 {
                     } else {
                         composer11.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer11, rowPolicy);
-                    H.d_2.O(r0.i_2.d, composer11, localMap);
-                    r0.h_2 setKeyHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, rowPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when O is set or when the value from G() differs
                     // from it.
                     if (composer11.O || !E2.j_2.a(composer11.G(), keyHash)) {
                         A.m_2.n(keyHash, composer11, keyHash, setKeyHash);
                     }
-                    H.d_2.O(r0.i_2.c, composer11, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer11, materialized);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), graphics.K_2.d(4279548025L), v.e_2.a), composer11, 0);
                     // This spacer puts 6 units between the dot and the text.
                     q.e_2.a(composer11, androidx.compose.foundation.layout.c_2.j(6));

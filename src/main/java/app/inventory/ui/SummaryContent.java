@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -45,8 +48,8 @@ public final class SummaryContent implements D2.f_2 {
                     int compoundKeyHash = composer.P_3;
                     H.o0 localMap = composer.m();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
-                    r0.j_2.c.getClass();
-                    r0.n_2 nodeConstructor = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.T();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -54,16 +57,16 @@ public final class SummaryContent implements D2.f_2 {
                         composer.c0();
                     }
                     // The setter handles are read once and reused for all three nodes.
-                    r0.h_2 setMeasurePolicy = r0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, composer, columnPolicy);
-                    r0.h_2 setLocalMap = r0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, composer, materialized);
                     T.f_2 verticalAlignment = T.b_2.n;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment, composer, 48);
@@ -157,21 +160,21 @@ public final class SummaryContent implements D2.f_2 {
                     int compoundKeyHash4 = composer3.P_3;
                     H.o0 localMap4 = composer3.m();
                     T.o_2 materialized4 = T.a_2.d(composer3, modifierCompanion);
-                    r0.j_2.c.getClass();
-                    r0.n_2 nodeConstructor2 = r0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.T();
                     if (composer3.O) {
                         composer3.l(nodeConstructor2);
                     } else {
                         composer3.c0();
                     }
-                    H.d_2.O(r0.i_2.e, composer3, rowPolicy2);
-                    H.d_2.O(r0.i_2.d, composer3, localMap4);
-                    r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy2);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap4);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.O || !E2.j_2.a(composer3.G(), compoundKeyHash4)) {
                         A.m_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
-                    H.d_2.O(r0.i_2.c, composer3, materialized4);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer3, materialized4);
                     q.S_2 rowScope = q.S_2.a;
                     // d and e must be Numbers. intValue truncates them, so 3.7 is shown as "3".
                     q2.f_2 searchCounts = (q2.f_2) summary;
