@@ -2,7 +2,8 @@ package androidx.compose.foundation;
 
 import A.J_2;
 
-import H.S0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import T.o_2;
 
@@ -13,11 +14,11 @@ import m.U_2;
 import p.j_2;
 
 public abstract class d_2 {
-    public static final S0_2 a;
+    public static final ProvidableCompositionLocal a;
 
     static {
-        S0_2 indicationLocal;
-        indicationLocal = new S0_2(Q_2.f);
+        ProvidableCompositionLocal indicationLocal;
+        indicationLocal = CompositionLocalKt.staticCompositionLocalOf(Q_2.f);
         a = indicationLocal;
     }
 
