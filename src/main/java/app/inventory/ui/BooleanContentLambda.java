@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that re-invokes {@code UpdateStatus} with the
@@ -24,7 +25,7 @@ public final class BooleanContentLambda implements D2.e_2 {
     @Override public Object f(Object o1, Object o2) {
         H.p_2 composer = (H.p_2) o1;
         ((Integer) o2).intValue();
-        int chg = H.d_2.R(flags | 1);
+        int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         InventoryScreensKt.UpdateStatus(enabled, content, composer, chg);
         return q2.l_2.a;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.model.StockFilter;
 import model.Product;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind decides the screen and how value and action are cast. 0 is ProductDetailScreen, 1 is
@@ -35,17 +36,17 @@ public final class ComposeDispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // Sets the lowest flag bit, so 4 becomes 5.
-                int flags = H.d_2.R(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 InventoryScreensKt.ProductDetailScreen((Product) value, (Function0) action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = H.d_2.R(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 InventoryScreensKt.ProductActionButton((Product) value, (Function0) action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = H.d_2.R(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 InventoryScreensKt.StatusFilterChips((StockFilter) value, (Function1) action, composer, flags);
                 return Unit.INSTANCE;
             }

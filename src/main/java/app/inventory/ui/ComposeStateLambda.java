@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ComposableSingletons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks its body from kind. Kinds 0 to 2 render LicenseScreen and any other kind renders
@@ -40,19 +41,19 @@ public final class ComposeStateLambda implements Function2 {
                 num.intValue();
                 // changed | 1 always sets the lowest bit before H.d_2.R is applied, so 6 becomes 7
                 // and 7 stays 7.
-                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
+                InventoryScreensKt.LicenseScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 num.intValue();
-                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
+                InventoryScreensKt.LicenseScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 num.intValue();
-                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
+                InventoryScreensKt.LicenseScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 num.getClass();
-                int flags = H.d_2.R(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 P.a_2 composableFunction = ComposableSingletons.lambda;
                 NavColors.Preview(flags, composer);
                 return unit;

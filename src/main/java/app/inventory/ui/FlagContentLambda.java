@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FlagContentLambda implements D2.e_2 {
     public final boolean $count;
@@ -17,7 +18,7 @@ public final class FlagContentLambda implements D2.e_2 {
     public final Object f(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        int updatedFlags = H.d_2.R(this.$flagsA | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flagsA | 1);
         // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
         // last.
         S1.E4.e(updatedFlags, this.$flagsB, composer, this.$count);

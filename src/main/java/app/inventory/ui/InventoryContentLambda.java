@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes DashboardScreen with the arguments captured at construction. The Integer passed in is
@@ -43,7 +44,7 @@ public final class InventoryContentLambda implements Function2 {
         H.p_2 composer = (H.p_2) p1;
         ((Integer) p2).intValue();
         // The lowest bit of the captured flags is always set, so 0 becomes 1.
-        int flags = H.d_2.R(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // onAdd, onSell and onOpen share the type Function0, so putting them in the wrong order
         // would still compile. Keep this order in step with DashboardScreen's parameters.
         InventoryScreensKt.DashboardScreen(modifier, products, repository, ownerMode, onAdd, this.onSell, onOpen, onSearch, onSelect, composer, flags);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes FilteredProducts with the captured arguments.
@@ -35,7 +36,7 @@ public final class InventoryScreenContent2 implements Function2 {
         H.p_2 composer = (H.p_2) p1;
         ((Integer) p2).intValue();
         // The lowest flag bit is set, so 2 becomes 3.
-        int flags = H.d_2.R(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // onSearch and onSelect are both Function1, so swapping them still compiles. Keep them in
         // FilteredProducts' parameter order.
         InventoryScreensKt.FilteredProducts(modifier, products, ownerMode, onSearch, onAdd, onSelect, composer, flags);

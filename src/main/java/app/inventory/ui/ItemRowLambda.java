@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import model.Product;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that re-invokes {@code ProductCard} ({@code kind} 0)
@@ -31,12 +32,12 @@ public final class ItemRowLambda implements D2.e_2 {
         switch (kind) {
             default: {
                 // flags | 1 sets the lowest bit before R sees it, so flags 0 becomes 1.
-                int chg = H.d_2.R(flags | 1);
+                int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InventoryScreensKt.ProductItem(item, callback, composer, chg);
                 return q2.l_2.a;
             }
             case 0: {
-                int chg = H.d_2.R(flags | 1);
+                int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InventoryScreensKt.ProductCard(item, callback, composer, chg);
                 return q2.l_2.a;
             }

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** ThemeColors.PreviewTheme's restart lambda: re-invokes it with updateChangedFlags(changed | 1). */
 public final class ThemeUpdate implements Function2 {
@@ -13,7 +14,7 @@ public final class ThemeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ThemeColors.PreviewTheme(H.d_2.R(changed | 1), H.p_2.wrap((Composer) composer));
+        ThemeColors.PreviewTheme(RecomposeScopeImplKt.updateChangedFlags(changed | 1), H.p_2.wrap((Composer) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that re-invokes {@code ConfirmCard} with the three
@@ -28,7 +29,7 @@ public final class TitledTextLambda implements D2.e_2 {
     @Override public Object f(Object o1, Object o2) {
         H.p_2 composer = (H.p_2) o1;
         ((Integer) o2).getClass();
-        int chg = H.d_2.R(flags | 1);
+        int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         InventoryScreensKt.ConfirmCard(title, subtitle, text, modifier, composer, chg);
         return q2.l_2.a;
     }
