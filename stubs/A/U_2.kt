@@ -9,9 +9,8 @@ class U_2(
     private val content: P.a_2,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") default: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
-        app.inventory.TextFieldComposables.TextField(modifier, content, H.p_2.wrap(composer as Composer), H.d_2.R(changed or 1))
-        return Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        app.inventory.TextFieldComposables.TextField(modifier, content, composer, H.d_2.R(changed or 1))
     }
 }

@@ -4,48 +4,51 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TextFieldComposables {
-    public static final void TextField(T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
+    public static final void TextField(T.o_2 modifier, P.a_2 content, Composer composer, int changed) {
         int dirty;
-        composer.R(-2105228848);
+        composer.startRestartGroup(-2105228848);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             A.T_2 measurePolicy = A.T_2.a;
-            int compositeKeyHash = composer.P_3;
-            H.o0 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             int childFlags = ((((dirty << 3) & 112) | (((dirty >> 3) & 14) | 384)) << 6) & 896 | 6;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             content.f(composer, (childFlags >> 6) & 14);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.U_2(modifier, content, changed, 0);
+            scope.updateScope(new A.U_2(modifier, content, changed, 0));
         }
     }
 

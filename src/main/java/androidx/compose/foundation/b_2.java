@@ -4,8 +4,7 @@ import D2.f_2;
 
 import E2.k_2;
 
-import H.l_2;
-import H.p_2;
+import androidx.compose.runtime.Composer;
 
 import T.o_2;
 
@@ -36,21 +35,21 @@ public final class b_2 extends k_2 implements f_2 {
     @Override // D2.f_2
     public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
         o_2 this$composed = (o_2) modifierArg;
-        p_2 $composer = (p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        $composer.Q(-1525724089);
-        // The p.k_2 is created only while the slot still holds l_2.a, then stored. Later
+        $composer.startReplaceGroup(-1525724089);
+        // The p.k_2 is created only while the slot still holds Composer.Companion.getEmpty(), then stored. Later
         // recompositions reuse the same source, so indication and click share it.
-        Object interactionSource$iv = $composer.G();
-        if (interactionSource$iv == l_2.a) {
+        Object interactionSource$iv = $composer.rememberedValue();
+        if (interactionSource$iv == Composer.Companion.getEmpty()) {
             interactionSource$iv = new p.k_2();
-            $composer.Z(interactionSource$iv);
+            $composer.updateRememberedValue(interactionSource$iv);
         }
         p.k_2 interactionSource = (p.k_2) interactionSource$iv;
         O_2 indication = this.e;
         o_2 then = d_2.a(T.l_2.a, interactionSource, indication).d(m.v_2.b(interactionSource, null,
                 this.f, this.g, this.h, this.i));
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return then;
     }
 }

@@ -4,7 +4,7 @@ import D2.f_2;
 
 import E2.k_2;
 
-import H.p_2;
+import androidx.compose.runtime.Composer;
 
 import S1.b5;
 
@@ -35,9 +35,9 @@ public final class e_2 extends k_2 implements f_2 {
     @Override // D2.f_2
     public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
         o_2 this_$this$composed = (o_2) modifierArg;
-        p_2 $composer = (p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        $composer.Q(1478351300);
+        $composer.startReplaceGroup(1478351300);
         s0_2 state = this.e;
         boolean isReverse = this.f;
         m_2 flingBehavior = this.g;
@@ -47,7 +47,7 @@ public final class e_2 extends k_2 implements f_2 {
         // passed to both.
         o_2 then = b5.a(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state, V_2.Vertical,
                 enabled, isReverse, flingBehavior, state.c, $composer).d(new ScrollingLayoutElement(state.state, this.f, true));
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return then;
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -36,35 +38,35 @@ public final class AccountScreenContent implements D2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The short branch is taken only when bit 0 of changed is clear, bit 4 is set and
-        // composer.x() is true. For example, 16 & 0x11 is 16. Any other flags run the full body.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() is true. For example, 16 & 0x11 is 16. Any other flags run the full body.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 17);
             // Column layout node: measure policy, locals and modifier are applied to the new node
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            H.o0 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.T();
-            // composer.O chooses between building the node from nodeFactory and calling c0. The
+            composer.startReusableNode();
+            // composer.getInserting() chooses between building the node from nodeFactory and calling useNode(). The
             // setters that follow run in both cases.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when composer.O is set or when the stored value differs from
+            // The key hash is written when composer.getInserting() is set or when the stored value differs from
             // compositeKeyHash. Otherwise the write is skipped.
-            if (composer.O || !E2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -81,58 +83,58 @@ public final class AccountScreenContent implements D2.f_2 {
                     131058);
             g0.e_2 updateIcon = S1.E_2.a();
             // Remembered click handlers are recreated only when their captured values change
-            composer.Q(-1069538798);
+            composer.startReplaceGroup(-1069538798);
             Context context = this.context;
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             D2.c_2 onCheckUpdates = this.onCheckUpdates;
-            boolean updateInvalid = contextChanged | composer.f(onCheckUpdates);
-            Object rememberedUpdate = composer.G();
-            H.X_2 empty = H.l_2.a;
+            boolean updateInvalid = contextChanged | composer.changed(onCheckUpdates);
+            Object rememberedUpdate = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt when context or onCheckUpdates changed, or when the slot
             // still holds the empty marker.
             if (updateInvalid || rememberedUpdate == empty) {
                 // Variant 0 is for the update row. The subscription row uses variant 1 with the
                 // same captures.
                 rememberedUpdate = new OpenLinkAction(context, onCheckUpdates, 0);
-                composer.Z(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             D2.a_2 onUpdateClick = (D2.a_2) rememberedUpdate;
-            composer.p(false);
+            composer.endReplaceGroup();
             E4.s(updateIcon, "Actualizar FarmAsist", "Descargar desde el sitio oficial", true, onUpdateClick, composer, 3504);
             // The button is enabled only while no check is running, so a second check cannot start
             // during one.
             boolean notChecking = !(Boolean) checkingState.getValue();
-            composer.Q(-1069535949);
+            composer.startReplaceGroup(-1069535949);
             S2.c_2 onSubscriptionAction = this.onSubscriptionAction;
-            boolean actionChanged = composer.h(onSubscriptionAction);
-            Object rememberedCheck = composer.G();
+            boolean actionChanged = composer.changedInstance(onSubscriptionAction);
+            Object rememberedCheck = composer.rememberedValue();
             // Only onSubscriptionAction is part of the key. The two state holders are captured but
             // do not trigger a rebuild.
             if (actionChanged || rememberedCheck == empty) {
                 rememberedCheck = new LaunchOrSubmitAction(onSubscriptionAction, checkingState, statusTextState, 0);
-                composer.Z(rememberedCheck);
+                composer.updateRememberedValue(rememberedCheck);
             }
             D2.a_2 onCheckClick = (D2.a_2) rememberedCheck;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.y0_2.j(onCheckClick, null, notChecking, null, null, null, null, null, null, AccountComposables.checkUpdatesButtonContent, composer, 805306368, 506);
             E.y0_2.f(null, 0.0F, AppColors.divider, composer, 384);
             g0.e_2 subscriptionIcon = S1.I_2.a();
-            composer.Q(-1069528873);
-            boolean subscriptionInvalid = composer.h(context) | composer.f(onCheckUpdates);
-            Object rememberedSubscription = composer.G();
+            composer.startReplaceGroup(-1069528873);
+            boolean subscriptionInvalid = composer.changedInstance(context) | composer.changed(onCheckUpdates);
+            Object rememberedSubscription = composer.rememberedValue();
             if (subscriptionInvalid || rememberedSubscription == empty) {
                 rememberedSubscription = new OpenLinkAction(context, onCheckUpdates, 1);
-                composer.Z(rememberedSubscription);
+                composer.updateRememberedValue(rememberedSubscription);
             }
             D2.a_2 onSubscriptionClick = (D2.a_2) rememberedSubscription;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Unlike the update row, which always passes true, this row passes isSubscribed as its
             // fourth argument.
             E4.s(subscriptionIcon, "Mi suscripción", "Estado y cancelar renovación", this.isSubscribed, onSubscriptionClick, composer, 432);
             K2_2.b("La suscripción se administra con el acceso privado del dueño en el navegador.", null, mutedColor,
                     J3.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the layout node opened before the measure policy was applied.
-            composer.p(true);
+            composer.endNode();
         }
         return q2.l_2.a;
     }

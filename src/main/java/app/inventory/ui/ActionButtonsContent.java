@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of four screen pieces with the same title and subtitle. Kinds 0 to 2 pick a fixed
@@ -22,7 +23,7 @@ public final class ActionButtonsContent implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // Every branch forces the low bit of flags before passing it through H.d_2.R. Keep

@@ -10,6 +10,7 @@ import S1.J3;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -39,19 +40,19 @@ public final class ActivationContent implements D2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.c_2 lazyItemScope = (r.c_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         E2.j_2.e(lazyItemScope, "$this$item");
-        // When the bits under mask 17 equal 16 and composer.x() is true, nothing below runs. Each
-        // composer.Q(...) in the else branch is closed by a composer.p(false) before the next
+        // When the bits under mask 17 equal 16 and composer.getSkipping() is true, nothing below runs. Each
+        // composer.startReplaceGroup(...) in the else branch is closed by a composer.endReplaceGroup() before the next
         // element, so the two must be added or removed together.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E4.e(0, 1, composer, false);
             T.l_2 modifierCompanion = T.l_2.a;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20));
-            A0.K_2 textStyle = ((L2_2) composer.k(M2_2.a)).e;
+            A0.K_2 textStyle = ((L2_2) composer.consume(M2_2.a)).e;
             K2_2.b("Activa FarmAsist", null, 0L, 0L, null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // Also used for the status line at the end, so both texts share one color.
@@ -65,83 +66,83 @@ public final class ActivationContent implements D2.f_2 {
             // A new handler is built only when emailState reports a change or the stored slot
             // still holds the empty marker. Otherwise the earlier InputFilter instance is reused.
             // The int argument picks the variant: 0 here, 1 for the password.
-            composer.Q(-1027457877);
-            boolean changed = composer.f(emailState);
-            Object onEmailChange = composer.G();
-            H.X_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-1027457877);
+            boolean changed = composer.changed(emailState);
+            Object onEmailChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onEmailChange == empty) {
                 onEmailChange = new InputFilter(emailState, 0);
-                composer.Z(onEmailChange);
+                composer.updateRememberedValue(onEmailChange);
             }
             D2.c_2 emailHandler = (D2.c_2) onEmailChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             G1_2.a(str, emailHandler, fillElement, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // The same 12 is used before the password field and before the error line.
             float spacing = 12;
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
             MutableState passwordState = this.passwordState;
             String str2 = (String) passwordState.getValue();
-            composer.Q(-1027445346);
-            boolean changed2 = composer.f(passwordState);
-            Object onPasswordChange = composer.G();
+            composer.startReplaceGroup(-1027445346);
+            boolean changed2 = composer.changed(passwordState);
+            Object onPasswordChange = composer.rememberedValue();
             if (changed2 || onPasswordChange == empty) {
                 onPasswordChange = new InputFilter(passwordState, 1);
-                composer.Z(onPasswordChange);
+                composer.updateRememberedValue(onPasswordChange);
             }
             D2.c_2 passwordHandler = (D2.c_2) onPasswordChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             G1_2.a(str2, passwordHandler, fillElement, false, false, null, ComposableSingletons.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            composer.Q(-1027438738);
+            composer.startReplaceGroup(-1027438738);
             // The error line and its spacer appear only when M2.f_2.n(errorMessage) is false. The
-            // Q/p pair around it runs either way, so the pairing holds with or without an error.
+            // startReplaceGroup/endReplaceGroup pair around it runs either way, so the pairing holds with or without an error.
             if (!M2.f_2.n(this.errorMessage)) {
                 q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-                long errorColor = ((E.U_2) composer.k(E.W_2.a)).w;
+                long errorColor = ((E.U_2) composer.consume(E.W_2.a)).w;
                 long fontSize = J3.b(13);
                 K2_2.b(this.errorMessage, null, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
-            composer.Q(-1027430345);
+            composer.startReplaceGroup(-1027430345);
             D2.e_2 onActivate = this.onActivate;
-            // Uses `|`, not `||`, so all three composer.f calls run on every pass. A change in
+            // Uses `|`, not `||`, so all three composer.changed calls run on every pass. A change in
             // onActivate or in either state rebuilds the submit action.
-            boolean changed3 = composer.f(onActivate) | composer.f(emailState) | composer.f(passwordState);
-            Object submitAction = composer.G();
+            boolean changed3 = composer.changed(onActivate) | composer.changed(emailState) | composer.changed(passwordState);
+            Object submitAction = composer.rememberedValue();
             if (changed3 || submitAction == empty) {
                 submitAction = new LaunchOrSubmitAction(onActivate, emailState, passwordState, 1);
-                composer.Z(submitAction);
+                composer.updateRememberedValue(submitAction);
             }
             D2.a_2 submitHandler = (D2.a_2) submitAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Enabled once the e-mail contains "@" and the password has at least 8 characters
             E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), M2.f_2.h((String) emailState.getValue(), "@") && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
             E.y0_2.j(this.onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
-            composer.Q(-1027417366);
+            composer.startReplaceGroup(-1027417366);
             Context context = this.context;
             // Only the context is checked here. statusMessage is taken from this instance when the
             // action is first built, and a later change to it alone does not rebuild the action.
-            boolean changed4 = composer.h(context);
-            Object retryAction = composer.G();
+            boolean changed4 = composer.changedInstance(context);
+            Object retryAction = composer.rememberedValue();
             MutableState statusMessage = this.statusMessage;
             if (changed4 || retryAction == empty) {
                 // Kind 0 and, further down, kind 1 receive identical inputs. Only the kind
                 // separates the two text-button actions.
                 retryAction = new OpenUrlAction(context, statusMessage, 0);
-                composer.Z(retryAction);
+                composer.updateRememberedValue(retryAction);
             }
             D2.a_2 retryHandler = (D2.a_2) retryAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.y0_2.j(retryHandler, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
-            composer.Q(-1027413905);
-            boolean changed5 = composer.h(context);
-            Object resendAction = composer.G();
+            composer.startReplaceGroup(-1027413905);
+            boolean changed5 = composer.changedInstance(context);
+            Object resendAction = composer.rememberedValue();
             if (changed5 || resendAction == empty) {
                 resendAction = new OpenUrlAction(context, statusMessage, 1);
-                composer.Z(resendAction);
+                composer.updateRememberedValue(resendAction);
             }
             D2.a_2 resendHandler = (D2.a_2) resendAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.y0_2.j(resendHandler, null, false, null, null, null, null, null, null, ComposableSingletons.resendContent, composer, 805306368, 510);
             // Shown in the secondary color at size 13, and only when M2.f_2.n returns false for
             // the current status value.

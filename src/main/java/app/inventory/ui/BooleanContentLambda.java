@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that re-invokes {@code UpdateStatus} with the
@@ -23,7 +24,7 @@ public final class BooleanContentLambda implements D2.e_2 {
      * sees it.
      */
     @Override public Object f(Object o1, Object o2) {
-        H.p_2 composer = (H.p_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         InventoryScreensKt.UpdateStatus(enabled, content, composer, chg);

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies share this class, chosen by kind. Kind 0 is the ModalBottomSheet content
@@ -62,100 +64,100 @@ public final class BottomSheetContent implements Function3 {
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
-        H.X_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 q.v_2 sheet = (q.v_2) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // Bits 0x11 of the flags must equal exactly 16, meaning bit 4 is set and bit 0 is
                 // clear. 16 or 18 qualify, but 17 does not.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-378741263);
+                    composer.startReplaceGroup(-378741263);
                     // The sale action is rebuilt when the repository, product or scope differs, or
                     // when nothing is stored yet, and otherwise reused. A new value captured by
                     // ProductSaleAction must be added to this check, or a stale action stays in
                     // use.
-                    boolean repositoryChanged = composer.h((ProductDatabase) second);
+                    boolean repositoryChanged = composer.changedInstance((ProductDatabase) second);
                     Product product = (Product) first;
-                    boolean productChanged = repositoryChanged | composer.f(product);
+                    boolean productChanged = repositoryChanged | composer.changed(product);
                     S2.c_2 scope = (S2.c_2) third;
-                    boolean invalid = composer.h(scope) | productChanged;
-                    Object remembered = composer.G();
+                    boolean invalid = composer.changedInstance(scope) | productChanged;
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         MutableState selected = selectedState;
                         MutableState productsState = this.state;
                         ProductDatabase repository = (ProductDatabase) second;
                         E.r2_2 navigator = (E.r2_2) fourth;
                         remembered = new ProductSaleAction(navigator, productsState, selected, scope, repository, product);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.ProductDetailScreen(product, action, composer, 0);
                 }
                 return unit;
             }
             default: {
                 r.c_2 item = (r.c_2) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q.d_2 arrangement = q.l_2.a;
                     q.i_2 spacing = new q.i_2(12);
                     T.l_2 modifierCompanion = T.l_2.a;
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, T.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P_3;
-                    H.o0 scopeRecompose = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap scopeRecompose = composer.getCurrentCompositionLocalMap();
                     T.o_2 modifier = T.a_2.d(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scopeRecompose);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     q.S_2 scopeNav = q.S_2.a;
                     g0.e_2 icon = S1.L_2.a();
                     T.o_2 scanModifier = q.S_2.a(scopeNav, modifierCompanion);
-                    composer.Q(-647694002);
+                    composer.startReplaceGroup(-647694002);
                     Function1 onMessage = (Function1) first;
-                    boolean messageChanged = composer.f(onMessage);
+                    boolean messageChanged = composer.changed(onMessage);
                     MutableState productsState = this.state;
-                    boolean stateChanged = messageChanged | composer.f(productsState);
+                    boolean stateChanged = messageChanged | composer.changed(productsState);
                     List items = (List) second;
-                    boolean itemsChanged = stateChanged | composer.h(items);
+                    boolean itemsChanged = stateChanged | composer.changedInstance(items);
                     Function2 callback = (Function2) third;
-                    boolean invalid = itemsChanged | composer.f(callback);
-                    Object remembered = composer.G();
+                    boolean invalid = itemsChanged | composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // Same reuse rule, this time keyed on onMessage, productsState, items and
                     // callback. selectedState is not part of the key.
                     if (invalid || remembered == empty) {
                         MutableState selected = selectedState;
                         remembered = new ResultsAction(1, (D2.c_2) onMessage, (D2.e_2) callback, productsState, selected, items);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.InfoCard(icon.v, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
                     // fourth is cast to Function0 here. The kind 1 constructor only accepts a
                     // Function0 in that slot.
                     InventoryScreensKt.InfoCard(S1.H_2.a().v, "Ver inventario", "Existencias y ubicación", q.S_2.a(scopeNav, modifierCompanion), (Function0) fourth, composer, 432);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

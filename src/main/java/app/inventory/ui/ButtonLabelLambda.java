@@ -4,6 +4,7 @@ import E.G1_2;
 import E.K2_2;
 import E.r2_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * What arg must hold depends on kind: an Integer or null for 0, an r2_2 for 1, and a state holding
@@ -22,9 +23,9 @@ public final class ButtonLabelLambda implements D2.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null arg selects the sample-cleanup label; any Integer selects the
                     // real-inventory label.
@@ -33,34 +34,34 @@ public final class ButtonLabelLambda implements D2.e_2 {
                 return q2.l_2.a;
             }
             case 1: {
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     E.y0_2.i((r2_2) this.arg, null, null, composer2, 6);
                 }
                 return q2.l_2.a;
             }
             default: {
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     MutableState mutableState = (MutableState) this.arg;
                     String str = (String) mutableState.getValue();
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
                     G0.u_2 textFieldDefaults = new G0.u_2();
-                    composer3.Q(433192488);
-                    boolean changed = composer3.f(mutableState);
-                    Object rememberedValue = composer3.G();
+                    composer3.startReplaceGroup(433192488);
+                    boolean changed = composer3.changed(mutableState);
+                    Object rememberedValue = composer3.rememberedValue();
                     // The InputFilter is rebuilt whenever the state reports a change, so it always
                     // wraps the current holder.
-                    if (changed || rememberedValue == H.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new InputFilter(mutableState, 14);
-                        composer3.Z(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     D2.c_2 onValueChange = (D2.c_2) rememberedValue;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     G1_2.a(str, onValueChange, null, false, false, null, ComposableSingletons.labelContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer3, 1572864, 12779520, 0, 8208316);
                 }
                 return q2.l_2.a;

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.K2_2;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows {@code label}: as the list item's {@code MainScreen} ({@code kind} 0)
@@ -25,13 +26,13 @@ public final class ButtonLambda implements D2.f_2 {
         switch (kind) {
             default: {
                 q.S_2 scope = (q.S_2) o1;
-                H.p_2 composer = (H.p_2) o2;
+                Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$Button");
-                // L() is taken only when bit 4 of i is set, bit 0 is clear and x() is true. i 16
+                // skipToGroupEnd() is taken only when bit 4 of i is set, bit 0 is clear and getSkipping() is true. i 16
                 // may skip drawing; i 17 always draws.
-                if ((i & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -39,11 +40,11 @@ public final class ButtonLambda implements D2.f_2 {
             }
             case 0: {
                 r.c_2 scope = (r.c_2) o1;
-                H.p_2 composer = (H.p_2) o2;
+                Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$item");
-                if ((i & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.MainScreen(label, composer, 0);
                 }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -45,36 +47,36 @@ public final class CardContentLambda implements D2.f_2 {
         switch (kind) {
             case 0: {
                 q.v_2 scope = (q.v_2) o1;
-                H.p_2 composer = (H.p_2) o2;
+                Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$Card");
-                // i 16 with x() true skips drawing through L(). Any i with bit 0 set always draws.
-                if ((i & 17) == 16 && composer.x()) {
-                    composer.L();
+                // i 16 with getSkipping() true skips drawing through skipToGroupEnd(). Any i with bit 0 set always draws.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.l_2 modifierCompanion = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
                     MeasurePolicy materializerOf = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                    // compoundKeyHash and currentRecomposeScope are read before T(). The node that
-                    // T() opens is paired with the p(true) at the end of this branch.
-                    int compoundKeyHash = composer.P_3;
-                    H.o0 currentRecomposeScope = composer.m();
+                    // compoundKeyHash and currentRecomposeScope are read before startReusableNode(). The node that
+                    // startReusableNode() opens is paired with the endNode() at the end of this branch.
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    // The node is built with constructor only when O is true; otherwise c0() is
+                    composer.startReusableNode();
+                    // The node is built with constructor only when getInserting() is true; otherwise useNode() is
                     // called.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, materializerOf);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentRecomposeScope);
                     Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // A.m_2.n runs when O is true or when G() no longer equals compoundKeyHash.
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    // A.m_2.n runs when getInserting() is true or when rememberedValue() no longer equals compoundKeyHash.
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -85,21 +87,21 @@ public final class CardContentLambda implements D2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
                     MutableState queryState = query;
                     String str = (String) queryState.getValue();
-                    // This Q is paired with the p(false) after the callback is read. Keep the two
+                    // This startReplaceGroup is paired with the endReplaceGroup() after the callback is read. Keep the two
                     // together.
-                    composer.Q(-763741262);
-                    boolean changed = composer.f(queryState);
-                    Object rememberedValue = composer.G();
-                    H.X_2 empty = H.l_2.a;
+                    composer.startReplaceGroup(-763741262);
+                    boolean changed = composer.changed(queryState);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new InputFilter is built only when f reports that queryState changed or
                     // nothing is stored yet. Otherwise the stored one is reused across
                     // compositions.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new InputFilter(queryState, 10);
-                        composer.Z(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     D2.c_2 onQueryChange = (D2.c_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     P.a_2 composableFunction = FieldSlots.leading;
                     P.a_2 composableFunction2 = FieldSlots.trailing;
@@ -122,30 +124,30 @@ public final class CardContentLambda implements D2.f_2 {
                     // blank is recomputed from the current query text on every composition and is
                     // passed as the button's third argument.
                     boolean blank = !M2.f_2.n((String) queryState.getValue());
-                    composer.Q(-763704491);
+                    composer.startReplaceGroup(-763704491);
                     // RunSearchAction is rebuilt only when itemList, contentValue or queryState
                     // report a change; stateValue is not part of this check.
-                    boolean changed2 = composer.h(itemList) | composer.f(contentValue) | composer.f(queryState);
-                    Object rememberedValue2 = composer.G();
+                    boolean changed2 = composer.changedInstance(itemList) | composer.changed(contentValue) | composer.changed(queryState);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new RunSearchAction(queryState, itemList, contentValue, stateValue);
-                        composer.Z(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     D2.a_2 onSearch = (D2.a_2) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     E.y0_2.b(onSearch, fillModifier, blank, appearance, itemColors, null, null, null, null, FieldSlots.buttonContent, composer, 805306416, 480);
-                    // Pairs with the T() that opened this branch's node.
-                    composer.p(true);
+                    // Pairs with the startReusableNode() that opened this branch's node.
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 r.c_2 scope2 = (r.c_2) o1;
-                H.p_2 composer2 = (H.p_2) o2;
+                Composer composer2 = (Composer) o2;
                 int dirty = ((Number) o3).intValue();
                 E2.j_2.e(scope2, "$this$item");
-                if ((dirty & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((dirty & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     v.d_2 shape = v.e_2.a(26);
                     E.B navState = E.y0_2.k(NavColors.selected, composer2);

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -38,27 +40,27 @@ public final class CardOrItemContent implements D2.f_2 {
         switch (this.kind) {
             case 0: {
                 q.v_2 cardScope = (q.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.l_2 modifierCompanion = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                    int compoundKeyHash = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    // composer.T() opens the column node, and the composer.p(true) at the end
-                    // closes it. A new node is constructed only when composer.O is true.
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    // composer.startReusableNode() opens the column node, and the composer.endNode() at the end
+                    // closes it. A new node is constructed only when composer.getInserting() is true.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     // Sets measure policy, local map, key hash and modifier in that order, the
                     // same sequence used for every node in these files.
@@ -67,23 +69,23 @@ public final class CardOrItemContent implements D2.f_2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // compoundKeyHash.
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String str = (String) titleState.getValue();
-                    composer.Q(-883218507);
-                    boolean changed = composer.f(titleState);
-                    Object m = composer.G();
-                    H.X_2 empty = H.l_2.a;
+                    composer.startReplaceGroup(-883218507);
+                    boolean changed = composer.changed(titleState);
+                    Object m = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilt when titleState changes. Kind 2 selects the InputFilter variant for
                     // this field.
                     if (changed || m == empty) {
                         m = new InputFilter(titleState, 2);
-                        composer.Z(m);
+                        composer.updateRememberedValue(m);
                     }
                     D2.c_2 onValueChange = (D2.c_2) m;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     P.a_2 titleContent = ComposableSingletons.cardTitle;
                     P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
@@ -100,28 +102,28 @@ public final class CardOrItemContent implements D2.f_2 {
                     boolean z = !M2.f_2.n((String) titleState.getValue());
                     q.L_2 contentPadding = E.s_2.a;
                     E.r_2 buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
-                    composer.Q(-883190813);
+                    composer.startReplaceGroup(-883190813);
                     // Both states are captured, so a change in either rebuilds the click action.
-                    boolean changed2 = composer.f(subtitleState) | composer.f(titleState);
-                    Object m2 = composer.G();
+                    boolean changed2 = composer.changed(subtitleState) | composer.changed(titleState);
+                    Object m2 = composer.rememberedValue();
                     if (changed2 || m2 == empty) {
                         m2 = new TrimInputAction(1, titleState, subtitleState);
-                        composer.Z(m2);
+                        composer.updateRememberedValue(m2);
                     }
                     D2.a_2 onClick = (D2.a_2) m2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     E.y0_2.b(onClick, fillElement, z, null, buttonColors, null, null, null, null, ComposableSingletons.cardButton, composer, 805306416, 488);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unitResult;
             }
             default: {
                 r.c_2 item = (r.c_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Builds a new kind-0 instance on each pass, using the same two states as this
                     // one.

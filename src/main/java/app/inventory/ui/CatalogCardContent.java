@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
@@ -48,7 +50,7 @@ public final class CatalogCardContent implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Kind 0 expects a card scope and any other kind an item scope, so the first argument's
         // type must match the kind.
@@ -57,30 +59,30 @@ public final class CatalogCardContent implements D2.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     T.l_2 modifierCompanion = T.l_2.a;
                     // All tiles below share this column's padding of 17 and are laid out in the
                     // order they are emitted.
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                    int compositeKey = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    // composer.O selects composer.l(nodeFactory) or composer.c0(). Either way this
-                    // runs after composer.T() and before the setters below.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    // composer.getInserting() selects composer.createNode(nodeFactory) or composer.useNode(). Either way this
+                    // runs after composer.startReusableNode() and before the setters below.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key setter runs when composer.O is true or the stored value differs.
+                    // The key setter runs when composer.getInserting() is true or the stored value differs.
                     // With 7 stored and a key of 7, the call is skipped.
-                    if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -116,21 +118,21 @@ public final class CatalogCardContent implements D2.f_2 {
                         addIcon = builder.b();
                         S1.x_2.a = addIcon;
                     }
-                    // Each composer.Q call here is matched by composer.p(false) before the next
+                    // Each composer.startReplaceGroup call here is matched by composer.endReplaceGroup() before the next
                     // tile. The pairs also wrap the conditional sections whether or not their
                     // content is shown.
-                    composer.Q(-162655823);
-                    Object rememberedAdd = composer.G();
-                    H.X_2 empty = H.l_2.a;
-                    // This action is created only while the slot holds H.l_2.a. A different
+                    composer.startReplaceGroup(-162655823);
+                    Object rememberedAdd = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // This action is created only while the slot holds Composer.Companion.getEmpty(). A different
                     // newProductState passed later is not picked up, because no change check
                     // guards it.
                     if (rememberedAdd == empty) {
                         rememberedAdd = new ResetStateAction(this.newProductState, 11);
-                        composer.Z(rememberedAdd);
+                        composer.updateRememberedValue(rememberedAdd);
                     }
                     D2.a_2 onNewProduct = (D2.a_2) rememberedAdd;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The flag is read once and passed to every tile except the template download.
                     boolean isEnabled = this.enabled;
                     InventoryScreensKt.MetricTile(addIcon.v, "Nuevo producto", "Captura rápida", isEnabled, onNewProduct, composer, 25008);
@@ -177,22 +179,22 @@ public final class CatalogCardContent implements D2.f_2 {
                         uploadIcon = builder.b();
                         S1.O_2.a = uploadIcon;
                     }
-                    composer.Q(-162649821);
+                    composer.startReplaceGroup(-162649821);
                     c.e_2 uploadLauncher = this.uploadLauncher;
-                    boolean uploadChanged = composer.h(uploadLauncher);
-                    Object rememberedUpload = composer.G();
-                    // This slot is also rebuilt when composer.h(uploadLauncher) is true, so the
+                    boolean uploadChanged = composer.changedInstance(uploadLauncher);
+                    Object rememberedUpload = composer.rememberedValue();
+                    // This slot is also rebuilt when composer.changedInstance(uploadLauncher) is true, so the
                     // action follows the launcher currently passed in.
                     if (uploadChanged || rememberedUpload == empty) {
                         rememberedUpload = new LauncherAction(0, uploadLauncher);
-                        composer.Z(rememberedUpload);
+                        composer.updateRememberedValue(rememberedUpload);
                     }
                     D2.a_2 onUpload = (D2.a_2) rememberedUpload;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.MetricTile(uploadIcon.v, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
-                    composer.Q(-162645509);
+                    composer.startReplaceGroup(-162645509);
                     // An empty sampleProducts hides both the divider and the removal tile. The
-                    // surrounding Q and p(false) calls still run.
+                    // surrounding startReplaceGroup and endReplaceGroup() calls still run.
                     if (!this.sampleProducts.isEmpty()) {
                         E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
                         g0.e_2 deleteIcon = S1.D_2.a;
@@ -239,26 +241,26 @@ public final class CatalogCardContent implements D2.f_2 {
                             deleteIcon = builder.b();
                             S1.D_2.a = deleteIcon;
                         }
-                        composer.Q(-162638587);
+                        composer.startReplaceGroup(-162638587);
                         ProductDatabase database = this.database;
-                        boolean databaseChanged = composer.h(database);
-                        Object rememberedRemove = composer.G();
+                        boolean databaseChanged = composer.changedInstance(database);
+                        Object rememberedRemove = composer.rememberedValue();
                         // Rebuilt when the database changes or the slot is empty. A change in the
                         // three cleanup states alone does not rebuild it.
                         if (databaseChanged || rememberedRemove == empty) {
                             // Kind 1 selects the ResetOwnerAction behaviour that receives the
                             // database and all three cleanup states.
                             rememberedRemove = new ResetOwnerAction(database, this.cleanupState, this.cleanupSelection, this.cleanupResult, 1);
-                            composer.Z(rememberedRemove);
+                            composer.updateRememberedValue(rememberedRemove);
                         }
                         D2.a_2 onRemoveSamples = (D2.a_2) rememberedRemove;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         InventoryScreensKt.MetricTile(deleteIcon.v, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
                     }
                     // Closes the group opened before the sample check. This runs even when the
                     // list was empty.
-                    composer.p(false);
-                    composer.Q(-162630705);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-162630705);
                     // The undo tile appears only when removedSampleCount is positive. A value of
                     // zero or less hides it and its divider.
                     if (this.removedSampleCount > 0) {
@@ -288,69 +290,69 @@ public final class CatalogCardContent implements D2.f_2 {
                             undoIcon = builder.b();
                             S1.N_2.a = undoIcon;
                         }
-                        composer.Q(-162623659);
-                        Object rememberedUndo = composer.G();
+                        composer.startReplaceGroup(-162623659);
+                        Object rememberedUndo = composer.rememberedValue();
                         // Like the add tile, this is guarded only by the empty-slot check, so
                         // undoState is captured once.
                         if (rememberedUndo == empty) {
                             rememberedUndo = new ResetStateAction(this.undoState, 12);
-                            composer.Z(rememberedUndo);
+                            composer.updateRememberedValue(rememberedUndo);
                         }
                         D2.a_2 onUndo = (D2.a_2) rememberedUndo;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         InventoryScreensKt.MetricTile(undoIcon.v, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
                     }
                     // Closes the group opened before the undo check, whether or not the tile was
                     // drawn.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
                     // The template and PIN icons come from S1.E_2.a() and S1.I_2.a() rather than
                     // inline path builders.
                     g0.e_2 templateIcon = S1.E_2.a();
-                    composer.Q(-162616866);
+                    composer.startReplaceGroup(-162616866);
                     c.e_2 templateLauncher = this.templateLauncher;
-                    boolean templateChanged = composer.h(templateLauncher);
-                    Object rememberedTemplate = composer.G();
+                    boolean templateChanged = composer.changedInstance(templateLauncher);
+                    Object rememberedTemplate = composer.rememberedValue();
                     if (templateChanged || rememberedTemplate == empty) {
                         rememberedTemplate = new LauncherAction(1, templateLauncher);
-                        composer.Z(rememberedTemplate);
+                        composer.updateRememberedValue(rememberedTemplate);
                     }
                     D2.a_2 onDownloadTemplate = (D2.a_2) rememberedTemplate;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Passing true keeps the template download available even when enabled is
                     // false.
                     InventoryScreensKt.MetricTile(templateIcon.v, "Descargar plantilla", "Formato compatible", true, onDownloadTemplate, composer, 3504);
                     E.y0_2.f(null, 0.0f, dividerColor, composer, 384);
                     g0.e_2 pinIcon = S1.I_2.a();
-                    composer.Q(-162609996);
-                    Object rememberedPin = composer.G();
+                    composer.startReplaceGroup(-162609996);
+                    Object rememberedPin = composer.rememberedValue();
                     if (rememberedPin == empty) {
                         // Kinds 11, 12 and 13 tie each ResetStateAction to the add, undo and PIN
                         // states respectively. Keep each kind paired with its state.
                         rememberedPin = new ResetStateAction(this.pinState, 13);
-                        composer.Z(rememberedPin);
+                        composer.updateRememberedValue(rememberedPin);
                     }
                     D2.a_2 onChangePin = (D2.a_2) rememberedPin;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.MetricTile(pinIcon.v, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             default:
                 r.c_2 itemScope = (r.c_2) obj;
                 E2.j_2.e(itemScope, "$this$item");
                 // Same mask rule as kind 0. Only bit 4 set with bit 0 clear, plus a true
-                // composer.x(), skips drawing.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                // composer.getSkipping(), skips drawing.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     v.d_2 shape = v.e_2.a(20);
                     E.B cardColors = E.y0_2.k(a0.v_2.c, composer);
                     // All twelve fields are forwarded positionally with kind 0. Adding or
                     // reordering a constructor parameter requires updating this call.
                     E.y0_2.c(null, shape, cardColors, null, null, P.f_2.b(-1922658156, new CatalogCardContent(this.enabled, this.uploadLauncher, this.sampleProducts, this.database, this.removedSampleCount, this.templateLauncher, this.newProductState, this.cleanupState, this.cleanupSelection, this.cleanupResult, this.undoState, this.pinState, 0), composer), composer, 196608, 25);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return q2.l_2.a;
         }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
@@ -53,89 +55,89 @@ public final class CleanupContentLambda implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         var unitResult = q2.l_2.a;
-        H.X_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                    int compoundKeyHash = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Confirm is enabled only with at least one flagged entry and a title of four
                     // or more characters: "abc" keeps it off, "abcd" turns it on.
                     boolean canConfirm = !((Collection) (Set) this.flagsA.getValue()).isEmpty() && ((String) this.title.getValue()).length() >= 4;
-                    composer.Q(-730587556);
+                    composer.startReplaceGroup(-730587556);
                     D2.e_2 onConfirm = (D2.e_2) this.onConfirm;
-                    boolean confirmChanged = composer.f(onConfirm);
+                    boolean confirmChanged = composer.changed(onConfirm);
                     List list = (List) this.content;
                     // Non-short-circuit `|` makes all three checks run on every pass. The confirm
                     // action is rebuilt when any of them reports a change or the slot still holds
                     // the empty marker.
-                    boolean anyChanged = confirmChanged | composer.h(list) | composer.f(this.flagsA);
-                    Object rememberedValue = composer.G();
+                    boolean anyChanged = confirmChanged | composer.changedInstance(list) | composer.changed(this.flagsA);
+                    Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == empty) {
                         rememberedValue = new CleanupConfirmAction(onConfirm, list, this.flagsA, this.title);
-                        composer.Z(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Integer count = (Integer) this.subtitle;
                     E.y0_2.b(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, P.f_2.b(-1909566367, new CleanupHeader(1, count, this.flagsA), composer), composer, 805306416, 504);
-                    composer.Q(-730576762);
+                    composer.startReplaceGroup(-730576762);
                     // The import button exists only when a count was given; the clear button below
                     // is drawn in both cases.
                     if (count != null) {
                         E.y0_2.j((D2.a_2) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     E.y0_2.j((D2.a_2) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.clearButtonContent, composer, 805306416, 508);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unitResult;
             }
             default: {
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     q.d_2 arrangement = q.l_2.a;
                     q.i_2 spacing = new q.i_2(8);
-                    composer2.Q(96577577);
-                    boolean flagsChanged = composer2.f(this.flagsA);
+                    composer2.startReplaceGroup(96577577);
+                    boolean flagsChanged = composer2.changed(this.flagsA);
                     MutableState mutableState = this.title;
                     // `|` rather than `||` so every comparison call runs. With `||`, later calls
                     // would be skipped once an earlier one reports a change.
-                    boolean anyChanged = composer2.f(mutableState) | flagsChanged | composer2.f((MutableState) this.onConfirm) | composer2.f((MutableState) this.content) | composer2.f((MutableState) this.subtitle) | composer2.f((MutableState) this.enabled) | composer2.f((MutableState) this.flagsB);
-                    Object rememberedValue = composer2.G();
+                    boolean anyChanged = composer2.changed(mutableState) | flagsChanged | composer2.changed((MutableState) this.onConfirm) | composer2.changed((MutableState) this.content) | composer2.changed((MutableState) this.subtitle) | composer2.changed((MutableState) this.enabled) | composer2.changed((MutableState) this.flagsB);
+                    Object rememberedValue = composer2.rememberedValue();
                     if (anyChanged || rememberedValue == empty) {
                         // The seven states are passed on in constructor order, which
                         // LazyListContentBuilder turns into SettingFieldItem 1 to 7. Field names
                         // do not match those roles, so keep the positional order when editing
                         // either class.
                         rememberedValue = new LazyListContentBuilder(this.flagsA, mutableState, (MutableState) this.onConfirm, (MutableState) this.content, (MutableState) this.subtitle, (MutableState) this.enabled, (MutableState) this.flagsB);
-                        composer2.Z(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     D2.c_2 listContent = (D2.c_2) rememberedValue;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     t5.a(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
                 }
                 return unitResult;

@@ -4,6 +4,7 @@ import E.K2_2;
 
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /** Content of the cleanup's confirm button: how many selected examples it removes, and whether it imports first. */
 public final class CleanupHeader implements D2.f_2 {
@@ -19,9 +20,9 @@ public final class CleanupHeader implements D2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
-        H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int selected = ((Set) this.selectedIds.getValue()).size();
             K2_2.b((this.count == null ? "Quitar " : "Importar y quitar ") + selected + " ejemplos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

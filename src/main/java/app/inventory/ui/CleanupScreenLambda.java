@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class CleanupScreenLambda implements D2.e_2 {
     public final D2.a_2 $onAction;
@@ -22,7 +23,7 @@ public final class CleanupScreenLambda implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-enters PinDialog with the captured arguments. Bit 0 is always set in the flags passed
         // on, so a $flags of 4 becomes 5 before H.d_2.R.

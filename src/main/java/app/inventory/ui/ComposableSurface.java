@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws the NavItem icon and any other kind draws its label. The item must not be null in
@@ -20,19 +21,19 @@ public final class ComposableSurface implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) p1;
+                Composer composer = (Composer) p1;
                 // Bits 0 and 1 of the flags must equal 2. Values 2 or 6 qualify, but 3 does not.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.t0.a(item.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer = (H.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.K2_2.b(item.label, null, 0L, S1.J3.b(11), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }

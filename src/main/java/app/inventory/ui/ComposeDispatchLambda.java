@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.model.StockFilter;
 import model.Product;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind decides the screen and how value and action are cast. 0 is ProductDetailScreen, 1 is
@@ -31,7 +32,7 @@ public final class ComposeDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {

@@ -4,6 +4,7 @@ import E.K2_2;
 import S1.J3;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each constant is one fixed slot, selected by index in e(). Adding a slot needs a new constant
@@ -62,18 +63,18 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 // 11 cast it to r.c_2. Passing a constant to a slot expecting the other receiver
                 // type throws ClassCastException here.
                 q.S_2 $this$Button = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 // p3 must be a Number, or this cast throws ClassCastException. The same holds for
                 // p1 and p2 against the types each case casts them to.
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
                 // This check and its else branch are repeated in every case. 0x11 is 17, so the
                 // mask keeps only bits 0 and 4. The result equals 16 only when bit 4 is set and
-                // bit 0 is clear. In that state, if x() also returns true, L() is called and
-                // nothing else is emitted. Any other value of $changed, or x() returning false,
+                // bit 0 is clear. In that state, if getSkipping() also returns true, skipToGroupEnd() is called and
+                // nothing else is emitted. Any other value of $changed, or getSkipping() returning false,
                 // emits the content.
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Calls that pass F0.k_2 as the sixth argument carry 196614 and 131038 as
                     // trailing integers. Calls that pass null there carry 6 and 131070. Keep these
@@ -85,11 +86,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 1: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Title slots 1, 7 and 9 and notice slots 2, 4 and 10 differ only in their two
                     // strings. The trailing 54 is passed unchanged in each.
@@ -99,11 +100,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 2: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.Notice("Todo en orden", "No hay productos con stock bajo.", $composer, 54);
                 }
@@ -111,11 +112,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 3: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Banner slots 3, 8 and 11 pass a title and a body string. Only the strings
                     // differ between them.
@@ -128,11 +129,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 4: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.Notice("Sin coincidencias", "Cambia la búsqueda o el filtro.", $composer, 54);
                 }
@@ -140,11 +141,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 5: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This case emits three items in order: section title, large heading,
                     // subtitle. The heading passes J3.b(28) and the subtitle J3.b(13) in the
@@ -161,11 +162,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 6: {
                 q.S_2 $this$Button = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Consultar mi inventario", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -174,11 +175,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 7: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.TitledText("EN TU FARMACIA", "Productos relacionados", $composer, 54);
                 }
@@ -186,11 +187,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 8: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.InfoBanner(
                             "Límite seguro",
@@ -201,11 +202,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 9: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.TitledText("OPORTUNIDADES", "Productos que requieren atención", $composer, 54);
                 }
@@ -213,11 +214,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 10: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.Notice("Sin pendientes", "El inventario está por arriba de sus mínimos.", $composer, 54);
                 }
@@ -225,11 +226,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 11: {
                 r.c_2 $this$item = (r.c_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This text is display only. Nothing in this class enforces the device count
                     // or cancellation behaviour it describes.
@@ -242,11 +243,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 12: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Buscar nueva versión", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -255,11 +256,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 13: {
                 q.S_2 $this$Button = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Activar aplicación", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -268,11 +269,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 14: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Solo importar · conservar ejemplos", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -281,11 +282,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 15: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Cases 15, 17, 19 and 22 emit the same "Cancelar" label, and cases 18 and 21
                     // the same "Guardar" label. They are still separate constants with separate
@@ -297,11 +298,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 16: {
                 q.S_2 $this$Button = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     g0.e_2 icon = InventoryIcons.checkCircle;
                     // The icon is built only while InventoryIcons.checkCircle is null. The result
@@ -348,11 +349,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 17: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -361,11 +362,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 18: {
                 q.S_2 $this$Button = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -374,11 +375,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 19: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -387,11 +388,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 20: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The price is a literal in the label. Changing the price means editing this
                     // string, as nothing here computes it.
@@ -402,11 +403,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 21: {
                 q.S_2 $this$Button = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -415,11 +416,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 22: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -428,11 +429,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 23: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Actualizaciones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 6, 0, 131070);
@@ -442,11 +443,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             // Index 24 reaches only this branch, as ManageSubscriptionButton has no explicit case.
             default: {
                 q.S_2 $this$TextButton = (q.S_2) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Mi suscripción / cancelar renovación", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ComposableSingletons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks its body from kind. Kinds 0 to 2 render LicenseScreen and any other kind renders
@@ -34,7 +35,7 @@ public final class ComposeStateLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
         switch (kind) {
             case 0:

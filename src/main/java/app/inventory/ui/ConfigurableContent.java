@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes ResultsPanel with the arguments it captured. The composer comes from the first
@@ -34,7 +35,7 @@ public final class ConfigurableContent implements D2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The low bit of flags is forced on before it passes through H.d_2.R, as in the other
         // content classes.
-        InventoryScreensKt.ResultsPanel(this.scope, this.title, this.items, this.onSelect, this.onBack, this.onNext, this.onExtra, (H.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        InventoryScreensKt.ResultsPanel(this.scope, this.title, this.items, this.onSelect, this.onBack, this.onNext, this.onExtra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return q2.l_2.a;
     }
 }

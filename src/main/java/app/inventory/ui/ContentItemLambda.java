@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content that renders UpdateStatus from the stored flag and callback.
@@ -17,13 +18,13 @@ public final class ContentItemLambda implements D2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         E2.j_2.e(itemScope, "$this$item");
-        // 16 means bit 4 set and bit 0 clear. Only that combination with a true composer.x() takes
-        // the composer.L() path instead of drawing.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        // 16 means bit 4 set and bit 0 clear. Only that combination with a true composer.getSkipping() takes
+        // the composer.skipToGroupEnd() path instead of drawing.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InventoryScreensKt.UpdateStatus(this.active, this.callback, composer, 0);
         }

@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 re-enters SearchBar and kind 1 re-enters ProductSuggestions. The three captured values
@@ -27,7 +28,7 @@ public final class ContentSectionLambda implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {

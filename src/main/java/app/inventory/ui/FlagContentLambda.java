@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class FlagContentLambda implements D2.e_2 {
     public final boolean $count;
@@ -16,7 +17,7 @@ public final class FlagContentLambda implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flagsA | 1);
         // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes

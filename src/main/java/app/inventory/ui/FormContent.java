@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.v1_2;
 import E.y0_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
@@ -39,58 +40,58 @@ public final class FormContent implements D2.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                // The body is skipped only when the low two flag bits equal 2 and x() is true.
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two flag bits equal 2 and getSkipping() is true.
                 // Flags 0 or 3 always draw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(691514237);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(691514237);
                     D2.c_2 function1 = (D2.c_2) this.content;
-                    boolean changed = composer.f(function1);
+                    boolean changed = composer.changed(function1);
                     MutableState mutableState = this.textState;
                     // The | operator keeps both f calls running on every pass.
-                    boolean changed2 = changed | composer.f(mutableState);
-                    Object rememberedValue = composer.G();
-                    // The submit action is rebuilt only on a change or on the H.l_2.a sentinel.
-                    if (changed2 || rememberedValue == H.l_2.a) {
+                    boolean changed2 = changed | composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The submit action is rebuilt only on a change or on the Composer.Companion.getEmpty() sentinel.
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ValueSubmitAction(function1, mutableState, 0);
-                        composer.Z(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Enabled once the value has at least 4 characters and matches the confirmation.
                     y0_2.b(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((MutableState) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (MutableState) this.confirmState, (MutableState) this.content, 0), composer2), composer2, 199728);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             default:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    composer3.Q(433204080);
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(433204080);
                     D2.c_2 function12 = (D2.c_2) this.content;
-                    boolean changed3 = composer3.f(function12);
+                    boolean changed3 = composer3.changed(function12);
                     MutableState mutableState2 = this.textState;
-                    boolean changed4 = changed3 | composer3.f(mutableState2);
-                    Object rememberedValue2 = composer3.G();
-                    if (changed4 || rememberedValue2 == H.l_2.a) {
+                    boolean changed4 = changed3 | composer3.changed(mutableState2);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ValueSubmitAction(function12, mutableState2, 2);
-                        composer3.Z(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
                     D2.a_2 action02 = (D2.a_2) rememberedValue2;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Only the 4-character minimum is checked here. For example, "123" leaves the
                     // button off and "1234567" turns it on.
                     y0_2.b(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, P.f_2.b(1286761341, new ButtonLambda((String) this.confirmState, 1), composer3), composer3, 805306368, 506);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return q2.l_2.a;
         }

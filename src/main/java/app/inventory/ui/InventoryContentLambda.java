@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes DashboardScreen with the arguments captured at construction. The Integer passed in is
@@ -41,7 +42,7 @@ public final class InventoryContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The lowest bit of the captured flags is always set, so 0 becomes 1.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

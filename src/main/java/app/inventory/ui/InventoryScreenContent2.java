@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes FilteredProducts with the captured arguments.
@@ -33,7 +34,7 @@ public final class InventoryScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The lowest flag bit is set, so 2 becomes 3.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 
 import model.Product;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that re-invokes {@code ProductCard} ({@code kind} 0)
@@ -27,7 +28,7 @@ public final class ItemRowLambda implements D2.e_2 {
      * another type.
      */
     @Override public Object f(Object o1, Object o2) {
-        H.p_2 composer = (H.p_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         switch (kind) {
             default: {

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that re-invokes {@code ActionButtons} ({@code kind} 0)
@@ -25,7 +26,7 @@ public final class ItemSlotLambda implements D2.e_2 {
      * Integer, and its value is not used.
      */
     @Override public Object f(Object o1, Object o2) {
-        H.p_2 composer = (H.p_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         switch (kind) {
             default: {

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import S1.E4;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemContent extends E2.k_2 implements D2.g_2 {
     public final List items;
@@ -23,47 +24,47 @@ public final class ListItemContent extends E2.k_2 implements D2.g_2 {
         int dirty;
         r.c_2 itemScope = (r.c_2) scope;
         int position = ((Number) index).intValue();
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();
         // When bits 1 and 2 of changed are clear, the scope is compared here. A change sets 4, and
         // no change sets 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index is treated the same way under mask 48. A change sets 32, and no change sets
         // 16.
         if ((changed & 48) == 0) {
-            dirty |= composer.d(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         // The body is skipped only when dirty & 147 equals 146, meaning 2 | 16 | 128 with bit 0
-        // clear, and composer.x() is true.
-        if ((dirty & 147) != 146 || !composer.x()) {
+        // clear, and composer.getSkipping() is true.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // position must be within items, otherwise List.get throws IndexOutOfBoundsException.
             model.Product item = (model.Product) this.items.get(position);
-            // Two groups are opened here. Each is closed by one of the two p(false) calls that
+            // Two groups are opened here. Each is closed by one of the two endReplaceGroup() calls that
             // follow.
-            composer.Q(41099577);
-            composer.Q(1386800013);
+            composer.startReplaceGroup(41099577);
+            composer.startReplaceGroup(1386800013);
             boolean enabled = this.enabled;
-            boolean enabledChanged = composer.g(enabled);
+            boolean enabledChanged = composer.changed(enabled);
             D2.c_2 onItemClick = this.onItemClick;
-            boolean clickChanged = enabledChanged | composer.f(onItemClick);
+            boolean clickChanged = enabledChanged | composer.changed(onItemClick);
             D2.a_2 onItemDismiss = this.onItemDismiss;
-            boolean invalid = clickChanged | composer.f(onItemDismiss);
+            boolean invalid = clickChanged | composer.changed(onItemDismiss);
             // Reuse the remembered handler unless one of its captured values changed
-            Object remembered = composer.G();
-            if (invalid || remembered == H.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectionHandler(enabled, onItemClick, onItemDismiss);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             D2.c_2 onSelect = (D2.c_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             E4.x(item, onSelect, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return q2.l_2.a;
     }

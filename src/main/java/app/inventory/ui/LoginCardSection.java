@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * This re-entry point calls InfoCard with the stored arguments.
@@ -25,7 +26,7 @@ public final class LoginCardSection implements D2.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object unused) {
-        H.p_2 composer = (H.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) unused).getClass();
         // Bit 0 is always set in the flags passed to R.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -5,6 +5,7 @@ import app.inventory.InventoryScreensKt;
 import app.inventory.LoginIcon;
 
 import E.K2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * index 0 draws an info banner whose text follows ownerMode. Any other index draws the icon and
@@ -28,11 +29,11 @@ public final class ModeButtonItem implements D2.f_2 {
         switch (this.index) {
             case 0: {
                 r.c_2 item = (r.c_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (isOwner) {
                         InventoryScreensKt.InfoBanner("Modo dueño activo", "Puedes editar productos desde la sección Dueño.", composer, 0);
@@ -44,11 +45,11 @@ public final class ModeButtonItem implements D2.f_2 {
             }
             default: {
                 q.S_2 FilledTonalButton = (q.S_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 E2.j_2.e(FilledTonalButton, "$this$FilledTonalButton");
-                if ((changedFlags2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     g0.e_2 imageVector;
                     if (isOwner) {

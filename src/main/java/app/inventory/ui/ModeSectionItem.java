@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves two section headers, and index picks the branch: 0 is the catalogue header, any
@@ -36,7 +38,7 @@ public final class ModeSectionItem implements D2.f_2 {
 
     /**
      * Both branches start the same way. The outer row holds a weighted column of texts, followed
-     * by an optional button. The column is closed by the first p(true) and the row by the last
+     * by an optional button. The column is closed by the first endNode() and the row by the last
      * one.
      */
     @Override
@@ -44,56 +46,56 @@ public final class ModeSectionItem implements D2.f_2 {
         switch (index) {
             case 0: {
                 r.c_2 item = (r.c_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.f_2 verticalAlignment = T.b_2.o;
                     T.l_2 companion = T.l_2.a;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment, composer, 48);
-                    int i3 = composer.P_3;
-                    H.o0 currentLocalMap = composer.m();
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialize = T.a_2.d(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap, composer, currentLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !E2.j_2.a(composer.G(), i3)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), i3)) {
                         A.m_2.n(i3, composer, i3, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, composer, materialize);
                     T.o_2 weight = q.S_2.a(q.S_2.a, companion);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                    int i4 = composer.P_3;
-                    H.o0 currentLocalMap2 = composer.m();
+                    int i4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialize2 = T.a_2.d(composer, weight);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                     H.d_2.O(setLocalMap, composer, currentLocalMap2);
-                    if (composer.O || !E2.j_2.a(composer.G(), i4)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), i4)) {
                         A.m_2.n(i4, composer, i4, setKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialize2);
                     // The title, the 28 sp heading and the count line stay inside the weighted
-                    // column because they come before the column's p(true).
+                    // column because they come before the column's endNode().
                     InventoryScreensKt.SectionTitle("CATÁLOGO DE LA SUCURSAL", composer, 6);
                     K2_2.b("Mi inventario", null, 0L, TextUnitKt.sp(28), null, F0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     StringBuilder sb = new StringBuilder();
@@ -103,69 +105,69 @@ public final class ModeSectionItem implements D2.f_2 {
                     sb.append(((List) items).size());
                     sb.append(" productos registrados");
                     K2_2.b(sb.toString(), null, NavColors.Secondary, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    composer.p(true);
-                    // The button call is wrapped by the Q/p(false) pair, so the group is opened
+                    composer.endNode();
+                    // The button call is wrapped by the startReplaceGroup/endReplaceGroup pair, so the group is opened
                     // and closed even when the button is skipped.
-                    composer.Q(197793218);
+                    composer.startReplaceGroup(197793218);
                     // The catalogue button appears only outside owner mode. In owner mode the row
                     // holds just the text column.
                     if (!ownerMode) {
                         P.a_2 buttonContent = ComposableSingletons.CatalogButtonContent;
                         E.y0_2.g(onClick, null, false, null, null, buttonContent, composer, 196608);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return q2.l_2.a;
             }
             default: {
                 r.c_2 item2 = (r.c_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 E2.j_2.e(item2, "$this$item");
-                if ((changedFlags2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This branch uses T.b_2.n for vertical alignment, not T.b_2.o as in case 0.
                     // The rest of the row and column setup matches case 0.
                     T.f_2 verticalAlignment2 = T.b_2.n;
                     T.l_2 companion2 = T.l_2.a;
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment2, composer2, 48);
-                    int i6 = composer2.P_3;
-                    H.o0 currentLocalMap3 = composer2.m();
+                    int i6 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     T.o_2 materialize3 = T.a_2.d(composer2, companion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    composer2.T();
-                    if (composer2.O) {
-                        composer2.l(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.c0();
+                        composer2.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.O(setMeasurePolicy2, composer2, rowMeasurePolicy2);
                     Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap2, composer2, currentLocalMap3);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.O || !E2.j_2.a(composer2.G(), i6)) {
+                    if (composer2.getInserting() || !E2.j_2.a(composer2.rememberedValue(), i6)) {
                         A.m_2.n(i6, composer2, i6, setKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier2, composer2, materialize3);
                     T.o_2 weight2 = q.S_2.a(q.S_2.a, companion2);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer2, 0);
-                    int i7 = composer2.P_3;
-                    H.o0 currentLocalMap4 = composer2.m();
+                    int i7 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     T.o_2 materialize4 = T.a_2.d(composer2, weight2);
-                    composer2.T();
-                    if (composer2.O) {
-                        composer2.l(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.c0();
+                        composer2.useNode();
                     }
                     H.d_2.O(setMeasurePolicy2, composer2, columnMeasurePolicy2);
                     H.d_2.O(setLocalMap2, composer2, currentLocalMap4);
-                    if (composer2.O || !E2.j_2.a(composer2.G(), i7)) {
+                    if (composer2.getInserting() || !E2.j_2.a(composer2.rememberedValue(), i7)) {
                         A.m_2.n(i7, composer2, i7, setKeyHash2);
                     }
                     H.d_2.O(setModifier2, composer2, materialize4);
@@ -175,13 +177,13 @@ public final class ModeSectionItem implements D2.f_2 {
                     // The subtitle follows ownerMode, so it always agrees with the button label
                     // chosen in ModeButtonItem.
                     K2_2.b(isOwner ? "Cambios habilitados en este teléfono" : "Protegido con PIN", null, NavColors.Secondary, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    composer2.p(true);
+                    composer2.endNode();
                     // In owner mode the button runs onClick. Otherwise it runs items, which in
                     // this branch must be a D2.a_2, or the cast throws. The content is
                     // ModeButtonItem index 1 with the same ownerMode, so the label, icon and
                     // action switch together.
                     E.y0_2.e(isOwner ? onClick : (D2.a_2) items, null, false, null, null, null, null, null, null, P.f_2.b(1912457129, new ModeButtonItem(1, isOwner), composer2), composer2, 805306368);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return q2.l_2.a;
             }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class renders three different card bodies, chosen by variant. Variant 0 is the
@@ -49,31 +51,31 @@ public final class ProductCardContent implements D2.f_2 {
             case 0:
                 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((0x11 & changed) == 16 && composer.x()) {
-                        composer.L();
+                    if ((0x11 & changed) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 13);
                         T.f_2 centerVertically = T.b_2.n;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, centerVertically, composer, 48);
-                        // The key hash and the locals are read before T() opens the row node, so
+                        // The key hash and the locals are read before startReusableNode() opens the row node, so
                         // they describe the row rather than one of its children.
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Every T() must be matched by exactly one later p(true), closed innermost
+                        // Every startReusableNode() must be matched by exactly one later endNode(), closed innermost
                         // first. This branch opens three nodes (row, badge box, text column) and
                         // closes three, with the row closed last.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
@@ -83,7 +85,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // The key hash is written only when a node is being inserted or when the
                         // stored value differs from rowHash. An unchanged row does not get it
                         // written again.
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -94,18 +96,18 @@ public final class ProductCardContent implements D2.f_2 {
                         T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 44), v.e_2.a(14)), product.isOutOfStock() ? ThemeColors.textColor : ThemeColors.backgroundColor, backgroundShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
-                        int boxHash = composer.P_3;
-                        H.o0 boxLocals = composer.m();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 boxModifier = T.a_2.d(composer, badgeModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -115,7 +117,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // keeps in step with the badge background chosen above.
                         K2_2.b(stockText, null, graphics.K_2.d(product.isOutOfStock() ? 4287843147L : 4287259922L), 0L, null, stockWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                        composer.p(true);
+                        composer.endNode();
                         // The spacer of 12 sits between the badge and the text column, and all
                         // three layouts use the same width.
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
@@ -123,18 +125,18 @@ public final class ProductCardContent implements D2.f_2 {
                         // is emitted after the column, so it stays the row's last child.
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -147,9 +149,9 @@ public final class ProductCardContent implements D2.f_2 {
                         // "null".
                         K2_2.b((product.isOutOfStock() ? "Agotado" : "Stock bajo") + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, J3.b(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
-                        // This closes the text column. The row stays open until the p(true) after
+                        // This closes the text column. The row stays open until the endNode() after
                         // the chevron.
-                        composer.p(true);
+                        composer.endNode();
                         // Build the chevron icon once and cache it
                         g0.e_2 chevronIcon = S1.B.a;
                         // S1.B.a is a static field, so the path is built on the first composition
@@ -177,21 +179,21 @@ public final class ProductCardContent implements D2.f_2 {
                         // The chevron is tinted with the primary colour whatever the stock state,
                         // and it is the last child added before the row is closed.
                         E.t0.a(chevronIcon, null, null, ThemeColors.primaryColor, composer, 3120, 4);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
                     // This is the same skip test as the other branches. The mask 0x11 keeps bits 0
                     // and 4, so changed = 0x10 gives 16 and may skip, while 0x11 gives 17 and
                     // always redraws.
-                    if ((0x11 & changed) == 16 && composer.x()) {
-                        composer.L();
+                    if ((0x11 & changed) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // spacing sets both the row padding and the badge corner radius, so
                         // changing it moves both together.
@@ -199,23 +201,23 @@ public final class ProductCardContent implements D2.f_2 {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
                         T.f_2 centerVertically = T.b_2.n;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -225,41 +227,41 @@ public final class ProductCardContent implements D2.f_2 {
                         T.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(modifier,
                                 46), v.e_2.a(spacing)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293130221L), backgroundShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
-                        int boxHash = composer.P_3;
-                        H.o0 boxLocals = composer.m();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 boxModifier = T.a_2.d(composer, badgeModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
                         // The badge holds an icon instead of the stock number, and the icon's tint
                         // switches on isOutOfStock().
                         E.t0.a(S1.H_2.a(), null, null, product.isOutOfStock() ? graphics.K_2.d(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
-                        composer.p(true);
+                        composer.endNode();
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.p, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -273,22 +275,22 @@ public final class ProductCardContent implements D2.f_2 {
                         long secondaryColor = ThemeColors.secondaryColor;
                         K2_2.b(details, null, secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 3456, 3120, 120818);
-                        composer.p(true);
+                        composer.endNode();
                         // The stock column gets the plain modifier, not the weighted one, so it
                         // keeps only the width its contents need.
                         MeasurePolicy stockColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.r, composer, 48);
-                        int stockColumnHash = composer.P_3;
-                        H.o0 stockColumnLocals = composer.m();
+                        int stockColumnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap stockColumnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 stockColumnModifier = T.a_2.d(composer, modifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, stockColumnPolicy);
                         H.d_2.O(setLocals, composer, stockColumnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), stockColumnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), stockColumnHash)) {
                             A.m_2.n(stockColumnHash, composer, stockColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, stockColumnModifier);
@@ -296,42 +298,42 @@ public final class ProductCardContent implements D2.f_2 {
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         K2_2.b("pzas.", null, secondaryColor, J3.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
-                        // The first p(true) closes the stock column and the second closes the row.
+                        // The first endNode() closes the stock column and the second closes the row.
                         // Dropping either one would leave a node open.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                         T.f_2 centerVertically = T.b_2.n;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -342,18 +344,18 @@ public final class ProductCardContent implements D2.f_2 {
                                 54), v.e_2.a(16)), product.isOutOfStock() ? ThemeColors.textColor : graphics.K_2.d(4293064685L), backgroundShape);
                         T.e_2 centerHorizontally = T.b_2.q;
                         MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(q.l_2.e, centerHorizontally, composer, 54);
-                        int badgeHash = composer.P_3;
-                        H.o0 badgeLocals = composer.m();
+                        int badgeHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 badgeNodeModifier = T.a_2.d(composer, badgeModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, badgePolicy);
                         H.d_2.O(setLocals, composer, badgeLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), badgeHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), badgeHash)) {
                             A.m_2.n(badgeHash, composer, badgeHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, badgeNodeModifier);
@@ -365,23 +367,23 @@ public final class ProductCardContent implements D2.f_2 {
                         F0.k_2 labelWeight = F0.k_2.i;
                         K2_2.b("pzas.", null, 0L, unitSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 131030);
-                        composer.p(true);
+                        composer.endNode();
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
                         T.o_2 weightedModifier = q.S_2.a(rowScope, modifier);
                         q.f_2 topArrangement = q.l_2.c;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.p, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnModifier = T.a_2.d(composer, weightedModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -393,20 +395,20 @@ public final class ProductCardContent implements D2.f_2 {
                         // presentation prints as "null".
                         K2_2.b(product.presentation + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
-                        composer.p(true);
+                        composer.endNode();
                         MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, T.b_2.r, composer, 48);
-                        int priceColumnHash = composer.P_3;
-                        H.o0 priceColumnLocals = composer.m();
+                        int priceColumnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 priceColumnModifier = T.a_2.d(composer, modifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, priceColumnPolicy);
                         H.d_2.O(setLocals, composer, priceColumnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), priceColumnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), priceColumnHash)) {
                             A.m_2.n(priceColumnHash, composer, priceColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, priceColumnModifier);
@@ -423,9 +425,9 @@ public final class ProductCardContent implements D2.f_2 {
                                 J3.b(10), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         // These close the price column and then the row, which balances the row's
-                        // T() at the top of the branch.
-                        composer.p(true);
-                        composer.p(true);
+                        // startReusableNode() at the top of the branch.
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
@@ -30,30 +32,30 @@ public final class RecentActivityContent implements D2.f_2 {
         switch (this.kind) {
             case 0:
                 q.v_2 cardScope = (q.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     T.l_2 modifierCompanion = T.l_2.a;
                     // The body uses padding 17 and then a spacer of 18 between the title and the
                     // bars.
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                    int compositeKey = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -73,23 +75,23 @@ public final class RecentActivityContent implements D2.f_2 {
                         arrayList.add(new q2.f_2(entry.label, entry.count));
                     }
                     InventoryScreensKt.StockBars(arrayList, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             default:
                 r.c_2 itemScope = (r.c_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(itemScope, "$this$item");
-                // Only bit 4 set with bit 0 clear, plus a true composer2.x(), skips drawing.
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                // Only bit 4 set with bit 0 clear, plus a true composer2.getSkipping(), skips drawing.
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same entries reference is handed to the inner instance. No copy is made
                     // here.
                     E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-2057240845, new RecentActivityContent(0, this.entries), composer2), composer2, 196608, 25);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return q2.l_2.a;
         }

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the bottom sheet listing the search results: header with a
@@ -37,17 +39,17 @@ public final class ResultsSheetLambda implements D2.f_2 {
 
     /**
      * Three nested nodes are built: an outer column, a header row and a column inside that row.
-     * Each T() pairs with one p(true): after the header text, after the close button, and at the
+     * Each startReusableNode() pairs with one endNode(): after the header text, after the close button, and at the
      * end.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
         q.v_2 scope = (q.v_2) o1;
-        H.p_2 composer = (H.p_2) o2;
+        Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         E2.j_2.e(scope, "$this$ModalBottomSheet");
-        // i 16 with x() true skips drawing. Any i with bit 0 set always draws.
-        if ((i & 17) == 16 && composer.x()) {
-            composer.L();
+        // i 16 with getSkipping() true skips drawing. Any i with bit 0 set always draws.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 composeOrderControl = T.l_2.a;
             T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -55,58 +57,58 @@ public final class ResultsSheetLambda implements D2.f_2 {
             q.f_2 top = q.l_2.c;
             T.e_2 start = T.b_2.p;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int compoundKeyHash = composer.P_3;
-            H.o0 currentRecomposeScope = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, sheetModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.O(composeNodeSetter, composer, columnMeasure);
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope);
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
             }
             Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             H.d_2.O(composeNodeSetter4, composer, materialized);
             T.f_2 alignment = T.b_2.n;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(q.l_2.a, alignment, composer, 48);
-            int compoundKeyHash2 = composer.P_3;
-            H.o0 currentRecomposeScope2 = composer.m();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope2 = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized2 = T.a_2.d(composer, fillMaxWidth);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H.d_2.O(composeNodeSetter, composer, rowMeasure);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope2);
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash2)) {
                 A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
             T.o_2 weightModifier = q.S_2.a(q.S_2.a, composeOrderControl);
             MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int compoundKeyHash3 = composer.P_3;
-            H.o0 currentRecomposeScope3 = composer.m();
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope3 = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized3 = T.a_2.d(composer, weightModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H.d_2.O(composeNodeSetter, composer, columnMeasure2);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope3);
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash3)) {
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash3)) {
                 A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized3);
@@ -116,54 +118,54 @@ public final class ResultsSheetLambda implements D2.f_2 {
             // para “ibu”"; three items give "3 opciones para “ibu”".
             K2_2.b(itemList.isEmpty() ? "Sin coincidencias" : itemList.size() + " " + (itemList.size() == 1 ? "opción" : "opciones") + " para “" + ((String) query.getValue()) + "”", null, 0L, TextSizes.sp(22), null, F0.k_2.k, null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             // Closes the inner column before the close button is added to the row.
-            composer.p(true);
-            composer.Q(-647645417);
-            Object rememberedValue = composer.G();
-            H.X_2 empty = H.l_2.a;
+            composer.endNode();
+            composer.startReplaceGroup(-647645417);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // ResetStateAction is built only when nothing is stored yet, and reused after that
             // even if state is later a different object.
             if (rememberedValue == empty) {
                 rememberedValue = new ResetStateAction(state, 10);
-                composer.Z(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             D2.a_2 onClose = (D2.a_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.y0_2.g(onClose, null, false, null, null, FieldSlots.sheetButtonContent, composer, 196614);
             // Closes the header row.
-            composer.p(true);
+            composer.endNode();
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(composeOrderControl, 14));
             // The two branches open groups with different keys, and each group is closed by
-            // p(false).
+            // endReplaceGroup().
             if (itemList.isEmpty()) {
-                composer.Q(-334028076);
+                composer.startReplaceGroup(-334028076);
                 InventoryScreensKt.Notice("No está registrado", "Prueba con otro nombre, sustancia o código.", composer, 54);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1764826115);
+                composer.startReplaceGroup(-1764826115);
                 // Raw cast: every element must be a Product, or the loop throws
                 // ClassCastException.
                 for (Product product : (List<Product>) itemList) {
                     // Each product gets a group with the same key, closed before
                     // ProductActionButton.
-                    composer.Q(-647634533);
+                    composer.startReplaceGroup(-647634533);
                     D2.c_2 callbackValue = callback;
                     // ItemClickAction is rebuilt when callbackValue or product reports a change.
                     // Kind 2 runs its default branch.
-                    boolean changed = composer.f(callbackValue) | composer.f(product);
-                    Object rememberedValue2 = composer.G();
+                    boolean changed = composer.changed(callbackValue) | composer.changed(product);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new ItemClickAction(callbackValue, product, 2);
-                        composer.Z(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     D2.a_2 onClick = (D2.a_2) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.ProductActionButton(product, onClick, composer, 0);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10));
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column.
-            composer.p(true);
+            composer.endNode();
         }
         return q2.l_2.a;
     }

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind 0 draws the cleanup body from a count, the entries, an extra message and two states; kind 1
@@ -55,12 +57,12 @@ public final class SampleItemListLambda implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         var unitResult = q2.l_2.a;
-        H.X_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.l_2 modifierCompanion = T.l_2.a;
                     T.o_2 modifierApplyWindowInsets = a5.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 0.0F, 340, 1), a5.a(composer));
@@ -68,21 +70,21 @@ public final class SampleItemListLambda implements D2.e_2 {
                     q.i_2 spacing = new q.i_2(10);
                     T.e_2 horizontal = T.b_2.p;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 6);
-                    int compoundKeyHash = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, modifierApplyWindowInsets);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -90,7 +92,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     // A null count gives the plain sample-removal text; a count of 25 gives "El
                     // Excel contiene 25 productos...".
                     K2_2.b(num == null ? "Selecciona los ejemplos que quieres quitar del inventario." : "El Excel contiene " + num + " productos. Puedes importar y quitar los ejemplos seleccionados, o conservarlos.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.Q(-730659833);
+                    composer.startReplaceGroup(-730659833);
                     List list = this.items;
                     if (!list.isEmpty()) {
                         // An empty list skips the scan. When the notice is drawn, it sits between
@@ -105,47 +107,47 @@ public final class SampleItemListLambda implements D2.e_2 {
                             }
                         }
                     }
-                    composer.p(false);
-                    composer.Q(-730648872);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-730648872);
                     // One row per entry, in list order. The checked state comes from whether
                     // selected holds the entry's id, so entries sharing an id show the same state.
                     for (Product productEntry : (List<Product>) list) {
                         boolean zContains = ((Set) this.selected.getValue()).contains(productEntry.id);
                         var fillElement = androidx.compose.foundation.layout.c_2.a;
                         y0.g_2 role = new y0.g_2(1);
-                        composer.Q(-724046719);
+                        composer.startReplaceGroup(-724046719);
                         // Each row remembers its own ProductSelectionCallback, rebuilt when either
                         // the selection state or that entry reports a change.
-                        boolean changed = composer.f(this.selected) | composer.f(productEntry);
-                        Object rememberedValue = composer.G();
+                        boolean changed = composer.changed(this.selected) | composer.changed(productEntry);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ProductSelectionCallback(3, productEntry, this.selected);
-                            composer.Z(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         D2.c_2 onSelect = (D2.c_2) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // zContains feeds both this row modifier and E.K_2.a below, so both read
                         // the same set membership.
                         T.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(T.a_2.b(fillElement, new androidx.compose.foundation.selection.c_2(zContains, true, role, onSelect)), 0.0F, 4, 1);
                         T.f_2 vertical = T.b_2.n;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q.l_2.a, vertical, composer, 48);
-                        int compoundKeyHash2 = composer.P_3;
-                        H.o0 localMap2 = composer.m();
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized2 = T.a_2.d(composer, modifierPadding);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(composeNodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory2);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocalMap, composer, localMap2);
                         Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash2)) {
                             A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -154,18 +156,18 @@ public final class SampleItemListLambda implements D2.e_2 {
                         E.K_2.a(zContains, null, false, null, null, composer, 48);
                         T.o_2 modifierWeight = q.S_2.a(rowScope, modifierCompanion);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, horizontal, composer, 0);
-                        int compoundKeyHash3 = composer.P_3;
-                        H.o0 localMap3 = composer.m();
+                        int compoundKeyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized3 = T.a_2.d(composer, modifierWeight);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(composeNodeFactory2);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeNodeFactory2);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                         H.d_2.O(setLocalMap, composer, localMap3);
-                        if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash3)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash3)) {
                             A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter2);
                         }
                         H.d_2.O(setModifier, composer, materialized3);
@@ -175,13 +177,13 @@ public final class SampleItemListLambda implements D2.e_2 {
                         // The secondary line joins quantity and detail: quantity 3 with detail
                         // "Caja" gives "3 pzas. · Caja".
                         K2_2.b(productEntry.stock + " pzas. · " + productEntry.presentation, null, NavColors.secondary, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        // These two closes balance the two composer.T() calls opened in this
-                        // iteration, inner one first. The close for the outer T() of the branch
+                        // These two closes balance the two composer.startReusableNode() calls opened in this
+                        // iteration, inner one first. The close for the outer startReusableNode() of the branch
                         // comes at its end.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The footer also depends on count: with a count it says products updated from
                     // the Excel are kept; without one it says only the selected samples are
                     // removed.
@@ -191,45 +193,45 @@ public final class SampleItemListLambda implements D2.e_2 {
                     w.O_2 keyboardConfig = new w.O_2(8, 123);
                     G0.u_2 textFieldDefaults = new G0.u_2();
                     var fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                    composer.Q(-730608376);
-                    Object rememberedValue2 = composer.G();
+                    composer.startReplaceGroup(-730608376);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // There is no change check here: the InputFilter is created only when the slot
                     // is empty, so it keeps the first input state it was given.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new InputFilter(mutableState, 5);
-                        composer.Z(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     D2.c_2 onValueChange = (D2.c_2) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     G1_2.a(str, onValueChange, fillElement2, false, false, null, ComposableSingletons.messageContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
-                    composer.Q(-730594838);
+                    composer.startReplaceGroup(-730594838);
                     String str2 = (String) this.extra;
                     if (!M2.f_2.n(str2)) {
-                        K2_2.b(str2, null, ((E.U_2) composer.k(E.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        K2_2.b(str2, null, ((E.U_2) composer.consume(E.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unitResult;
             }
             default: {
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Q(-1804746744);
-                    boolean callbackChanged = composer2.f((D2.c_2) this.source);
-                    boolean selectionChanged = composer2.f(this.selected) | callbackChanged;
+                    composer2.startReplaceGroup(-1804746744);
+                    boolean callbackChanged = composer2.changed((D2.c_2) this.source);
+                    boolean selectionChanged = composer2.changed(this.selected) | callbackChanged;
                     // `|` keeps all four comparisons running. The click action is rebuilt when any
                     // of them reports a change or the slot is empty.
-                    boolean anyChanged = composer2.h(this.items) | selectionChanged | composer2.f((D2.e_2) this.extra);
-                    Object rememberedValue = composer2.G();
+                    boolean anyChanged = composer2.changedInstance(this.items) | selectionChanged | composer2.changed((D2.e_2) this.extra);
+                    Object rememberedValue = composer2.rememberedValue();
                     if (anyChanged || rememberedValue == empty) {
                         rememberedValue = new ResultsAction(0, (D2.c_2) this.source, (D2.e_2) this.extra, this.selected, this.input, this.items);
-                        composer2.Z(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     D2.a_2 onClick = (D2.a_2) rememberedValue;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     E.y0_2.g(onClick, null, false, null, null, ComposableSingletons.outlinedButtonContent, composer2, 196608);
                 }
                 return unitResult;

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -39,17 +41,17 @@ public final class ScreenContentLambda implements D2.f_2 {
             case 0:
                 {
                     q.S_2 rowScope = (q.S_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // When bits 1 and 2 of changed (mask 6) are both zero, composer.f(rowScope)
+                    // When bits 1 and 2 of changed (mask 6) are both zero, composer.changed(rowScope)
                     // decides between 4 (true) and 2 (false). For example, changed 0 with f false
                     // gives dirty 2.
-                    int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
+                    int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
                     // 0x13 keeps bits 0, 1 and 4. The result equals 18 only when bit 0 is clear
-                    // and bits 1 and 4 are set. Only then, and with composer.x() true, the whole
-                    // bar is replaced by composer.L().
-                    if ((dirty & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    // and bits 1 and 4 are set. Only then, and with composer.getSkipping() true, the whole
+                    // bar is replaced by composer.skipToGroupEnd().
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One navigation item is emitted per NavItem.ENTRIES element, in that
                         // order. The selected flag compares the current value of secondaryArg by
@@ -57,26 +59,26 @@ public final class ScreenContentLambda implements D2.f_2 {
                         for (NavItem tab : (Iterable<NavItem>) NavItem.ENTRIES) {
                             MutableState selectedTab = (MutableState) secondaryArg;
                             boolean selected = (NavItem) selectedTab.getValue() == tab;
-                            // This Q call opens a group that the p(false) further down closes.
+                            // This startReplaceGroup call opens a group that the endReplaceGroup() further down closes.
                             // Both must stay paired around the remembered click action.
-                            composer.Q(1656704690);
-                            boolean tabChanged = composer.f(tab);
+                            composer.startReplaceGroup(1656704690);
+                            boolean tabChanged = composer.changed(tab);
                             MutableState primaryState = (MutableState) primaryArg;
-                            // The non-short-circuit | makes all three composer.f calls run on
+                            // The non-short-circuit | makes all three composer.changed calls run on
                             // every pass, whichever returns true first.
-                            boolean invalid = tabChanged | composer.f(primaryState) | composer.f(selectedTab);
-                            Object remembered = composer.G();
+                            boolean invalid = tabChanged | composer.changed(primaryState) | composer.changed(selectedTab);
+                            Object remembered = composer.rememberedValue();
                             // A new ResetOwnerAction (kind 0) is built when the tab or either state changed,
-                            // or when the stored value is still H.l_2.a. Otherwise the stored
+                            // or when the stored value is still Composer.Companion.getEmpty(). Otherwise the stored
                             // action is reused.
-                            if (invalid || remembered == H.l_2.a) {
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 ResetOwnerAction click = new ResetOwnerAction(tab, primaryState, (MutableState) tertiaryArg,
                                         selectedTab, 0);
-                                composer.Z(click);
+                                composer.updateRememberedValue(click);
                                 remembered = click;
                             }
                             D2.a_2 onClick = (D2.a_2) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The two distinct keys keep the icon and label lambdas apart.
                             // ComposableSurface kind 0 draws the icon and kind 1 the label.
                             P.a_2 icon = P.f_2.b(-1975659783, new ComposableSurface(tab, 0), composer);
@@ -85,7 +87,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                             long indicatorColor = AppColors.accentSoft;
                             long unselectedColor = AppColors.muted;
                             long disabledColor = a0.v_2.g;
-                            m1 defaults = E.y0_2.m((E.U_2) composer.k(E.W_2.a));
+                            m1 defaults = E.y0_2.m((E.U_2) composer.consume(E.W_2.a));
                             // 16L marks an unset colour; such colours fall back to the theme defaults
                             long selectedIconColor;
                             if (selectedColor != 16L) {
@@ -120,32 +122,32 @@ public final class ScreenContentLambda implements D2.f_2 {
             case 1:
                 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This card pads by 15, while the icon card pads by 16.
                         T.o_2 padded = androidx.compose.foundation.layout.a_2.g(T.l_2.a, 15);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnModifier = T.a_2.d(composer, padded);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Each composer.T() in this class is closed by a later composer.p(true).
+                        // Each composer.startReusableNode() in this class is closed by a later composer.endNode().
                         // Here that is the one after the third text.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
                         H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written only when composer.O is set or the stored value
+                        // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnHash.
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
@@ -162,39 +164,39 @@ public final class ScreenContentLambda implements D2.f_2 {
                         long noteSize = J3.b(10);
                         K2_2.b((String) tertiaryArg, null, muted, noteSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return q2.l_2.a;
                 }
             default:
                 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.l_2 base = T.l_2.a;
                         T.o_2 padded = androidx.compose.foundation.layout.a_2.g(base, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnModifier = T.a_2.d(composer, padded);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // This opens the column group, closed by the last p(true). The box group
+                        // This opens the column group, closed by the last endNode(). The box group
                         // below nests inside it.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setPolicy, composer, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -204,18 +206,18 @@ public final class ScreenContentLambda implements D2.f_2 {
                         T.o_2 iconBox = androidx.compose.foundation.a_2.a(l4.a(androidx.compose.foundation.layout.c_2.g(
                                 base, 42), v.e_2.a(13)), graphics.K_2.d(4293064428L), graphics.K_2.a);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
-                        int boxHash = composer.P_3;
-                        H.o0 boxLocals = composer.m();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 boxModifier = T.a_2.d(composer, iconBox);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setPolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -223,7 +225,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         E.t0.a((g0.e_2) tertiaryArg, null, null, tint, composer, 3120, 4);
                         // This closes the icon box before the spacer and texts, so those land in
                         // the column, not in the box.
-                        composer.p(true);
+                        composer.endNode();
                         // This is a gap of 10 between the icon box and the title.
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
                         F0.k_2 titleWeight = F0.k_2.j;
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         // size).
                         K2_2.b((String) secondaryArg, null, muted, bodySize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return q2.l_2.a;
                 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
@@ -114,25 +116,25 @@ public final class ScreenLabels implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Every branch returns this same value, whether it drew something or took the L() path.
+        // Every branch returns this same value, whether it drew something or took the skipToGroupEnd() path.
         var unitResult = q2.l_2.a;
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Every case uses the same guard: it is skipped only when the low two bits equal 2
-                // and x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                // and getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Case 10 sets color, size and weight and passes different trailing numbers
                     // (200070, 131026). Keep those numbers in step with the arguments when copying
                     // this call.
                     K2_2.b("Correo de compra", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unitResult;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Builds the rounded close icon on first use and caches it.
                     g0.e_2 closeVector = S1.C.a;
                     if (closeVector == null) {
@@ -169,85 +171,85 @@ public final class ScreenLabels implements D2.e_2 {
                     // use 3120 and 4 instead.
                     t0.a(closeVector, "Cerrar", null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return unitResult;
             case 2:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // This case shares the S1.J_2 icon with case 11, but only this one carries a
                     // description.
                     t0.a(S1.J_2.a(), "Desbloquear dueño", null, AppColors.accent, composer3, 3120, 4);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return unitResult;
             case 3:
-                H.p_2 composer4 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Cases 3 and 24 are separate search hints with different text. Edit the one
                     // for the field at hand.
                     K2_2.b("Buscar nombre, sustancia o código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return unitResult;
             case 4:
-                H.p_2 composer5 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // No description is passed here, the same as case 25, which draws the same
                     // S1.M_2 icon.
                     t0.a(S1.M_2.a(), null, null, 0L, composer5, 48, 12);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return unitResult;
             case 5:
-                H.p_2 composer6 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Case 5 and the default both draw S1.L_2. The default adds the accent tint
                     // and a longer description.
                     t0.a(S1.L_2.a(), "Escanear", null, 0L, composer6, 48, 12);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return unitResult;
             case 6:
-                H.p_2 composer7 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     K2_2.b("Clave de licencia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 return unitResult;
             case 7:
-                H.p_2 composer8 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     K2_2.b("Ej. ¿Para qué sirve el paracetamol?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                 }
                 return unitResult;
             case 8:
-                H.p_2 composer9 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     t0.a(S1.y_2.a(), null, null, 0L, composer9, 48, 12);
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                 }
                 return unitResult;
             case 9:
-                H.p_2 composer10 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // This is placeholder text only. The label itself checks no PIN rule.
                     K2_2.b("PIN del dueño para quitar ejemplos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.L();
+                    composer10.skipToGroupEnd();
                 }
                 return unitResult;
             case 10:
-                H.p_2 composer11 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     // Row with a small colored dot, a spacer and the online label.
                     T.l_2 modifier = T.l_2.a;
                     // dotSize sets both the padding's second value and the dot's size, so changing
@@ -256,25 +258,25 @@ public final class ScreenLabels implements D2.e_2 {
                     T.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 10, dotSize);
                     T.f_2 verticalAlignment = T.b_2.n;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment, composer11, 48);
-                    int keyHash = composer11.P_3;
-                    H.o0 localMap = composer11.m();
+                    int keyHash = composer11.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer11, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer11.T();
-                    // O decides between l(nodeFactory) and c0(). Either way, the setters below run
+                    composer11.startReusableNode();
+                    // getInserting() decides between createNode(nodeFactory) and useNode(). Either way, the setters below run
                     // afterwards.
-                    if (composer11.O) {
-                        composer11.l(nodeFactory);
+                    if (composer11.getInserting()) {
+                        composer11.createNode(nodeFactory);
                     } else {
-                        composer11.c0();
+                        composer11.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, rowPolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // keyHash is written only when O is set or when the value from G() differs
+                    // keyHash is written only when getInserting() is set or when the value from rememberedValue() differs
                     // from it.
-                    if (composer11.O || !E2.j_2.a(composer11.G(), keyHash)) {
+                    if (composer11.getInserting() || !E2.j_2.a(composer11.rememberedValue(), keyHash)) {
                         A.m_2.n(keyHash, composer11, keyHash, setKeyHash);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer11, materialized);
@@ -284,143 +286,143 @@ public final class ScreenLabels implements D2.e_2 {
                     long textColor = AppColors.accent;
                     F0.k_2 fontWeight = F0.k_2.i;
                     K2_2.b("En línea", null, textColor, J3.b(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 200070, 0, 131026);
-                    // The row closes with p(true) after the dot, spacer and text, so any child
+                    // The row closes with endNode() after the dot, spacer and text, so any child
                     // must be added before this call.
-                    composer11.p(true);
+                    composer11.endNode();
                 } else {
-                    composer11.L();
+                    composer11.skipToGroupEnd();
                 }
                 return unitResult;
             case 11:
-                H.p_2 composer12 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // This is the same icon as case 2, but with no description.
                     t0.a(S1.J_2.a(), null, null, AppColors.accent, composer12, 3120, 4);
                 } else {
-                    composer12.L();
+                    composer12.skipToGroupEnd();
                 }
                 return unitResult;
             case 12:
-                H.p_2 composer13 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // This is hint text only. FormContent enforces just the 4-character minimum,
                     // not the 6 upper bound.
                     K2_2.b("4 a 6 números", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.L();
+                    composer13.skipToGroupEnd();
                 }
                 return unitResult;
             case 13:
-                H.p_2 composer14 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     K2_2.b("Cambiar PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.L();
+                    composer14.skipToGroupEnd();
                 }
                 return unitResult;
             case 14:
-                H.p_2 composer15 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     K2_2.b("PIN nuevo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
-                    composer15.L();
+                    composer15.skipToGroupEnd();
                 }
                 return unitResult;
             case 15:
-                H.p_2 composer16 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     K2_2.b("Confirmar PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
-                    composer16.L();
+                    composer16.skipToGroupEnd();
                 }
                 return unitResult;
             case 16:
-                H.p_2 composer17 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     K2_2.b("Nuevo producto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
-                    composer17.L();
+                    composer17.skipToGroupEnd();
                 }
                 return unitResult;
             case 17:
-                H.p_2 composer18 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     K2_2.b("Nombre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
-                    composer18.L();
+                    composer18.skipToGroupEnd();
                 }
                 return unitResult;
             case 18:
-                H.p_2 composer19 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.x()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     K2_2.b("Sustancia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
-                    composer19.L();
+                    composer19.skipToGroupEnd();
                 }
                 return unitResult;
             case 19:
-                H.p_2 composer20 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.x()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     K2_2.b("Presentación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.L();
+                    composer20.skipToGroupEnd();
                 }
                 return unitResult;
             case 20:
-                H.p_2 composer21 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.x()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     K2_2.b("Código de barras", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
-                    composer21.L();
+                    composer21.skipToGroupEnd();
                 }
                 return unitResult;
             case 21:
-                H.p_2 composer22 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.x()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     K2_2.b("Existencias", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.L();
+                    composer22.skipToGroupEnd();
                 }
                 return unitResult;
             case 22:
-                H.p_2 composer23 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.x()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     K2_2.b("Precio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
-                    composer23.L();
+                    composer23.skipToGroupEnd();
                 }
                 return unitResult;
             case 23:
-                H.p_2 composer24 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.x()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     K2_2.b("Ubicación", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
-                    composer24.L();
+                    composer24.skipToGroupEnd();
                 }
                 return unitResult;
             case 24:
-                H.p_2 composer25 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.x()) {
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     K2_2.b("Producto, sustancia o código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
-                    composer25.L();
+                    composer25.skipToGroupEnd();
                 }
                 return unitResult;
             case 25:
-                H.p_2 composer26 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.x()) {
+                Composer composer26 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     t0.a(S1.M_2.a(), null, null, 0L, composer26, 48, 12);
                 } else {
-                    composer26.L();
+                    composer26.skipToGroupEnd();
                 }
                 return unitResult;
             // The default branch covers kind 26 and any number not listed above.
             default:
-                H.p_2 composer27 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.x()) {
+                Composer composer27 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     t0.a(S1.L_2.a(), "Escanear código", null, AppColors.accent, composer27, 3120, 4);
                 } else {
-                    composer27.L();
+                    composer27.skipToGroupEnd();
                 }
                 return unitResult;
         }

@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that re-invokes {@code ResultsList} with the
@@ -32,7 +33,7 @@ public final class SearchFieldLambda implements D2.e_2 {
      * Casting o2 to Integer throws if it is null or another type. Its value is otherwise ignored.
      */
     @Override public Object f(Object o1, Object o2) {
-        H.p_2 composer = (H.p_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // flags | 1 forces the lowest bit on before R sees it, so 4 becomes 5 and 5 stays 5.
         int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import E.y0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the given action in y0_2.j. kind only picks which ComposableSingletons label is shown, and
@@ -22,32 +23,32 @@ public final class SectionContent implements D2.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                // The body is skipped only when the low two flag bits equal 2 and x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two flag bits equal 2 and getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     P.a_2 composableFunction = ComposableSingletons.firstTextButtonContent;
                     y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction, composer, 805306368, 510);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     P.a_2 composableFunction2 = ComposableSingletons.secondTextButtonContent;
                     y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction2, composer2, 805306368, 510);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             // This branch covers kind 2 and any other value.
             default:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     P.a_2 composableFunction3 = ComposableSingletons.thirdTextButtonContent;
                     y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction3, composer3, 805306368, 510);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return q2.l_2.a;
         }

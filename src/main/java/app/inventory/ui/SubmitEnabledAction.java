@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for a confirm button. Its click action captures all eight values passed to the
@@ -19,23 +20,23 @@ public final class SubmitEnabledAction implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(96616620);
-            boolean cardSlotChanged = composer.f(this.$cardSlot);
+            composer.startReplaceGroup(96616620);
+            boolean cardSlotChanged = composer.changed(this.$cardSlot);
             State emailState = this.$emailState;
-            // The non-short-circuit `|` runs every composer.f call on each pass. A change in any
+            // The non-short-circuit `|` runs every composer.changed call on each pass. A change in any
             // of the eight rebuilds SaveProductAction.
-            boolean changed = cardSlotChanged | composer.f(emailState) | composer.f(this.$passwordState) | composer.f(this.$codeState) | composer.f(this.$onSubmitClick) | composer.f(this.$onCancelClick) | composer.f(this.$onRetryClick) | composer.f(this.$onResendClick);
-            Object m = composer.G();
-            if (changed || m == H.l_2.a) {
+            boolean changed = cardSlotChanged | composer.changed(emailState) | composer.changed(this.$passwordState) | composer.changed(this.$codeState) | composer.changed(this.$onSubmitClick) | composer.changed(this.$onCancelClick) | composer.changed(this.$onRetryClick) | composer.changed(this.$onResendClick);
+            Object m = composer.rememberedValue();
+            if (changed || m == Composer.Companion.getEmpty()) {
                 m = new SaveProductAction(this.$cardSlot, this.$emailState, this.$passwordState, this.$codeState, this.$onSubmitClick, this.$onCancelClick, this.$onRetryClick, this.$onResendClick);
-                composer.Z(m);
+                composer.updateRememberedValue(m);
             }
             D2.a_2 onClick = (D2.a_2) m;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The enabled state depends on the e-mail value alone. The password, code and
             // callbacks do not affect it.
             E.y0_2.b(onClick, null, !M2.f_2.n((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -34,27 +36,27 @@ public final class SummaryContent implements D2.f_2 {
         switch (this.kind) {
             case 0: {
                 q.v_2 cardScope = (q.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Three nested nodes follow (column, row, box). Each is opened by composer.T()
-                    // and closed by a composer.p(true), so the opens and closes must stay equal in
+                    // Three nested nodes follow (column, row, box). Each is opened by composer.startReusableNode()
+                    // and closed by a composer.endNode(), so the opens and closes must stay equal in
                     // number.
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.l_2.c, T.b_2.p, composer, 0);
-                    int compoundKeyHash = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     // The setter handles are read once and reused for all three nodes.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -63,25 +65,25 @@ public final class SummaryContent implements D2.f_2 {
                     H.d_2.O(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.O(setModifier, composer, materialized);
                     T.f_2 verticalAlignment = T.b_2.n;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.l_2.a, verticalAlignment, composer, 48);
-                    int compoundKeyHash2 = composer.P_3;
-                    H.o0 localMap2 = composer.m();
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized2 = T.a_2.d(composer, modifierCompanion);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.O(setLocalMap, composer, localMap2);
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash2)) {
                         A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized2);
@@ -91,55 +93,55 @@ public final class SummaryContent implements D2.f_2 {
                     float f = 12;
                     T.o_2 background = androidx.compose.foundation.a_2.a(l4.a(sizedModifier, v.e_2.a(f)), ThemeColors.onPrimaryColor, graphics.K_2.a);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(T.b_2.h, false);
-                    int compoundKeyHash3 = composer.P_3;
-                    H.o0 localMap3 = composer.m();
+                    int compoundKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized3 = T.a_2.d(composer, background);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                     H.d_2.O(setLocalMap, composer, localMap3);
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash3)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash3)) {
                         A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized3);
                     E.t0.a(S1.G_2.a(), null, null, ThemeColors.primaryColor, composer, 3120, 4);
-                    // Closes the box. The next p(true) after the title closes the row, and the
+                    // Closes the box. The next endNode() after the title closes the row, and the
                     // last one closes the column.
-                    composer.p(true);
+                    composer.endNode();
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(f));
                     SummaryData summaryData = (SummaryData) summary;
                     K2_2.b(summaryData.title, null, 0L, J3.b(18), null, F0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    composer.p(true);
+                    composer.endNode();
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
                     long j = ThemeColors.errorColor;
                     long lineHeight = J3.b(21);
                     long fontSize = J3.b(14);
                     K2_2.b(summaryData.subtitle, null, j, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                    // The Q/p(false) pair runs whether or not the note is shown, so the pairing
+                    // The startReplaceGroup/endReplaceGroup pair runs whether or not the note is shown, so the pairing
                     // holds either way.
-                    composer.Q(-883148590);
+                    composer.startReplaceGroup(-883148590);
                     String str = summaryData.note;
                     // The note and its 10 spacer appear only when M2.f_2.n(note) is false.
                     if (!M2.f_2.n(str)) {
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                         K2_2.b(str, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unitResult;
             }
             case 1: {
                 r.c_2 item = (r.c_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Wraps a new kind-0 instance in a card with corner size 20.
                     E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-1044585282, new SummaryContent(0, (SummaryData) summary), composer2), composer2, 196608, 25);
@@ -148,30 +150,30 @@ public final class SummaryContent implements D2.f_2 {
             }
             default: {
                 r.c_2 item2 = (r.c_2) obj;
-                H.p_2 composer3 = (H.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 E2.j_2.e(item2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     q.d_2 arrangementStart = q.l_2.a;
                     // q.i_2(10) gives the arrangement between the two tiles.
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new q.i_2(10), T.b_2.m, composer3, 6);
-                    int compoundKeyHash4 = composer3.P_3;
-                    H.o0 localMap4 = composer3.m();
+                    int compoundKeyHash4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     T.o_2 materialized4 = T.a_2.d(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
-                    composer3.T();
-                    if (composer3.O) {
-                        composer3.l(nodeConstructor2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeConstructor2);
                     } else {
-                        composer3.c0();
+                        composer3.useNode();
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy2);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap4);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.O || !E2.j_2.a(composer3.G(), compoundKeyHash4)) {
+                    if (composer3.getInserting() || !E2.j_2.a(composer3.rememberedValue(), compoundKeyHash4)) {
                         A.m_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer3, materialized4);
@@ -180,7 +182,7 @@ public final class SummaryContent implements D2.f_2 {
                     q2.f_2 searchCounts = (q2.f_2) summary;
                     E4.r("Búsquedas", String.valueOf(((Number) searchCounts.d).intValue()), "consultas registradas", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
                     E4.r("Sin resultado", String.valueOf(((Number) searchCounts.e).intValue()), "oportunidades", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return unitResult;
             }

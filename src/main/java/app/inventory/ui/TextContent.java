@@ -5,6 +5,7 @@ import app.inventory.InventoryScreensKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The type of value depends on kind. It must be a String for kinds 0 and 1 and an ArrayList for
@@ -23,7 +24,7 @@ public final class TextContent implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 InventoryScreensKt.SectionTitle((String) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Static fields initialize in source order. The block that builds materialTheme comes after the
  * colors, so it sees their computed values; placed earlier, it would read 0 for each.
@@ -21,29 +24,29 @@ public abstract class ThemeColors {
         materialTheme = E.W_2.e(primaryColor, j, onPrimaryColor, errorColor, graphics.K_2.d(4279807610L), surfaceColor, errorColor, j, errorColor, textColor, outlineColor, -84009008);
     }
 
-    public static final void PreviewTheme(int i, H.p_2 composer) {
+    public static final void PreviewTheme(int i, Composer composer) {
         P.a_2 content = W2.b_2.a;
-        composer.R(-691325415);
+        composer.startRestartGroup(-691325415);
         int changedFlags;
-        // When the bits under mask 6 are clear, 4 or 2 is chosen from composer.h(content) and ORed
+        // When the bits under mask 6 are clear, 4 or 2 is chosen from composer.changedInstance(content) and ORed
         // into i.
         if ((i & 6) == 0) {
-            changedFlags = (composer.h(content) ? 4 : 2) | i;
+            changedFlags = (composer.changedInstance(content) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
-        if ((changedFlags & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Example: changedFlags 4 gives 2048 & 0x1c00 = 2048, then | 6 = 2054. changedFlags 2
             // gives 1030.
             int themeFlags = changedFlags << 9 & 0x1c00 | 6;
             E.v0_2.a(ThemeColors.materialTheme, null, null, composer, themeFlags);
         }
-        H.s0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The ThemeUpdate is built from the incoming i, not from changedFlags.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemeUpdate(i);
+            endRestartGroup.updateScope(new ThemeUpdate(i));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ThemeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ThemeColors.PreviewTheme(RecomposeScopeImplKt.updateChangedFlags(changed | 1), H.p_2.wrap((Composer) composer));
+        ThemeColors.PreviewTheme(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that re-invokes {@code ConfirmCard} with the three
@@ -27,7 +28,7 @@ public final class TitledTextLambda implements D2.e_2 {
      * R sees it, so 8 becomes 9.
      */
     @Override public Object f(Object o1, Object o2) {
-        H.p_2 composer = (H.p_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         InventoryScreensKt.ConfirmCard(title, subtitle, text, modifier, composer, chg);
