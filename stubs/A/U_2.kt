@@ -3,10 +3,11 @@
 package A
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 class U_2(
     private val modifier: T.o_2,
-    private val content: P.a_2,
+    private val content: ComposableLambda,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") default: Int,
 ) : (Composer, Int) -> Unit {

@@ -12,6 +12,6 @@ import androidx.compose.runtime.Composer;
  */
 public final class v0_2 {
     public static void a(U_2 colorScheme, Shapes shapes, Typography typography, Composer composer, int changed) {
-        MaterialThemeKt.MaterialTheme(colorScheme.scheme, null, null, W2.b_2.a, composer, changed, 6);
+        MaterialThemeKt.MaterialTheme(colorScheme.scheme, null, null, (kotlin.jvm.functions.Function2) W2.b_2.a, composer, changed, 6);
     }
 }

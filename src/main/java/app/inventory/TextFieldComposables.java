@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TextFieldComposables {
-    public static final void TextField(T.o_2 modifier, P.a_2 content, Composer composer, int changed) {
+    public static final void TextField(T.o_2 modifier, ComposableLambda content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-2105228848);
         if ((changed & 6) == 0) {
@@ -41,7 +42,7 @@ public abstract class TextFieldComposables {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            content.f(composer, (childFlags >> 6) & 14);
+            content.invoke(composer, (childFlags >> 6) & 14);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

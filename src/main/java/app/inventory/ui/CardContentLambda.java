@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -103,15 +105,15 @@ public final class CardContentLambda implements D2.f_2 {
                     D2.c_2 onQueryChange = (D2.c_2) rememberedValue;
                     composer.endReplaceGroup();
                     var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    P.a_2 composableFunction = FieldSlots.leading;
-                    P.a_2 composableFunction2 = FieldSlots.trailing;
+                    ComposableLambda composableFunction = FieldSlots.leading;
+                    ComposableLambda composableFunction2 = FieldSlots.trailing;
                     D2.c_2 callbackValue = callback;
                     List itemList = items;
                     D2.e_2 contentValue = content;
                     MutableState stateValue = state;
                     // The trailing slot closes over callback, queryState, items, content and
                     // state.
-                    P.a_2 trailingSlot = P.f_2.b(-1010917670, new SampleItemListLambda(callbackValue, queryState, itemList, contentValue, stateValue), composer);
+                    ComposableLambda trailingSlot = ComposableLambdaKt.rememberComposableLambda(-1010917670, true, new SampleItemListLambda(callbackValue, queryState, itemList, contentValue, stateValue), composer, 54);
                     v.d_2 fieldShape = v.e_2.a(17);
                     z1_2 fieldDefaults = z1_2.a;
                     long subtitleColor = a0.v_2.f;
@@ -158,7 +160,7 @@ public final class CardContentLambda implements D2.f_2 {
                     D2.e_2 composableFunction1 = content;
                     // Wraps the kind-0 body in a card. The constructor order is kind, callback,
                     // content, query, state, items, which differs from the field order.
-                    E.y0_2.c(null, shape, navState, null, null, P.f_2.b(-558674899, new CardContentLambda(0, callbackValue2, composableFunction1, queryState2, stateValue2, list), composer2), composer2, 196608, 25);
+                    E.y0_2.c(null, shape, navState, null, null, ComposableLambdaKt.rememberComposableLambda(-558674899, true, new CardContentLambda(0, callbackValue2, composableFunction1, queryState2, stateValue2, list), composer2, 54), composer2, 196608, 25);
                 }
                 return unit;
             }

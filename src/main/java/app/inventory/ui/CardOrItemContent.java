@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -87,8 +89,8 @@ public final class CardOrItemContent implements D2.f_2 {
                     D2.c_2 onValueChange = (D2.c_2) m;
                     composer.endReplaceGroup();
                     T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                    P.a_2 titleContent = ComposableSingletons.cardTitle;
-                    P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
+                    ComposableLambda titleContent = ComposableSingletons.cardTitle;
+                    ComposableLambda subtitleContent = ComposableSingletons.cardSubtitle;
                     v.d_2 rounded = v.e_2.a(16);
                     z1_2 textFieldDefaults = z1_2.a;
                     long fieldColor = a0.v_2.c;
@@ -127,7 +129,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 } else {
                     // Builds a new kind-0 instance on each pass, using the same two states as this
                     // one.
-                    E.y0_2.c(null, v.e_2.a(22), E.y0_2.k(ThemeColors.primaryColor, composer2), null, null, P.f_2.b(399620250, new CardOrItemContent(titleState, subtitleState, 0), composer2), composer2, 196608, 25);
+                    E.y0_2.c(null, v.e_2.a(22), E.y0_2.k(ThemeColors.primaryColor, composer2), null, null, ComposableLambdaKt.rememberComposableLambda(399620250, true, new CardOrItemContent(titleState, subtitleState, 0), composer2, 54), composer2, 196608, 25);
                 }
                 return unitResult;
             }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
@@ -350,7 +351,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     E.B cardColors = E.y0_2.k(a0.v_2.c, composer);
                     // All twelve fields are forwarded positionally with kind 0. Adding or
                     // reordering a constructor parameter requires updating this call.
-                    E.y0_2.c(null, shape, cardColors, null, null, P.f_2.b(-1922658156, new CatalogCardContent(this.enabled, this.uploadLauncher, this.sampleProducts, this.database, this.removedSampleCount, this.templateLauncher, this.newProductState, this.cleanupState, this.cleanupSelection, this.cleanupResult, this.undoState, this.pinState, 0), composer), composer, 196608, 25);
+                    E.y0_2.c(null, shape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1922658156, true, new CatalogCardContent(this.enabled, this.uploadLauncher, this.sampleProducts, this.database, this.removedSampleCount, this.templateLauncher, this.newProductState, this.cleanupState, this.cleanupSelection, this.cleanupResult, this.undoState, this.pinState, 0), composer, 54), composer, 196608, 25);
                 } else {
                     composer.skipToGroupEnd();
                 }

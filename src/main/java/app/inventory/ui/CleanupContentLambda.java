@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
@@ -101,7 +102,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
                     composer.endReplaceGroup();
                     Integer count = (Integer) this.subtitle;
-                    E.y0_2.b(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, P.f_2.b(-1909566367, new CleanupHeader(1, count, this.flagsA), composer), composer, 805306416, 504);
+                    E.y0_2.b(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1909566367, true, new CleanupHeader(1, count, this.flagsA), composer, 54), composer, 805306416, 504);
                     composer.startReplaceGroup(-730576762);
                     // The import button exists only when a count was given; the clear button below
                     // is drawn in both cases.

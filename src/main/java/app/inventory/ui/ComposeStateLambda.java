@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import util.ComposableSingletons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Picks its body from kind. Kinds 0 to 2 render LicenseScreen and any other kind renders
@@ -21,7 +22,7 @@ public final class ComposeStateLambda implements Function2 {
      */
     public ComposeStateLambda(int changed) {
         this.kind = 3;
-        P.a_2 composableFunction = ComposableSingletons.lambda;
+        ComposableLambda composableFunction = ComposableSingletons.lambda;
         this.changed = changed;
     }
 
@@ -55,7 +56,7 @@ public final class ComposeStateLambda implements Function2 {
             default:
                 num.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                P.a_2 composableFunction = ComposableSingletons.lambda;
+                ComposableLambda composableFunction = ComposableSingletons.lambda;
                 NavColors.Preview(flags, composer);
                 return unit;
         }

@@ -4,6 +4,7 @@ import E.v1_2;
 import E.y0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
@@ -67,7 +68,7 @@ public final class FormContent implements D2.e_2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (MutableState) this.confirmState, (MutableState) this.content, 0), composer2), composer2, 199728);
+                    v1_2.a(T.a_2.b(T.l_2.a, new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, ComposableLambdaKt.rememberComposableLambda(384286896, true, new ScreenContentLambda(this.textState, (MutableState) this.confirmState, (MutableState) this.content, 0), composer2, 54), composer2, 199728);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -89,7 +90,7 @@ public final class FormContent implements D2.e_2 {
                     composer3.endReplaceGroup();
                     // Only the 4-character minimum is checked here. For example, "123" leaves the
                     // button off and "1234567" turns it on.
-                    y0_2.b(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, P.f_2.b(1286761341, new ButtonLambda((String) this.confirmState, 1), composer3), composer3, 805306368, 506);
+                    y0_2.b(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1286761341, true, new ButtonLambda((String) this.confirmState, 1), composer3, 54), composer3, 805306368, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable item lambdas lifted out by Compose's compiler for the lazy lists (ProductListContent,
  * InventoryListBuilder, InventoryLazyBuilder, InventoryListContent); each draws one fixed header, placeholder or
@@ -7,17 +10,17 @@ package app.inventory.ui;
  */
 public final class InventoryLambdas {
     /** "CONSULTA INFORMATIVA" heading. */
-    public static final P.a_2 listHeader = new P.a_2(-1105000001, false, ComposeSlotLambda.InformativeConsultItem);
+    public static final ComposableLambda listHeader = ComposableLambdaKt.composableLambdaInstance(-1105000001, false, ComposeSlotLambda.InformativeConsultItem);
     /** "Productos relacionados" heading. */
-    public static final P.a_2 productsHeader = new P.a_2(-1105000002, false, ComposeSlotLambda.RelatedProductsItem);
+    public static final ComposableLambda productsHeader = ComposableLambdaKt.composableLambdaInstance(-1105000002, false, ComposeSlotLambda.RelatedProductsItem);
     /** Footer banner. */
-    public static final P.a_2 listFooter = new P.a_2(-1105000003, false, ComposeSlotLambda.DosageLimitItem);
+    public static final ComposableLambda listFooter = ComposableLambdaKt.composableLambdaInstance(-1105000003, false, ComposeSlotLambda.DosageLimitItem);
     /** "Sin coincidencias" placeholder. */
-    public static final P.a_2 emptyProducts = new P.a_2(-1105000004, false, ComposeSlotLambda.NoMatchesItem);
+    public static final ComposableLambda emptyProducts = ComposableLambdaKt.composableLambdaInstance(-1105000004, false, ComposeSlotLambda.NoMatchesItem);
     /** "No hay productos con stock bajo" placeholder. */
-    public static final P.a_2 emptyItems = new P.a_2(-1105000005, false, ComposeSlotLambda.LowStockEmptyItem);
+    public static final ComposableLambda emptyItems = ComposableLambdaKt.composableLambdaInstance(-1105000005, false, ComposeSlotLambda.LowStockEmptyItem);
     /** "Atención necesaria" heading. */
-    public static final P.a_2 productsTitle = new P.a_2(-1105000006, false, ComposeSlotLambda.InventoryAlertItem);
+    public static final ComposableLambda productsTitle = ComposableLambdaKt.composableLambdaInstance(-1105000006, false, ComposeSlotLambda.InventoryAlertItem);
     /** Internal-use banner. */
-    public static final P.a_2 productsFooter = new P.a_2(-1105000007, false, ComposeSlotLambda.InternalUseInfoItem);
+    public static final ComposableLambda productsFooter = ComposableLambdaKt.composableLambdaInstance(-1105000007, false, ComposeSlotLambda.InternalUseInfoItem);
 }

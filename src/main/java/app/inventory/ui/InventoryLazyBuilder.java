@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entries are handed over in a fixed order: mode section, mode header, config section, setting
@@ -43,16 +45,16 @@ public final class InventoryLazyBuilder implements Function1 {
         List tags = this.tags;
         boolean isOwner = this.isOwner;
         ModeSectionItem first = new ModeSectionItem(isOwner, (D2.a_2) onSave, tags, 0);
-        r.f_2.a(scope, new P.a_2(1097360036, true, first));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1097360036, true, first));
         ModeHeaderItem second = new ModeHeaderItem(0, isOwner);
-        r.f_2.a(scope, new P.a_2(1271607387, true, second));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1271607387, true, second));
         MutableState query = this.query;
         Function1 onQuery = this.onQuery;
         ConfigSectionItem third = new ConfigSectionItem(2, query, onQuery);
-        r.f_2.a(scope, new P.a_2(2937308, true, third));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(2937308, true, third));
         MutableState status = this.status;
         SettingFieldItem fourth = new SettingFieldItem(status, 0);
-        r.f_2.a(scope, new P.a_2(-1265732771, true, fourth));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1265732771, true, fourth));
         ArrayList items = this.items;
         // An empty list shows only the placeholder.
         if (items.isEmpty()) {
@@ -66,7 +68,7 @@ public final class InventoryLazyBuilder implements Function1 {
             Function1 onClear = this.onClear;
             // Every row receives the same onClear callback.
             ListItemLambda content = new ListItemLambda(items, (D2.c_2) onClear, 2);
-            P.a_2 block = new P.a_2(-632812321, true, content);
+            ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
             G0.n_2 builder = new G0.n_2(indexed, span, block);
             scope.a.a(size, builder);
         }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hands entries to the LazyColumn scope in a fixed order: mode section, mode button, summary,
@@ -67,13 +69,13 @@ public final class InventoryListBuilder implements Function1 {
         Function0 onDismiss = this.onDismiss;
         Function0 onAdd = this.onAdd;
         ModeSectionItem first = new ModeSectionItem(isEmpty, (D2.a_2) onDismiss, onAdd, 1);
-        r.f_2.a(scope, new P.a_2(1595930143, true, first));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1595930143, true, first));
         Function1 onSelect = this.onSelect;
         ModeButtonItem second = new ModeButtonItem(0, isEmpty);
-        r.f_2.a(scope, new P.a_2(-2044644984, true, second));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-2044644984, true, second));
         q2.f_2 summary = this.repository;
         SummaryContent third = new SummaryContent(2, summary);
-        r.f_2.a(scope, new P.a_2(2115739623, true, third));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(2115739623, true, third));
         ArrayList pending = this.pendingItems;
         MutableState sale = this.loading;
         MutableState errorState = this.error;
@@ -86,10 +88,10 @@ public final class InventoryListBuilder implements Function1 {
         MutableState sort = this.sortState;
         MutableState page = this.pageState;
         ResultsPanelContent fourth = new ResultsPanelContent(isEmpty, onOpen, pending, repo, count, onDelete, searchState, filter, sort, page, sale, errorState, 1);
-        r.f_2.a(scope, new P.a_2(1981156934, true, fourth));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1981156934, true, fourth));
         List labels = this.labels;
         RecentActivityContent fifth = new RecentActivityContent(1, labels);
-        r.f_2.a(scope, new P.a_2(1846574245, true, fifth));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1846574245, true, fifth));
         r.f_2.a(scope, InventoryLambdas.productsHeader);
         List products = this.products;
         // An empty list shows only the placeholder, while the header and footer are added either
@@ -107,7 +109,7 @@ public final class InventoryListBuilder implements Function1 {
             // isEmpty and onAdd also feed the mode section at the top. Every row receives the same
             // instances.
             ListItemContent content = new ListItemContent(products, isEmpty, (D2.c_2) onRefresh, (D2.a_2) onAdd);
-            P.a_2 block = new P.a_2(-632812321, true, content);
+            ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
             G0.n_2 builder = new G0.n_2(indexed, accessor, block);
             scope.a.a(size, builder);
         }

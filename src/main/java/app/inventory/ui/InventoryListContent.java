@@ -7,6 +7,7 @@ import model.Product;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two callbacks, chosen by mode. Mode 0 fills a lazy list from a snapshot. Mode 1
@@ -44,18 +45,18 @@ public final class InventoryListContent implements D2.c_2 {
                 // query check below.
                 r.f_2.a(LazyColumn, InventoryLambdas.listHeader);
                 final MutableState query = (MutableState) this.query;
-                r.f_2.a(LazyColumn, new P.a_2(2145020456, true, new CardOrItemContent(this.state, query, 1)));
+                r.f_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(2145020456, true, new CardOrItemContent(this.state, query, 1)));
                 // The summary, product rows and footer are added only when M2.f_2.n returns false
                 // for the current query text.
                 if (!M2.f_2.n((String) query.getValue())) {
                     final InventorySnapshot snapshot = (InventorySnapshot) this.source;
-                    r.f_2.a(LazyColumn, new P.a_2(813312076, true, new SummaryContent(1, snapshot)));
+                    r.f_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(813312076, true, new SummaryContent(1, snapshot)));
                     // The products header and its rows are skipped when the snapshot has no
                     // products, but the footer is still added.
                     if (!snapshot.products.isEmpty()) {
                         r.f_2.a(LazyColumn, InventoryLambdas.productsHeader);
                         final List products = snapshot.products;
-                        LazyColumn.a.a(products.size(), new G0.n_2(new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onMessage, 0))));
+                        LazyColumn.a.a(products.size(), new G0.n_2(new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(products, this.onMessage, 0))));
                     }
                     r.f_2.a(LazyColumn, InventoryLambdas.listFooter);
                     return q2.l_2.a;

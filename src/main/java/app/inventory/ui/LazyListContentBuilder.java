@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 adds one ActivationContent item; kind 1 adds seven SettingFieldItem entries. Field names
@@ -48,36 +49,36 @@ public final class LazyListContentBuilder implements D2.c_2 {
             case 0: {
                 E2.j_2.e(lazyListScope, "$this$LazyColumn");
                 ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (D2.e_2) this.content, (D2.a_2) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
-                r.f_2.a(lazyListScope, new P.a_2(-1785517600, true, activationContent));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1785517600, true, activationContent));
                 return q2.l_2.a;
             }
             default: {
                 // Items are added in a fixed order, each SettingFieldItem paired with its own
                 // index, 1 to 7, and its own state. Reordering these blocks changes the list
-                // order. A block's index, state and its distinct number for P.a_2 must move
+                // order. A block's index, state and its distinct number for composableLambdaInstance must move
                 // together.
                 E2.j_2.e(lazyListScope, "$this$LazyColumn");
                 MutableState mutableState = this.flagsA;
                 SettingFieldItem settingFieldItem = new SettingFieldItem(mutableState, 1);
-                r.f_2.a(lazyListScope, new P.a_2(2063685459, true, settingFieldItem));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(2063685459, true, settingFieldItem));
                 MutableState mutableState2 = this.title;
                 SettingFieldItem settingFieldItem2 = new SettingFieldItem(mutableState2, 2);
-                r.f_2.a(lazyListScope, new P.a_2(1086955836, true, settingFieldItem2));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1086955836, true, settingFieldItem2));
                 MutableState mutableState3 = this.flagsB;
                 SettingFieldItem settingFieldItem3 = new SettingFieldItem(mutableState3, 3);
-                r.f_2.a(lazyListScope, new P.a_2(1330492699, true, settingFieldItem3));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1330492699, true, settingFieldItem3));
                 MutableState mutableState4 = (MutableState) this.subtitle;
                 SettingFieldItem settingFieldItem4 = new SettingFieldItem(mutableState4, 4);
-                r.f_2.a(lazyListScope, new P.a_2(1574029562, true, settingFieldItem4));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1574029562, true, settingFieldItem4));
                 MutableState mutableState5 = (MutableState) this.content;
                 SettingFieldItem settingFieldItem5 = new SettingFieldItem(mutableState5, 5);
-                r.f_2.a(lazyListScope, new P.a_2(1817566425, true, settingFieldItem5));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1817566425, true, settingFieldItem5));
                 MutableState mutableState6 = (MutableState) this.unit;
                 SettingFieldItem settingFieldItem6 = new SettingFieldItem(mutableState6, 6);
-                r.f_2.a(lazyListScope, new P.a_2(2061103288, true, settingFieldItem6));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(2061103288, true, settingFieldItem6));
                 MutableState mutableState7 = (MutableState) this.usePinForTurnOff;
                 SettingFieldItem settingFieldItem7 = new SettingFieldItem(mutableState7, 7);
-                r.f_2.a(lazyListScope, new P.a_2(-1990327145, true, settingFieldItem7));
+                r.f_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1990327145, true, settingFieldItem7));
                 return q2.l_2.a;
             }
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two section headers, and index picks the branch: 0 is the catalogue header, any
@@ -112,7 +114,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     // The catalogue button appears only outside owner mode. In owner mode the row
                     // holds just the text column.
                     if (!ownerMode) {
-                        P.a_2 buttonContent = ComposableSingletons.CatalogButtonContent;
+                        ComposableLambda buttonContent = ComposableSingletons.CatalogButtonContent;
                         E.y0_2.g(onClick, null, false, null, null, buttonContent, composer, 196608);
                     }
                     composer.endReplaceGroup();
@@ -182,7 +184,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     // this branch must be a D2.a_2, or the cast throws. The content is
                     // ModeButtonItem index 1 with the same ownerMode, so the label, icon and
                     // action switch together.
-                    E.y0_2.e(isOwner ? onClick : (D2.a_2) items, null, false, null, null, null, null, null, null, P.f_2.b(1912457129, new ModeButtonItem(1, isOwner), composer2), composer2, 805306368);
+                    E.y0_2.e(isOwner ? onClick : (D2.a_2) items, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1912457129, true, new ModeButtonItem(1, isOwner), composer2, 54), composer2, 805306368);
                     composer2.endNode();
                 }
                 return q2.l_2.a;

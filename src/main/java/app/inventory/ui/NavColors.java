@@ -17,6 +17,6 @@ public final class NavColors {
 
     /** The preview: shows its content, util.ComposableSingletons.lambda (ComposeStateLambda kind 3 re-invokes it). */
     public static void Preview(int changed, androidx.compose.runtime.Composer composer) {
-        util.ComposableSingletons.lambda.f(composer, changed);
+        util.ComposableSingletons.lambda.invoke(composer, changed);
     }
 }

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the products list. The order of the add calls is the display order: header, search,
@@ -33,7 +34,7 @@ public final class ProductListContent implements D2.c_2 {
     @Override
     public final Object g(Object obj) {
         r.f_2 scope = (r.f_2) obj;
-        r.f_2.a(scope, new P.a_2(-1055183996, true, new ButtonLambda(this.pharmacyName, 0)));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1055183996, true, new ButtonLambda(this.pharmacyName, 0)));
         MutableState editing = this.editing;
         List categories = this.categories;
         D2.e_2 picker = this.picker;
@@ -41,8 +42,8 @@ public final class ProductListContent implements D2.c_2 {
         MutableState isOwner = this.isOwner;
         // The search and bottom sheet share the same editing, owner, category and picker state, so
         // changes in one show in the other.
-        r.f_2.a(scope, new P.a_2(492979643, true, new SearchScreenLambda(1, onAdd, picker, editing, isOwner, categories)));
-        r.f_2.a(scope, new P.a_2(-1658503492, true, new BottomSheetContent(onAdd, editing, categories, picker, this.onReset, isOwner)));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(492979643, true, new SearchScreenLambda(1, onAdd, picker, editing, isOwner, categories)));
+        r.f_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-1658503492, true, new BottomSheetContent(onAdd, editing, categories, picker, this.onReset, isOwner)));
         r.f_2.a(scope, InventoryLambdas.productsTitle);
         List products = this.products;
         // An empty list shows the placeholder instead of rows. The title and footer appear either
@@ -52,7 +53,7 @@ public final class ProductListContent implements D2.c_2 {
         } else {
             // One row per product. Each row gets onDelete, and rows share item composition with
             // the inventory list through ListItemLambda kind 1.
-            scope.a.a(products.size(), new G0.n_2(new A.y_2(17, new N2.q_2(1), products), new IndexedItemAccessor(1, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onDelete, 1))));
+            scope.a.a(products.size(), new G0.n_2(new A.y_2(17, new N2.q_2(1), products), new IndexedItemAccessor(1, products), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(products, this.onDelete, 1))));
         }
         r.f_2.a(scope, InventoryLambdas.productsFooter);
         return q2.l_2.a;

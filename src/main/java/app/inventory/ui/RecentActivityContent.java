@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
@@ -89,7 +90,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same entries reference is handed to the inner instance. No copy is made
                     // here.
-                    E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-2057240845, new RecentActivityContent(0, this.entries), composer2), composer2, 196608, 25);
+                    E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, ComposableLambdaKt.rememberComposableLambda(-2057240845, true, new RecentActivityContent(0, this.entries), composer2, 54), composer2, 196608, 25);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -81,8 +83,8 @@ public final class ScreenContentLambda implements D2.f_2 {
                             composer.endReplaceGroup();
                             // The two distinct keys keep the icon and label lambdas apart.
                             // ComposableSurface kind 0 draws the icon and kind 1 the label.
-                            P.a_2 icon = P.f_2.b(-1975659783, new ComposableSurface(tab, 0), composer);
-                            P.a_2 label = P.f_2.b(645355324, new ComposableSurface(tab, 1), composer);
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1975659783, true, new ComposableSurface(tab, 0), composer, 54);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(645355324, true, new ComposableSurface(tab, 1), composer, 54);
                             long selectedColor = AppColors.accent;
                             long indicatorColor = AppColors.accentSoft;
                             long unselectedColor = AppColors.muted;

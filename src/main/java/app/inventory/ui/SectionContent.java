@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import E.y0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps the given action in y0_2.j. kind only picks which ComposableSingletons label is shown, and
@@ -26,7 +27,7 @@ public final class SectionContent implements D2.e_2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the low two flag bits equal 2 and getSkipping() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    P.a_2 composableFunction = ComposableSingletons.firstTextButtonContent;
+                    ComposableLambda composableFunction = ComposableSingletons.firstTextButtonContent;
                     y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -35,7 +36,7 @@ public final class SectionContent implements D2.e_2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    P.a_2 composableFunction2 = ComposableSingletons.secondTextButtonContent;
+                    ComposableLambda composableFunction2 = ComposableSingletons.secondTextButtonContent;
                     y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction2, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -45,7 +46,7 @@ public final class SectionContent implements D2.e_2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    P.a_2 composableFunction3 = ComposableSingletons.thirdTextButtonContent;
+                    ComposableLambda composableFunction3 = ComposableSingletons.thirdTextButtonContent;
                     y0_2.j(this.content, null, false, null, null, null, null, null, null, composableFunction3, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -144,7 +145,7 @@ public final class SummaryContent implements D2.f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Wraps a new kind-0 instance in a card with corner size 20.
-                    E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-1044585282, new SummaryContent(0, (SummaryData) summary), composer2), composer2, 196608, 25);
+                    E.y0_2.c(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, ComposableLambdaKt.rememberComposableLambda(-1044585282, true, new SummaryContent(0, (SummaryData) summary), composer2, 54), composer2, 196608, 25);
                 }
                 return unitResult;
             }

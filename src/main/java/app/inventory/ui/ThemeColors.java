@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static fields initialize in source order. The block that builds materialTheme comes after the
@@ -25,7 +26,7 @@ public abstract class ThemeColors {
     }
 
     public static final void PreviewTheme(int i, Composer composer) {
-        P.a_2 content = W2.b_2.a;
+        ComposableLambda content = W2.b_2.a;
         composer.startRestartGroup(-691325415);
         int changedFlags;
         // When the bits under mask 6 are clear, 4 or 2 is chosen from composer.changedInstance(content) and ORed
