@@ -14,7 +14,7 @@ public final class d_2 {
         }
     }
 
-    /** updateChangedFlags(flags). */
+    /** updateChangedFlags(flags); internal to Kotlin callers, so the Kotlin stand-in A.U_2 still calls it here. */
     public static int R(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
