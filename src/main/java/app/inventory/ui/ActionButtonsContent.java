@@ -26,7 +26,7 @@ public final class ActionButtonsContent implements D2.e_2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                // Every branch forces the low bit of flags before passing it through H.d_2.R. Keep
+                // Every branch forces the low bit of flags before passing it through updateChangedFlags. Keep
                 // new branches consistent with this.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InventoryScreensKt.DetailRow(this.title, this.subtitle, composer, changedFlags);

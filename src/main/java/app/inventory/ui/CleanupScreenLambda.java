@@ -26,7 +26,7 @@ public final class CleanupScreenLambda implements D2.e_2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-enters PinDialog with the captured arguments. Bit 0 is always set in the flags passed
-        // on, so a $flags of 4 becomes 5 before H.d_2.R.
+        // on, so a $flags of 4 becomes 5 before updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         InventoryScreensKt.PinDialog(this.$onAction, this.$content, this.$title, this.$subtitle, composer, updatedFlags, this.$defaults);
         return q2.l_2.a;

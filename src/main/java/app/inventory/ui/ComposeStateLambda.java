@@ -41,7 +41,7 @@ public final class ComposeStateLambda implements Function2 {
         switch (kind) {
             case 0:
                 num.intValue();
-                // changed | 1 always sets the lowest bit before H.d_2.R is applied, so 6 becomes 7
+                // changed | 1 always sets the lowest bit before updateChangedFlags is applied, so 6 becomes 7
                 // and 7 stays 7.
                 InventoryScreensKt.LicenseScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;

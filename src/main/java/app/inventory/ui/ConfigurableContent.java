@@ -33,7 +33,7 @@ public final class ConfigurableContent implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // The low bit of flags is forced on before it passes through H.d_2.R, as in the other
+        // The low bit of flags is forced on before it passes through updateChangedFlags, as in the other
         // content classes.
         InventoryScreensKt.ResultsPanel(this.scope, this.title, this.items, this.onSelect, this.onBack, this.onNext, this.onExtra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return q2.l_2.a;
