@@ -4,15 +4,15 @@ package A
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambda
 
 class U_2(
     private val modifier: Modifier,
-    private val content: P.a_2,
+    private val content: ComposableLambda,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") default: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
-        app.inventory.TextFieldComposables.TextField(modifier, content, H.p_2.wrap(composer as Composer), H.d_2.R(changed or 1))
-        return Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) {
+        app.inventory.TextFieldComposables.TextField(modifier, content, composer, H.d_2.R(changed or 1))
     }
 }

@@ -4,7 +4,7 @@ import D2.f_2;
 
 import E2.k_2;
 
-import H.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
@@ -32,9 +32,9 @@ public final class e_2 extends k_2 implements f_2 {
     @Override // D2.f_2
     public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier this_$this$composed = (Modifier) modifierArg;
-        p_2 $composer = (p_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        $composer.Q(1478351300);
+        $composer.startReplaceGroup(1478351300);
         s0_2 state = this.e;
         boolean isReverse = this.f;
         FlingBehavior flingBehavior = this.g;
@@ -44,7 +44,7 @@ public final class e_2 extends k_2 implements f_2 {
         // passed to both.
         Modifier then = ScrollingContainerKt.scrollingContainer(new ScrollSemanticsElement(state.state, isReverse, flingBehavior, enabled, true), state.state, Orientation.Vertical,
                 enabled, isReverse, flingBehavior, state.c, null, $composer, 0, 0).then(new ScrollingLayoutElement(state.state, this.f, true));
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return then;
     }
 }

@@ -8,6 +8,8 @@ import E.M2_2;
 import S1.E4;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -24,15 +26,15 @@ import androidx.compose.ui.unit.TextUnitKt;
  * emitted in this fixed order.
  */
 public final class ActivationContent implements D2.f_2 {
-    public final H.d0_2 emailState;
-    public final H.d0_2 passwordState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
     public final String errorMessage;
     public final D2.e_2 onActivate;
     public final D2.a_2 onSecondaryAction;
     public final Context context;
-    public final H.d0_2 statusMessage;
+    public final MutableState statusMessage;
 
-    public ActivationContent(H.d0_2 emailState, H.d0_2 passwordState, String errorMessage, D2.e_2 onActivate, D2.a_2 onSecondaryAction, Context context, H.d0_2 statusMessage) {
+    public ActivationContent(MutableState emailState, MutableState passwordState, String errorMessage, D2.e_2 onActivate, D2.a_2 onSecondaryAction, Context context, MutableState statusMessage) {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorMessage = errorMessage;
@@ -45,109 +47,109 @@ public final class ActivationContent implements D2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         E2.j_2.e(lazyItemScope, "$this$item");
-        // When the bits under mask 17 equal 16 and composer.x() is true, nothing below runs. Each
-        // composer.Q(...) in the else branch is closed by a composer.p(false) before the next
+        // When the bits under mask 17 equal 16 and composer.getSkipping() is true, nothing below runs. Each
+        // composer.startReplaceGroup(...) in the else branch is closed by a composer.endReplaceGroup() before the next
         // element, so the two must be added or removed together.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E4.e(0, 1, composer, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 0);
-            TextStyle textStyle = ((L2_2) composer.k(M2_2.a)).e;
+            TextStyle textStyle = ((L2_2) composer.consume(M2_2.a)).e;
             K2_2.b("Activa FarmAsist", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 0);
             // Also used for the status line at the end, so both texts share one color.
             long j = ThemeColors.secondaryColor;
             K2_2.b("Ingresa el correo usado en Mercado Pago y la clave de tu farmacia.", null, j, 0L, null, null, null, 0L, null, new L0.i_2(3), TextUnitKt.getSp(21), 0, false, 0, 0, null, null, composer, 390, 6, 129530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer, 0);
-            H.d0_2 emailState = this.emailState;
+            MutableState emailState = this.emailState;
             String str = (String) emailState.getValue();
             var fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             w.O_2 keyboardOptions = new w.O_2(6, 123);
             // A new handler is built only when emailState reports a change or the stored slot
             // still holds the empty marker. Otherwise the earlier InputFilter instance is reused.
             // The int argument picks the variant: 0 here, 1 for the password.
-            composer.Q(-1027457877);
-            boolean changed = composer.f(emailState);
-            Object onEmailChange = composer.G();
-            H.X_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-1027457877);
+            boolean changed = composer.changed(emailState);
+            Object onEmailChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onEmailChange == empty) {
                 onEmailChange = new InputFilter(emailState, 0);
-                composer.Z(onEmailChange);
+                composer.updateRememberedValue(onEmailChange);
             }
             D2.c_2 emailHandler = (D2.c_2) onEmailChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             G1_2.a(str, emailHandler, fillElement, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // The same 12 is used before the password field and before the error line.
             float spacing = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 0);
-            H.d0_2 passwordState = this.passwordState;
+            MutableState passwordState = this.passwordState;
             String str2 = (String) passwordState.getValue();
-            composer.Q(-1027445346);
-            boolean changed2 = composer.f(passwordState);
-            Object onPasswordChange = composer.G();
+            composer.startReplaceGroup(-1027445346);
+            boolean changed2 = composer.changed(passwordState);
+            Object onPasswordChange = composer.rememberedValue();
             if (changed2 || onPasswordChange == empty) {
                 onPasswordChange = new InputFilter(passwordState, 1);
-                composer.Z(onPasswordChange);
+                composer.updateRememberedValue(onPasswordChange);
             }
             D2.c_2 passwordHandler = (D2.c_2) onPasswordChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             G1_2.a(str2, passwordHandler, fillElement, false, false, null, ComposableSingletons.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            composer.Q(-1027438738);
+            composer.startReplaceGroup(-1027438738);
             // The error line and its spacer appear only when M2.f_2.n(errorMessage) is false. The
-            // Q/p pair around it runs either way, so the pairing holds with or without an error.
+            // startReplaceGroup/endReplaceGroup pair around it runs either way, so the pairing holds with or without an error.
             if (!M2.f_2.n(this.errorMessage)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 0);
-                long errorColor = ((E.U_2) composer.k(E.W_2.a)).w;
+                long errorColor = ((E.U_2) composer.consume(E.W_2.a)).w;
                 long fontSize = TextUnitKt.getSp(13);
                 K2_2.b(this.errorMessage, null, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18), composer, 0);
-            composer.Q(-1027430345);
+            composer.startReplaceGroup(-1027430345);
             D2.e_2 onActivate = this.onActivate;
-            // Uses `|`, not `||`, so all three composer.f calls run on every pass. A change in
+            // Uses `|`, not `||`, so all three composer.changed calls run on every pass. A change in
             // onActivate or in either state rebuilds the submit action.
-            boolean changed3 = composer.f(onActivate) | composer.f(emailState) | composer.f(passwordState);
-            Object submitAction = composer.G();
+            boolean changed3 = composer.changed(onActivate) | composer.changed(emailState) | composer.changed(passwordState);
+            Object submitAction = composer.rememberedValue();
             if (changed3 || submitAction == empty) {
                 submitAction = new LaunchOrSubmitAction(onActivate, emailState, passwordState, 1);
-                composer.Z(submitAction);
+                composer.updateRememberedValue(submitAction);
             }
             D2.a_2 submitHandler = (D2.a_2) submitAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Enabled once the e-mail contains "@" and the password has at least 8 characters
             E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), M2.f_2.h((String) emailState.getValue(), "@") && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
             E.y0_2.j(this.onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
-            composer.Q(-1027417366);
+            composer.startReplaceGroup(-1027417366);
             Context context = this.context;
             // Only the context is checked here. statusMessage is taken from this instance when the
             // action is first built, and a later change to it alone does not rebuild the action.
-            boolean changed4 = composer.h(context);
-            Object retryAction = composer.G();
-            H.d0_2 statusMessage = this.statusMessage;
+            boolean changed4 = composer.changedInstance(context);
+            Object retryAction = composer.rememberedValue();
+            MutableState statusMessage = this.statusMessage;
             if (changed4 || retryAction == empty) {
                 // Kind 0 and, further down, kind 1 receive identical inputs. Only the kind
                 // separates the two text-button actions.
                 retryAction = new OpenUrlAction(context, statusMessage, 0);
-                composer.Z(retryAction);
+                composer.updateRememberedValue(retryAction);
             }
             D2.a_2 retryHandler = (D2.a_2) retryAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.y0_2.j(retryHandler, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
-            composer.Q(-1027413905);
-            boolean changed5 = composer.h(context);
-            Object resendAction = composer.G();
+            composer.startReplaceGroup(-1027413905);
+            boolean changed5 = composer.changedInstance(context);
+            Object resendAction = composer.rememberedValue();
             if (changed5 || resendAction == empty) {
                 resendAction = new OpenUrlAction(context, statusMessage, 1);
-                composer.Z(resendAction);
+                composer.updateRememberedValue(resendAction);
             }
             D2.a_2 resendHandler = (D2.a_2) resendAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.y0_2.j(resendHandler, null, false, null, null, null, null, null, null, ComposableSingletons.resendContent, composer, 805306368, 510);
             // Shown in the secondary color at size 13, and only when M2.f_2.n returns false for
             // the current status value.

@@ -25,6 +25,12 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies share this class, chosen by kind. Kind 0 is the ModalBottomSheet content
@@ -34,14 +40,14 @@ import java.util.List;
  */
 public final class BottomSheetContent implements Function3 {
     public final int kind;
-    public final H.d0_2 state;
-    public final H.d0_2 selectedState;
+    public final MutableState state;
+    public final MutableState selectedState;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public BottomSheetContent(Function1 first, H.d0_2 state, List second, Function2 third, Function0 fourth, H.d0_2 selectedState) {
+    public BottomSheetContent(Function1 first, MutableState state, List second, Function2 third, Function0 fourth, MutableState selectedState) {
         this.kind = 1;
         // For kind 1, first is the message callback, second the item list, third the two-argument
         // callback and fourth the click action of the second card.
@@ -53,7 +59,7 @@ public final class BottomSheetContent implements Function3 {
         this.selectedState = selectedState;
     }
 
-    public BottomSheetContent(SnackbarHostState navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
+    public BottomSheetContent(SnackbarHostState navigator, MutableState productsState, MutableState selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
         this.kind = 0;
         // For kind 0, first is the product, second the repository, third the scope and fourth the
         // navigator.
@@ -72,100 +78,100 @@ public final class BottomSheetContent implements Function3 {
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
-        H.X_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 ColumnScope sheet = (ColumnScope) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // Bits 0x11 of the flags must equal exactly 16, meaning bit 4 is set and bit 0 is
                 // clear. 16 or 18 qualify, but 17 does not.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-378741263);
+                    composer.startReplaceGroup(-378741263);
                     // The sale action is rebuilt when the repository, product or scope differs, or
                     // when nothing is stored yet, and otherwise reused. A new value captured by
                     // ProductSaleAction must be added to this check, or a stale action stays in
                     // use.
-                    boolean repositoryChanged = composer.h((ProductDatabase) second);
+                    boolean repositoryChanged = composer.changedInstance((ProductDatabase) second);
                     Product product = (Product) first;
-                    boolean productChanged = repositoryChanged | composer.f(product);
+                    boolean productChanged = repositoryChanged | composer.changed(product);
                     S2.c_2 scope = (S2.c_2) third;
-                    boolean invalid = composer.h(scope) | productChanged;
-                    Object remembered = composer.G();
+                    boolean invalid = composer.changedInstance(scope) | productChanged;
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        H.d0_2 selected = selectedState;
-                        H.d0_2 productsState = this.state;
+                        MutableState selected = selectedState;
+                        MutableState productsState = this.state;
                         ProductDatabase repository = (ProductDatabase) second;
                         SnackbarHostState navigator = (SnackbarHostState) fourth;
                         remembered = new ProductSaleAction(navigator, productsState, selected, scope, repository, product);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.ProductDetailScreen(product, action, composer, 0);
                 }
                 return unit;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(12);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    q.Q_2 policy = q.P_2.a(spacing, Alignment.Companion.getTop(), composer, 6);
-                    int compositeKeyHash = composer.P_3;
-                    H.o0 scopeRecompose = composer.m();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap scopeRecompose = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    r0.j_2.c.getClass();
-                    r0.n_2 constructor = r0.i_2.b;
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, composer, policy);
-                    H.d_2.O(r0.i_2.d, composer, scopeRecompose);
-                    r0.h_2 setHash = r0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scopeRecompose);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    H.d_2.O(r0.i_2.c, composer, modifier);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     RowScope scopeNav = RowScopeInstance.INSTANCE;
                     ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     Modifier scanModifier = scopeNav.weight(modifierCompanion, 1.0f, true);
-                    composer.Q(-647694002);
+                    composer.startReplaceGroup(-647694002);
                     Function1 onMessage = (Function1) first;
-                    boolean messageChanged = composer.f(onMessage);
-                    H.d0_2 productsState = this.state;
-                    boolean stateChanged = messageChanged | composer.f(productsState);
+                    boolean messageChanged = composer.changed(onMessage);
+                    MutableState productsState = this.state;
+                    boolean stateChanged = messageChanged | composer.changed(productsState);
                     List items = (List) second;
-                    boolean itemsChanged = stateChanged | composer.h(items);
+                    boolean itemsChanged = stateChanged | composer.changedInstance(items);
                     Function2 callback = (Function2) third;
-                    boolean invalid = itemsChanged | composer.f(callback);
-                    Object remembered = composer.G();
+                    boolean invalid = itemsChanged | composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // Same reuse rule, this time keyed on onMessage, productsState, items and
                     // callback. selectedState is not part of the key.
                     if (invalid || remembered == empty) {
-                        H.d0_2 selected = selectedState;
+                        MutableState selected = selectedState;
                         remembered = new ResultsAction(1, (D2.c_2) onMessage, (D2.e_2) callback, productsState, selected, items);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.InfoCard(icon, "Escanear", "Usar cámara", scanModifier, action, composer, 432);
                     // fourth is cast to Function0 here. The kind 1 constructor only accepts a
                     // Function0 in that slot.
                     InventoryScreensKt.InfoCard(HomeKt.getHome(Icons.Filled.INSTANCE), "Ver inventario", "Existencias y ubicación", scopeNav.weight(modifierCompanion, 1.0f, true), (Function0) fourth, composer, 432);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows {@code label}: as the list item's {@code MainScreen} ({@code kind} 0)
@@ -28,13 +29,13 @@ public final class ButtonLambda implements D2.f_2 {
         switch (kind) {
             default: {
                 RowScope scope = (RowScope) o1;
-                H.p_2 composer = (H.p_2) o2;
+                Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$Button");
-                // L() is taken only when bit 4 of i is set, bit 0 is clear and x() is true. i 16
+                // skipToGroupEnd() is taken only when bit 4 of i is set, bit 0 is clear and getSkipping() is true. i 16
                 // may skip drawing; i 17 always draws.
-                if ((i & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -42,11 +43,11 @@ public final class ButtonLambda implements D2.f_2 {
             }
             case 0: {
                 LazyItemScope scope = (LazyItemScope) o1;
-                H.p_2 composer = (H.p_2) o2;
+                Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
                 E2.j_2.e(scope, "$this$item");
-                if ((i & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.MainScreen(label, composer, 0);
                 }

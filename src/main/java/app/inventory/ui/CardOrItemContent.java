@@ -1,11 +1,22 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 
 import E.G1_2;
 import E.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -24,14 +35,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class CardOrItemContent implements D2.f_2 {
     public final int kind;
-    public final H.d0_2 $titleState;
-    public final H.d0_2 $subtitleState;
+    public final MutableState $titleState;
+    public final MutableState $subtitleState;
 
     /**
      * The argument order (title, subtitle, kind) differs from the field order. Callers must pass
      * the kind last.
      */
-    public CardOrItemContent(H.d0_2 titleState, H.d0_2 subtitleState, int kind) {
+    public CardOrItemContent(MutableState titleState, MutableState subtitleState, int kind) {
         this.kind = kind;
         this.$titleState = titleState;
         this.$subtitleState = subtitleState;
@@ -40,60 +51,60 @@ public final class CardOrItemContent implements D2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object unitResult = q2.l_2.a;
-        H.d0_2 titleState = this.$titleState;
-        H.d0_2 subtitleState = this.$subtitleState;
+        MutableState titleState = this.$titleState;
+        MutableState subtitleState = this.$subtitleState;
         switch (this.kind) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
-                    q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compoundKeyHash = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    r0.j_2.c.getClass();
-                    r0.n_2 nodeConstructor = r0.i_2.b;
-                    // composer.T() opens the column node, and the composer.p(true) at the end
-                    // closes it. A new node is constructed only when composer.O is true.
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    // composer.startReusableNode() opens the column node, and the composer.endNode() at the end
+                    // closes it. A new node is constructed only when composer.getInserting() is true.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     // Sets measure policy, local map, key hash and modifier in that order, the
                     // same sequence used for every node in these files.
-                    H.d_2.O(r0.i_2.e, composer, columnPolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.i_2.f;
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // compoundKeyHash.
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String str = (String) titleState.getValue();
-                    composer.Q(-883218507);
-                    boolean changed = composer.f(titleState);
-                    Object m = composer.G();
-                    H.X_2 empty = H.l_2.a;
+                    composer.startReplaceGroup(-883218507);
+                    boolean changed = composer.changed(titleState);
+                    Object m = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilt when titleState changes. Kind 2 selects the InputFilter variant for
                     // this field.
                     if (changed || m == empty) {
                         m = new InputFilter(titleState, 2);
-                        composer.Z(m);
+                        composer.updateRememberedValue(m);
                     }
                     D2.c_2 onValueChange = (D2.c_2) m;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    P.a_2 titleContent = ComposableSingletons.cardTitle;
-                    P.a_2 subtitleContent = ComposableSingletons.cardSubtitle;
+                    ComposableLambda titleContent = ComposableSingletons.cardTitle;
+                    ComposableLambda subtitleContent = ComposableSingletons.cardSubtitle;
                     v.d_2 rounded = v.e_2.a(16);
                     long fieldColor = a0.v_2.c;
                     long edgeColor = a0.v_2.f;
@@ -105,32 +116,32 @@ public final class CardOrItemContent implements D2.f_2 {
                     // title.
                     boolean z = !M2.f_2.n((String) titleState.getValue());
                     ButtonColors buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
-                    composer.Q(-883190813);
+                    composer.startReplaceGroup(-883190813);
                     // Both states are captured, so a change in either rebuilds the click action.
-                    boolean changed2 = composer.f(subtitleState) | composer.f(titleState);
-                    Object m2 = composer.G();
+                    boolean changed2 = composer.changed(subtitleState) | composer.changed(titleState);
+                    Object m2 = composer.rememberedValue();
                     if (changed2 || m2 == empty) {
                         m2 = new TrimInputAction(1, titleState, subtitleState);
-                        composer.Z(m2);
+                        composer.updateRememberedValue(m2);
                     }
                     D2.a_2 onClick = (D2.a_2) m2;
-                    composer.p(false);
-                    ButtonKt.Button(onClick, fillElement, z, null, buttonColors, null, null, null, null, ComposableSingletons.cardButton, composer, 805306416, 488);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    ButtonKt.Button(onClick, fillElement, z, null, buttonColors, null, null, null, null, (Function3) ComposableSingletons.cardButton, composer, 805306416, 488);
+                    composer.endNode();
                 }
                 return unitResult;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Builds a new kind-0 instance on each pass, using the same two states as this
                     // one.
-                    CardKt.Card(null, v.e_2.a(22), E.y0_2.k(ThemeColors.primaryColor, composer2), null, null, P.f_2.b(399620250, new CardOrItemContent(titleState, subtitleState, 0), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, v.e_2.a(22), E.y0_2.k(ThemeColors.primaryColor, composer2), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(399620250, true, new CardOrItemContent(titleState, subtitleState, 0), composer2, 54), composer2, 196608, 25);
                 }
                 return unitResult;
             }

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
-import S1.t5;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -12,6 +12,15 @@ import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
@@ -22,13 +31,13 @@ public final class CleanupContentLambda implements D2.e_2 {
     public final int kind;
     public final Object content;
     public final Object enabled;
-    public final H.d0_2 flagsA;
+    public final MutableState flagsA;
     public final Object flagsB;
     public final Object onConfirm;
     public final Object subtitle;
-    public final H.d0_2 title;
+    public final MutableState title;
 
-    public CleanupContentLambda(D2.e_2 action0, List list, H.d0_2 mutableState, Integer num, D2.a_2 action02, D2.a_2 action03, H.d0_2 mutableState2) {
+    public CleanupContentLambda(D2.e_2 action0, List list, MutableState mutableState, Integer num, D2.a_2 action02, D2.a_2 action03, MutableState mutableState2) {
         this.kind = 0;
         this.onConfirm = action0;
         this.content = list;
@@ -39,7 +48,7 @@ public final class CleanupContentLambda implements D2.e_2 {
         this.title = mutableState2;
     }
 
-    public CleanupContentLambda(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4, H.d0_2 mutableState5, H.d0_2 mutableState6, H.d0_2 mutableState7) {
+    public CleanupContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 1;
         this.flagsA = mutableState;
         this.title = mutableState2;
@@ -53,89 +62,89 @@ public final class CleanupContentLambda implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         var unitResult = q2.l_2.a;
-        H.X_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     var fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compoundKeyHash = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-                    r0.j_2.c.getClass();
-                    r0.n_2 composeNodeFactory = r0.i_2.b;
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, composer, measurePolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 composeNodeSetter = r0.i_2.f;
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Confirm is enabled only with at least one flagged entry and a title of four
                     // or more characters: "abc" keeps it off, "abcd" turns it on.
                     boolean canConfirm = !((Collection) (Set) this.flagsA.getValue()).isEmpty() && ((String) this.title.getValue()).length() >= 4;
-                    composer.Q(-730587556);
+                    composer.startReplaceGroup(-730587556);
                     D2.e_2 onConfirm = (D2.e_2) this.onConfirm;
-                    boolean confirmChanged = composer.f(onConfirm);
+                    boolean confirmChanged = composer.changed(onConfirm);
                     List list = (List) this.content;
                     // Non-short-circuit `|` makes all three checks run on every pass. The confirm
                     // action is rebuilt when any of them reports a change or the slot still holds
                     // the empty marker.
-                    boolean anyChanged = confirmChanged | composer.h(list) | composer.f(this.flagsA);
-                    Object rememberedValue = composer.G();
+                    boolean anyChanged = confirmChanged | composer.changedInstance(list) | composer.changed(this.flagsA);
+                    Object rememberedValue = composer.rememberedValue();
                     if (anyChanged || rememberedValue == empty) {
                         rememberedValue = new CleanupConfirmAction(onConfirm, list, this.flagsA, this.title);
-                        composer.Z(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Integer count = (Integer) this.subtitle;
-                    ButtonKt.Button(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, P.f_2.b(-1909566367, new CleanupHeader(1, count, this.flagsA), composer), composer, 805306416, 504);
-                    composer.Q(-730576762);
+                    ButtonKt.Button(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1909566367, true, new CleanupHeader(1, count, this.flagsA), composer, 54), composer, 805306416, 504);
+                    composer.startReplaceGroup(-730576762);
                     // The import button exists only when a count was given; the clear button below
                     // is drawn in both cases.
                     if (count != null) {
-                        ButtonKt.TextButton((D2.a_2) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
+                        ButtonKt.TextButton((D2.a_2) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons.importButtonContent, composer, 805306416, 508);
                     }
-                    composer.p(false);
-                    ButtonKt.TextButton((D2.a_2) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.clearButtonContent, composer, 805306416, 508);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((D2.a_2) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons.clearButtonContent, composer, 805306416, 508);
+                    composer.endNode();
                 }
                 return unitResult;
             }
             default: {
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     q.i_2 spacing = new q.i_2(8);
-                    composer2.Q(96577577);
-                    boolean flagsChanged = composer2.f(this.flagsA);
-                    H.d0_2 mutableState = this.title;
+                    composer2.startReplaceGroup(96577577);
+                    boolean flagsChanged = composer2.changed(this.flagsA);
+                    MutableState mutableState = this.title;
                     // `|` rather than `||` so every comparison call runs. With `||`, later calls
                     // would be skipped once an earlier one reports a change.
-                    boolean anyChanged = composer2.f(mutableState) | flagsChanged | composer2.f((H.d0_2) this.onConfirm) | composer2.f((H.d0_2) this.content) | composer2.f((H.d0_2) this.subtitle) | composer2.f((H.d0_2) this.enabled) | composer2.f((H.d0_2) this.flagsB);
-                    Object rememberedValue = composer2.G();
+                    boolean anyChanged = composer2.changed(mutableState) | flagsChanged | composer2.changed((MutableState) this.onConfirm) | composer2.changed((MutableState) this.content) | composer2.changed((MutableState) this.subtitle) | composer2.changed((MutableState) this.enabled) | composer2.changed((MutableState) this.flagsB);
+                    Object rememberedValue = composer2.rememberedValue();
                     if (anyChanged || rememberedValue == empty) {
                         // The seven states are passed on in constructor order, which
                         // LazyListContentBuilder turns into SettingFieldItem 1 to 7. Field names
                         // do not match those roles, so keep the positional order when editing
                         // either class.
-                        rememberedValue = new LazyListContentBuilder(this.flagsA, mutableState, (H.d0_2) this.onConfirm, (H.d0_2) this.content, (H.d0_2) this.subtitle, (H.d0_2) this.enabled, (H.d0_2) this.flagsB);
-                        composer2.Z(rememberedValue);
+                        rememberedValue = new LazyListContentBuilder(this.flagsA, mutableState, (MutableState) this.onConfirm, (MutableState) this.content, (MutableState) this.subtitle, (MutableState) this.enabled, (MutableState) this.flagsB);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     D2.c_2 listContent = (D2.c_2) rememberedValue;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
                 }
                 return unitResult;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.model.StockFilter;
 import model.Product;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind decides the screen and how value and action are cast. 0 is ProductDetailScreen, 1 is
@@ -30,22 +32,22 @@ public final class ComposeDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {
                 // Sets the lowest flag bit, so 4 becomes 5.
-                int flags = H.d_2.R(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 InventoryScreensKt.ProductDetailScreen((Product) value, (Function0) action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = H.d_2.R(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 InventoryScreensKt.ProductActionButton((Product) value, (Function0) action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = H.d_2.R(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 InventoryScreensKt.StatusFilterChips((StockFilter) value, (Function1) action, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import E.K2_2;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -71,18 +72,18 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 // 11 cast it to LazyItemScope. Passing a constant to a slot expecting the other receiver
                 // type throws ClassCastException here.
                 RowScope $this$Button = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 // p3 must be a Number, or this cast throws ClassCastException. The same holds for
                 // p1 and p2 against the types each case casts them to.
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
                 // This check and its else branch are repeated in every case. 0x11 is 17, so the
                 // mask keeps only bits 0 and 4. The result equals 16 only when bit 4 is set and
-                // bit 0 is clear. In that state, if x() also returns true, L() is called and
-                // nothing else is emitted. Any other value of $changed, or x() returning false,
+                // bit 0 is clear. In that state, if getSkipping() also returns true, skipToGroupEnd() is called and
+                // nothing else is emitted. Any other value of $changed, or getSkipping() returning false,
                 // emits the content.
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Calls that pass FontWeight as the sixth argument carry 196614 and 131038 as
                     // trailing integers. Calls that pass null there carry 6 and 131070. Keep these
@@ -94,11 +95,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Title slots 1, 7 and 9 and notice slots 2, 4 and 10 differ only in their two
                     // strings. The trailing 54 is passed unchanged in each.
@@ -108,11 +109,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.Notice("Todo en orden", "No hay productos con stock bajo.", $composer, 54);
                 }
@@ -120,11 +121,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 3: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Banner slots 3, 8 and 11 pass a title and a body string. Only the strings
                     // differ between them.
@@ -137,11 +138,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 4: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.Notice("Sin coincidencias", "Cambia la búsqueda o el filtro.", $composer, 54);
                 }
@@ -149,11 +150,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 5: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This case emits three items in order: section title, large heading,
                     // subtitle. The heading passes TextUnitKt.getSp(28) and the subtitle TextUnitKt.getSp(13) in the
@@ -170,11 +171,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 6: {
                 RowScope $this$Button = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Consultar mi inventario", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -183,11 +184,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 7: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.TitledText("EN TU FARMACIA", "Productos relacionados", $composer, 54);
                 }
@@ -195,11 +196,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 8: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.InfoBanner(
                             "Límite seguro",
@@ -210,11 +211,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 9: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.TitledText("OPORTUNIDADES", "Productos que requieren atención", $composer, 54);
                 }
@@ -222,11 +223,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 10: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.Notice("Sin pendientes", "El inventario está por arriba de sus mínimos.", $composer, 54);
                 }
@@ -234,11 +235,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 11: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$item, "$this$item");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This text is display only. Nothing in this class enforces the device count
                     // or cancellation behaviour it describes.
@@ -251,11 +252,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 12: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Buscar nueva versión", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -264,11 +265,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 13: {
                 RowScope $this$Button = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Activar aplicación", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 196614, 0, 131038);
@@ -277,11 +278,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 14: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Solo importar · conservar ejemplos", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -290,11 +291,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 15: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Cases 15, 17, 19 and 22 emit the same "Cancelar" label, and cases 18 and 21
                     // the same "Guardar" label. They are still separate constants with separate
@@ -306,11 +307,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 16: {
                 RowScope $this$Button = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = InventoryIcons.checkCircle;
                     // The icon is built only while InventoryIcons.checkCircle is null. The result
@@ -357,11 +358,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 17: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -370,11 +371,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 18: {
                 RowScope $this$Button = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -383,11 +384,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 19: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -396,11 +397,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 20: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The price is a literal in the label. Changing the price means editing this
                     // string, as nothing here computes it.
@@ -411,11 +412,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 21: {
                 RowScope $this$Button = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$Button, "$this$Button");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -424,11 +425,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 22: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 6, 0, 131070);
@@ -437,11 +438,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             }
             case 23: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Actualizaciones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 6, 0, 131070);
@@ -451,11 +452,11 @@ public final class ComposeSlotLambda implements D2.f_2 {
             // Index 24 reaches only this branch, as ManageSubscriptionButton has no explicit case.
             default: {
                 RowScope $this$TextButton = (RowScope) p1;
-                H.p_2 $composer = (H.p_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 E2.j_2.e($this$TextButton, "$this$TextButton");
-                if (($changed & 0x11) == 16 && $composer.x()) {
-                    $composer.L();
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     K2_2.b("Mi suscripción / cancelar renovación", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);

@@ -4,6 +4,9 @@ import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import util.ComposableSingletons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Picks its body from kind. Kinds 0 to 2 render LicenseScreen and any other kind renders
@@ -19,7 +22,7 @@ public final class ComposeStateLambda implements Function2 {
      */
     public ComposeStateLambda(int changed) {
         this.kind = 3;
-        P.a_2 composableFunction = ComposableSingletons.lambda;
+        ComposableLambda composableFunction = ComposableSingletons.lambda;
         this.changed = changed;
     }
 
@@ -33,27 +36,27 @@ public final class ComposeStateLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) p1;
+        Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
         switch (kind) {
             case 0:
                 num.intValue();
-                // changed | 1 always sets the lowest bit before H.d_2.R is applied, so 6 becomes 7
+                // changed | 1 always sets the lowest bit before updateChangedFlags is applied, so 6 becomes 7
                 // and 7 stays 7.
-                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
+                InventoryScreensKt.LicenseScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 num.intValue();
-                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
+                InventoryScreensKt.LicenseScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 num.intValue();
-                InventoryScreensKt.LicenseScreen(composer, H.d_2.R(changed | 1));
+                InventoryScreensKt.LicenseScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 num.getClass();
-                int flags = H.d_2.R(changed | 1);
-                P.a_2 composableFunction = ComposableSingletons.lambda;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ComposableLambda composableFunction = ComposableSingletons.lambda;
                 NavColors.Preview(flags, composer);
                 return unit;
         }

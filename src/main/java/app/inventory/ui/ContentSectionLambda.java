@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 re-enters SearchBar and kind 1 re-enters ProductSuggestions. The three captured values
@@ -28,16 +30,16 @@ public final class ContentSectionLambda implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
-                int updatedFlags = H.d_2.R(this.$flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 InventoryScreensKt.SearchBar((String) this.$onQueryChange, (D2.a_2) this.$onSearch, (D2.e_2) this.$content, composer, updatedFlags);
                 return q2.l_2.a;
             }
             default: {
-                int updatedFlags2 = H.d_2.R(this.$flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 InventoryScreensKt.ProductSuggestions((Modifier) this.$onQueryChange, (List) this.$onSearch, (D2.c_2) this.$content, composer, updatedFlags2);
                 return q2.l_2.a;
             }

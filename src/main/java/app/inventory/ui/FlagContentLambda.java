@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class FlagContentLambda implements D2.e_2 {
     public final boolean $count;
@@ -15,9 +17,9 @@ public final class FlagContentLambda implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedFlags = H.d_2.R(this.$flagsA | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flagsA | 1);
         // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
         // last.
         S1.E4.e(updatedFlags, this.$flagsB, composer, this.$count);

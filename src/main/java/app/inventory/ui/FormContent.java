@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 
 import E.v1_2;
@@ -7,21 +8,24 @@ import E.v1_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
  */
 public final class FormContent implements D2.e_2 {
     public final int kind;
-    public final H.d0_2 textState;
+    public final MutableState textState;
     public final Object content;
     public final Object confirmState;
 
     /**
      * function1 goes to content and obj to confirmState. For kind 0, confirmState must be an
-     * H.d0_2. For other kinds but 1 it must be a String, or the casts fail.
+     * MutableState. For other kinds but 1 it must be a String, or the casts fail.
      */
-    public FormContent(D2.c_2 function1, H.d0_2 mutableState, Object obj, int i) {
+    public FormContent(D2.c_2 function1, MutableState mutableState, Object obj, int i) {
         this.kind = i;
         this.content = function1;
         this.textState = mutableState;
@@ -32,7 +36,7 @@ public final class FormContent implements D2.e_2 {
      * This constructor always gives kind 1. The second and third states land in confirmState and
      * content, and reach ScreenContentLambda in that same order.
      */
-    public FormContent(H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3) {
+    public FormContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.textState = mutableState;
         this.confirmState = mutableState2;
@@ -43,58 +47,58 @@ public final class FormContent implements D2.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                // The body is skipped only when the low two flag bits equal 2 and x() is true.
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two flag bits equal 2 and getSkipping() is true.
                 // Flags 0 or 3 always draw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    composer.Q(691514237);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(691514237);
                     D2.c_2 function1 = (D2.c_2) this.content;
-                    boolean changed = composer.f(function1);
-                    H.d0_2 mutableState = this.textState;
+                    boolean changed = composer.changed(function1);
+                    MutableState mutableState = this.textState;
                     // The | operator keeps both f calls running on every pass.
-                    boolean changed2 = changed | composer.f(mutableState);
-                    Object rememberedValue = composer.G();
-                    // The submit action is rebuilt only on a change or on the H.l_2.a sentinel.
-                    if (changed2 || rememberedValue == H.l_2.a) {
+                    boolean changed2 = changed | composer.changed(mutableState);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The submit action is rebuilt only on a change or on the Composer.Companion.getEmpty() sentinel.
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ValueSubmitAction(function1, mutableState, 0);
-                        composer.Z(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Enabled once the value has at least 4 characters and matches the confirmation.
-                    ButtonKt.Button(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((H.d0_2) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((MutableState) this.confirmState).getValue()), null, null, null, null, null, null, (Function3) ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    v1_2.a(ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, P.f_2.b(384286896, new ScreenContentLambda(this.textState, (H.d0_2) this.confirmState, (H.d0_2) this.content, 0), composer2), composer2, 199728);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    v1_2.a(ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new q.b0_2(3, 1)), a0.v_2.c, 0L, 4, null, ComposableLambdaKt.rememberComposableLambda(384286896, true, new ScreenContentLambda(this.textState, (MutableState) this.confirmState, (MutableState) this.content, 0), composer2, 54), composer2, 199728);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             default:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    composer3.Q(433204080);
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(433204080);
                     D2.c_2 function12 = (D2.c_2) this.content;
-                    boolean changed3 = composer3.f(function12);
-                    H.d0_2 mutableState2 = this.textState;
-                    boolean changed4 = changed3 | composer3.f(mutableState2);
-                    Object rememberedValue2 = composer3.G();
-                    if (changed4 || rememberedValue2 == H.l_2.a) {
+                    boolean changed3 = composer3.changed(function12);
+                    MutableState mutableState2 = this.textState;
+                    boolean changed4 = changed3 | composer3.changed(mutableState2);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ValueSubmitAction(function12, mutableState2, 2);
-                        composer3.Z(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
                     D2.a_2 action02 = (D2.a_2) rememberedValue2;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // Only the 4-character minimum is checked here. For example, "123" leaves the
                     // button off and "1234567" turns it on.
-                    ButtonKt.Button(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, P.f_2.b(1286761341, new ButtonLambda((String) this.confirmState, 1), composer3), composer3, 805306368, 506);
+                    ButtonKt.Button(action02, null, ((String) mutableState2.getValue()).length() >= 4, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1286761341, true, new ButtonLambda((String) this.confirmState, 1), composer3, 54), composer3, 805306368, 506);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return q2.l_2.a;
         }

@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
@@ -9,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entries are handed over in a fixed order: mode section, mode header, config section, setting
@@ -20,12 +25,12 @@ public final class InventoryLazyBuilder implements Function1 {
     public final boolean isOwner;
     public final Function0 onSave;
     public final List tags;
-    public final H.d0_2 query;
+    public final MutableState query;
     public final Function1 onQuery;
-    public final H.d0_2 status;
+    public final MutableState status;
     public final Function1 onClear;
 
-    public InventoryLazyBuilder(ArrayList items, boolean isOwner, Function0 onSave, List tags, H.d0_2 query, Function1 onQuery, H.d0_2 status, Function1 onClear) {
+    public InventoryLazyBuilder(ArrayList items, boolean isOwner, Function0 onSave, List tags, MutableState query, Function1 onQuery, MutableState status, Function1 onClear) {
         this.items = items;
         this.isOwner = isOwner;
         this.onSave = onSave;
@@ -44,20 +49,20 @@ public final class InventoryLazyBuilder implements Function1 {
         List tags = this.tags;
         boolean isOwner = this.isOwner;
         ModeSectionItem first = new ModeSectionItem(isOwner, (D2.a_2) onSave, tags, 0);
-        scope.item(null, null, new P.a_2(1097360036, true, first));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1097360036, true, first));
         ModeHeaderItem second = new ModeHeaderItem(0, isOwner);
-        scope.item(null, null, new P.a_2(1271607387, true, second));
-        H.d0_2 query = this.query;
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1271607387, true, second));
+        MutableState query = this.query;
         Function1 onQuery = this.onQuery;
         ConfigSectionItem third = new ConfigSectionItem(2, query, onQuery);
-        scope.item(null, null, new P.a_2(2937308, true, third));
-        H.d0_2 status = this.status;
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2937308, true, third));
+        MutableState status = this.status;
         SettingFieldItem fourth = new SettingFieldItem(status, 0);
-        scope.item(null, null, new P.a_2(-1265732771, true, fourth));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1265732771, true, fourth));
         ArrayList items = this.items;
         // An empty list shows only the placeholder.
         if (items.isEmpty()) {
-            scope.item(null, null, InventoryLambdas.emptyItems);
+            scope.item(null, null, (Function3) InventoryLambdas.emptyItems);
         } else {
             N2.q_2 key = new N2.q_2(2);
             // The count, both accessors and the row content all read this same captured list.
@@ -67,8 +72,8 @@ public final class InventoryLazyBuilder implements Function1 {
             Function1 onClear = this.onClear;
             // Every row receives the same onClear callback.
             ListItemLambda content = new ListItemLambda(items, (D2.c_2) onClear, 2);
-            P.a_2 block = new P.a_2(-632812321, true, content);
-            scope.items(size, indexed, span, block);
+            ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+            scope.items(size, indexed, span, (Function4) block);
         }
         return Unit.INSTANCE;
     }

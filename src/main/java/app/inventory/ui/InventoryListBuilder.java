@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -11,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Hands entries to the LazyColumn scope in a fixed order: mode section, mode button, summary,
@@ -29,16 +34,16 @@ public final class InventoryListBuilder implements Function1 {
     public final ProductDatabase state;
     public final int selectedCount;
     public final ActivityResultLauncher onDelete;
-    public final H.d0_2 searchText;
-    public final H.d0_2 filterState;
-    public final H.d0_2 sortState;
-    public final H.d0_2 pageState;
-    public final H.d0_2 loading;
-    public final H.d0_2 error;
+    public final MutableState searchText;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState pageState;
+    public final MutableState loading;
+    public final MutableState error;
     public final List labels;
     public final Function1 onRefresh;
 
-    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, ActivityResultLauncher onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, ActivityResultLauncher onDelete, H.d0_2 searchText, H.d0_2 filterState, H.d0_2 sortState, H.d0_2 pageState, H.d0_2 loading, H.d0_2 error, List labels, Function1 onRefresh) {
+    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, ActivityResultLauncher onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, ActivityResultLauncher onDelete, MutableState searchText, MutableState filterState, MutableState sortState, MutableState pageState, MutableState loading, MutableState error, List labels, Function1 onRefresh) {
         this.products = products;
         this.isEmpty = isEmpty;
         this.onDismiss = onDismiss;
@@ -69,35 +74,35 @@ public final class InventoryListBuilder implements Function1 {
         Function0 onDismiss = this.onDismiss;
         Function0 onAdd = this.onAdd;
         ModeSectionItem first = new ModeSectionItem(isEmpty, (D2.a_2) onDismiss, onAdd, 1);
-        scope.item(null, null, new P.a_2(1595930143, true, first));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1595930143, true, first));
         Function1 onSelect = this.onSelect;
         ModeButtonItem second = new ModeButtonItem(0, isEmpty);
-        scope.item(null, null, new P.a_2(-2044644984, true, second));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2044644984, true, second));
         q2.f_2 summary = this.repository;
         SummaryContent third = new SummaryContent(2, summary);
-        scope.item(null, null, new P.a_2(2115739623, true, third));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2115739623, true, third));
         ArrayList pending = this.pendingItems;
-        H.d0_2 sale = this.loading;
-        H.d0_2 errorState = this.error;
+        MutableState sale = this.loading;
+        MutableState errorState = this.error;
         ActivityResultLauncher onOpen = this.onOpen;
         ProductDatabase repo = state;
         int count = this.selectedCount;
         ActivityResultLauncher onDelete = this.onDelete;
-        H.d0_2 searchState = this.searchText;
-        H.d0_2 filter = this.filterState;
-        H.d0_2 sort = this.sortState;
-        H.d0_2 page = this.pageState;
+        MutableState searchState = this.searchText;
+        MutableState filter = this.filterState;
+        MutableState sort = this.sortState;
+        MutableState page = this.pageState;
         ResultsPanelContent fourth = new ResultsPanelContent(isEmpty, onOpen, pending, repo, count, onDelete, searchState, filter, sort, page, sale, errorState, 1);
-        scope.item(null, null, new P.a_2(1981156934, true, fourth));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1981156934, true, fourth));
         List labels = this.labels;
         RecentActivityContent fifth = new RecentActivityContent(1, labels);
-        scope.item(null, null, new P.a_2(1846574245, true, fifth));
-        scope.item(null, null, InventoryLambdas.productsHeader);
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1846574245, true, fifth));
+        scope.item(null, null, (Function3) InventoryLambdas.productsHeader);
         List products = this.products;
         // An empty list shows only the placeholder, while the header and footer are added either
         // way.
         if (products.isEmpty()) {
-            scope.item(null, null, InventoryLambdas.emptyProducts);
+            scope.item(null, null, (Function3) InventoryLambdas.emptyProducts);
         } else {
             N2.q_2 key = new N2.q_2(4);
             // The row count is read once here. Both accessors and the row content use this same
@@ -109,10 +114,10 @@ public final class InventoryListBuilder implements Function1 {
             // isEmpty and onAdd also feed the mode section at the top. Every row receives the same
             // instances.
             ListItemContent content = new ListItemContent(products, isEmpty, (D2.c_2) onRefresh, (D2.a_2) onAdd);
-            P.a_2 block = new P.a_2(-632812321, true, content);
-            scope.items(size, indexed, accessor, block);
+            ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+            scope.items(size, indexed, accessor, (Function4) block);
         }
-        scope.item(null, null, InventoryLambdas.listFooter);
+        scope.item(null, null, (Function3) InventoryLambdas.listFooter);
         return Unit.INSTANCE;
     }
 }

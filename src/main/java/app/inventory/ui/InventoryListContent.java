@@ -1,5 +1,7 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,6 +10,8 @@ import app.inventory2.ProductDatabase;
 import model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two callbacks, chosen by mode. Mode 0 fills a lazy list from a snapshot. Mode 1
@@ -18,9 +22,9 @@ public final class InventoryListContent implements D2.c_2 {
     public final Object source;
     public final D2.c_2 onMessage;
     public final Object query;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public InventoryListContent(InventorySnapshot snapshot, H.d0_2 state, H.d0_2 query, D2.c_2 onMessage) {
+    public InventoryListContent(InventorySnapshot snapshot, MutableState state, MutableState query, D2.c_2 onMessage) {
         this.mode = 0;
         this.source = snapshot;
         this.state = state;
@@ -28,7 +32,7 @@ public final class InventoryListContent implements D2.c_2 {
         this.onMessage = onMessage;
     }
 
-    public InventoryListContent(ProductDatabase repository, D2.a_2 reload, D2.c_2 onMessage, H.d0_2 state) {
+    public InventoryListContent(ProductDatabase repository, D2.a_2 reload, D2.c_2 onMessage, MutableState state) {
         this.mode = 1;
         this.source = repository;
         this.query = reload;
@@ -43,22 +47,22 @@ public final class InventoryListContent implements D2.c_2 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 // The header and the card are always added. Everything after them depends on the
                 // query check below.
-                LazyColumn.item(null, null, InventoryLambdas.listHeader);
-                final H.d0_2 query = (H.d0_2) this.query;
-                LazyColumn.item(null, null, new P.a_2(2145020456, true, new CardOrItemContent(this.state, query, 1)));
+                LazyColumn.item(null, null, (Function3) InventoryLambdas.listHeader);
+                final MutableState query = (MutableState) this.query;
+                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2145020456, true, new CardOrItemContent(this.state, query, 1)));
                 // The summary, product rows and footer are added only when M2.f_2.n returns false
                 // for the current query text.
                 if (!M2.f_2.n((String) query.getValue())) {
                     final InventorySnapshot snapshot = (InventorySnapshot) this.source;
-                    LazyColumn.item(null, null, new P.a_2(813312076, true, new SummaryContent(1, snapshot)));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(813312076, true, new SummaryContent(1, snapshot)));
                     // The products header and its rows are skipped when the snapshot has no
                     // products, but the footer is still added.
                     if (!snapshot.products.isEmpty()) {
-                        LazyColumn.item(null, null, InventoryLambdas.productsHeader);
+                        LazyColumn.item(null, null, (Function3) InventoryLambdas.productsHeader);
                         final List products = snapshot.products;
-                        LazyColumn.items(products.size(), new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onMessage, 0)));
+                        LazyColumn.items(products.size(), new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(products, this.onMessage, 0)));
                     }
-                    LazyColumn.item(null, null, InventoryLambdas.listFooter);
+                    LazyColumn.item(null, null, (Function3) InventoryLambdas.listFooter);
                     return q2.l_2.a;
                 }
                 return q2.l_2.a;

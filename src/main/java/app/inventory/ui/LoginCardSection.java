@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * This re-entry point calls InfoCard with the stored arguments.
@@ -27,10 +29,10 @@ public final class LoginCardSection implements D2.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object unused) {
-        H.p_2 composer = (H.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) unused).getClass();
         // Bit 0 is always set in the flags passed to R.
-        int changed = H.d_2.R(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InventoryScreensKt.InfoCard(this.icon, this.title, this.subtitle, this.modifier, this.onClick, composer, changed);
         return q2.l_2.a;
     }

@@ -25,6 +25,15 @@ import model.Product;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class renders three different card bodies, chosen by variant. Variant 0 is the
@@ -58,63 +67,63 @@ public final class ProductCardContent implements D2.f_2 {
             case 0:
                 {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((0x11 & changed) == 16 && composer.x()) {
-                        composer.L();
+                    if ((0x11 & changed) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 13);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        // The key hash and the locals are read before T() opens the row node, so
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        // The key hash and the locals are read before startReusableNode() opens the row node, so
                         // they describe the row rather than one of its children.
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        r0.j_2.c.getClass();
-                        r0.n_2 nodeFactory = r0.i_2.b;
-                        // Every T() must be matched by exactly one later p(true), closed innermost
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        // Every startReusableNode() must be matched by exactly one later endNode(), closed innermost
                         // first. This branch opens three nodes (row, badge box, text column) and
                         // closes three, with the row closed last.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
-                        r0.h_2 setKeyHash = r0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when a node is being inserted or when the
                         // stored value differs from rowHash. An unchanged row does not get it
                         // written again.
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, rowModifier);
                         // The badge is 44 in size with a corner of 14. Its background switches on
                         // isOutOfStock(), so the same call also decides the badge's look for an
                         // empty product.
                         Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                 44), v.e_2.a(14)), product.isOutOfStock() ? ThemeColors.textColor : ThemeColors.backgroundColor, backgroundShape);
-                        p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
-                        int boxHash = composer.P_3;
-                        H.o0 boxLocals = composer.m();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -124,26 +133,26 @@ public final class ProductCardContent implements D2.f_2 {
                         // keeps in step with the badge background chosen above.
                         K2_2.b(stockText, null, ColorKt.Color(product.isOutOfStock() ? 4287843147L : 4287259922L), 0L, null, stockWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                        composer.p(true);
+                        composer.endNode();
                         // The spacer of 12 sits between the badge and the text column, and all
                         // three layouts use the same width.
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         // The text column takes a modifier derived from the row scope. The chevron
                         // is emitted after the column, so it stays the row's last child.
                         Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
-                        q.u_2 columnPolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -156,9 +165,9 @@ public final class ProductCardContent implements D2.f_2 {
                         // "null".
                         K2_2.b((product.isOutOfStock() ? "Agotado" : "Stock bajo") + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
-                        // This closes the text column. The row stays open until the p(true) after
+                        // This closes the text column. The row stays open until the endNode() after
                         // the chevron.
-                        composer.p(true);
+                        composer.endNode();
                         // Build the chevron icon once and cache it
                         ImageVector chevronIcon = S1.B.a;
                         // S1.B.a is a static field, so the path is built on the first composition
@@ -186,89 +195,89 @@ public final class ProductCardContent implements D2.f_2 {
                         // The chevron is tinted with the primary colour whatever the stock state,
                         // and it is the last child added before the row is closed.
                         E.t0.a(chevronIcon, null, null, ThemeColors.primaryColor, composer, 3120, 4);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
                     // This is the same skip test as the other branches. The mask 0x11 keeps bits 0
                     // and 4, so changed = 0x10 gives 16 and may skip, while 0x11 gives 17 and
                     // always redraws.
-                    if ((0x11 & changed) == 16 && composer.x()) {
-                        composer.L();
+                    if ((0x11 & changed) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // spacing sets both the row padding and the badge corner radius, so
                         // changing it moves both together.
                         float spacing = 14;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.m();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        r0.j_2.c.getClass();
-                        r0.n_2 nodeFactory = r0.i_2.b;
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
-                        r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is 46 in size. Its in-stock background is a fixed colour
                         // here, not a theme value.
                         Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                 46), v.e_2.a(spacing)), product.isOutOfStock() ? ThemeColors.textColor : ColorKt.Color(4293130221L), backgroundShape);
-                        p0.F_2 boxPolicy = q.p_2.e(Alignment.Companion.getCenter(), false);
-                        int boxHash = composer.P_3;
-                        H.o0 boxLocals = composer.m();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
                         // The badge holds an icon instead of the stock number, and the icon's tint
                         // switches on isOutOfStock().
                         E.t0.a(HomeKt.getHome(Icons.Filled.INSTANCE), null, null, product.isOutOfStock() ? ColorKt.Color(4288369234L) : ThemeColors.primaryColor, composer, 48, 4);
-                        composer.p(true);
+                        composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                        q.u_2 columnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -282,22 +291,22 @@ public final class ProductCardContent implements D2.f_2 {
                         long secondaryColor = ThemeColors.secondaryColor;
                         K2_2.b(details, null, secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 3456, 3120, 120818);
-                        composer.p(true);
+                        composer.endNode();
                         // The stock column gets the plain modifier, not the weighted one, so it
                         // keeps only the width its contents need.
-                        q.u_2 stockColumnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getEnd(), composer, 48);
-                        int stockColumnHash = composer.P_3;
-                        H.o0 stockColumnLocals = composer.m();
+                        MeasurePolicy stockColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), composer, 48);
+                        int stockColumnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap stockColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier stockColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, stockColumnPolicy);
                         H.d_2.O(setLocals, composer, stockColumnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), stockColumnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), stockColumnHash)) {
                             A.m_2.n(stockColumnHash, composer, stockColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, stockColumnModifier);
@@ -305,64 +314,64 @@ public final class ProductCardContent implements D2.f_2 {
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         K2_2.b("pzas.", null, secondaryColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
-                        // The first p(true) closes the stock column and the second closes the row.
+                        // The first endNode() closes the stock column and the second closes the row.
                         // Dropping either one would leave a node open.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     E2.j_2.e(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        q.Q_2 rowPolicy = q.P_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.m();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        r0.j_2.c.getClass();
-                        r0.n_2 nodeFactory = r0.i_2.b;
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.O(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
-                        r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.O(setModifier, composer, rowModifier);
                         // This badge is the largest of the three layouts, at 54 with a corner of
                         // 16. It holds the count and the "pzas." unit stacked in a column.
                         Modifier badgeModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                 54), v.e_2.a(16)), product.isOutOfStock() ? ThemeColors.textColor : ColorKt.Color(4293064685L), backgroundShape);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        q.u_2 badgePolicy = q.s_2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
-                        int badgeHash = composer.P_3;
-                        H.o0 badgeLocals = composer.m();
+                        MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                        int badgeHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, badgePolicy);
                         H.d_2.O(setLocals, composer, badgeLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), badgeHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), badgeHash)) {
                             A.m_2.n(badgeHash, composer, badgeHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, badgeNodeModifier);
@@ -374,23 +383,23 @@ public final class ProductCardContent implements D2.f_2 {
                         FontWeight labelWeight = FontWeight.Companion.getMedium();
                         K2_2.b("pzas.", null, 0L, unitSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 131030);
-                        composer.p(true);
+                        composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
                         Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                        q.u_2 columnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.m();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -402,20 +411,20 @@ public final class ProductCardContent implements D2.f_2 {
                         // presentation prints as "null".
                         K2_2.b(product.presentation + " \u00b7 " + product.location, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
-                        composer.p(true);
-                        q.u_2 priceColumnPolicy = q.s_2.a(topArrangement, Alignment.Companion.getEnd(), composer, 48);
-                        int priceColumnHash = composer.P_3;
-                        H.o0 priceColumnLocals = composer.m();
+                        composer.endNode();
+                        MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), composer, 48);
+                        int priceColumnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H.d_2.O(setMeasurePolicy, composer, priceColumnPolicy);
                         H.d_2.O(setLocals, composer, priceColumnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), priceColumnHash)) {
+                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), priceColumnHash)) {
                             A.m_2.n(priceColumnHash, composer, priceColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, priceColumnModifier);
@@ -432,9 +441,9 @@ public final class ProductCardContent implements D2.f_2 {
                                 TextUnitKt.getSp(10), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         // These close the price column and then the row, which balances the row's
-                        // T() at the top of the branch.
-                        composer.p(true);
-                        composer.p(true);
+                        // startReusableNode() at the top of the branch.
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,8 +1,12 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the products list. The order of the add calls is the display order: header, search,
@@ -10,16 +14,16 @@ import java.util.List;
  */
 public final class ProductListContent implements D2.c_2 {
     public final String pharmacyName;
-    public final H.d0_2 editing;
+    public final MutableState editing;
     public final List categories;
     public final D2.e_2 picker;
     public final D2.c_2 onAdd;
-    public final H.d0_2 isOwner;
+    public final MutableState isOwner;
     public final D2.a_2 onReset;
     public final D2.c_2 onDelete;
     public final List products;
 
-    public ProductListContent(List products, String pharmacyName, H.d0_2 editing, List categories, D2.e_2 picker, D2.c_2 onAdd, H.d0_2 isOwner, D2.a_2 onReset, D2.c_2 onDelete) {
+    public ProductListContent(List products, String pharmacyName, MutableState editing, List categories, D2.e_2 picker, D2.c_2 onAdd, MutableState isOwner, D2.a_2 onReset, D2.c_2 onDelete) {
         this.products = products;
         this.pharmacyName = pharmacyName;
         this.editing = editing;
@@ -34,28 +38,28 @@ public final class ProductListContent implements D2.c_2 {
     @Override
     public final Object g(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        scope.item(null, null, new P.a_2(-1055183996, true, new ButtonLambda(this.pharmacyName, 0)));
-        H.d0_2 editing = this.editing;
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1055183996, true, new ButtonLambda(this.pharmacyName, 0)));
+        MutableState editing = this.editing;
         List categories = this.categories;
         D2.e_2 picker = this.picker;
         D2.c_2 onAdd = this.onAdd;
-        H.d0_2 isOwner = this.isOwner;
+        MutableState isOwner = this.isOwner;
         // The search and bottom sheet share the same editing, owner, category and picker state, so
         // changes in one show in the other.
-        scope.item(null, null, new P.a_2(492979643, true, new SearchScreenLambda(1, onAdd, picker, editing, isOwner, categories)));
-        scope.item(null, null, new P.a_2(-1658503492, true, new BottomSheetContent(onAdd, editing, categories, picker, this.onReset, isOwner)));
-        scope.item(null, null, InventoryLambdas.productsTitle);
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(492979643, true, new SearchScreenLambda(1, onAdd, picker, editing, isOwner, categories)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1658503492, true, new BottomSheetContent(onAdd, editing, categories, picker, this.onReset, isOwner)));
+        scope.item(null, null, (Function3) InventoryLambdas.productsTitle);
         List products = this.products;
         // An empty list shows the placeholder instead of rows. The title and footer appear either
         // way.
         if (products.isEmpty()) {
-            scope.item(null, null, InventoryLambdas.emptyProducts);
+            scope.item(null, null, (Function3) InventoryLambdas.emptyProducts);
         } else {
             // One row per product. Each row gets onDelete, and rows share item composition with
             // the inventory list through ListItemLambda kind 1.
-            scope.items(products.size(), new A.y_2(17, new N2.q_2(1), products), new IndexedItemAccessor(1, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onDelete, 1)));
+            scope.items(products.size(), new A.y_2(17, new N2.q_2(1), products), new IndexedItemAccessor(1, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(products, this.onDelete, 1)));
         }
-        scope.item(null, null, InventoryLambdas.productsFooter);
+        scope.item(null, null, (Function3) InventoryLambdas.productsFooter);
         return q2.l_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -15,6 +16,14 @@ import app.stats.DailySearchCount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
@@ -34,33 +43,33 @@ public final class RecentActivityContent implements D2.f_2 {
         switch (this.kind) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 E2.j_2.e(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The body uses padding 17 and then a spacer of 18 between the title and the
                     // bars.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 17);
-                    q.u_2 measurePolicy = q.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int compositeKey = composer.P_3;
-                    H.o0 localMap = composer.m();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    r0.n_2 nodeFactory = r0.i_2.b;
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    H.d_2.O(r0.i_2.e, composer, measurePolicy);
-                    H.d_2.O(r0.i_2.d, composer, localMap);
-                    r0.h_2 keySetter = r0.i_2.f;
-                    if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
-                    H.d_2.O(r0.i_2.c, composer, materialized);
+                    H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     InventoryScreensKt.TitledText("ÚLTIMOS 7 DÍAS", "Actividad de búsqueda", composer, 54);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18), composer, 0);
                     List list = this.entries;
@@ -77,23 +86,23 @@ public final class RecentActivityContent implements D2.f_2 {
                         arrayList.add(new q2.f_2(entry.label, entry.count));
                     }
                     InventoryScreensKt.StockBars(arrayList, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return q2.l_2.a;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 E2.j_2.e(itemScope, "$this$item");
-                // Only bit 4 set with bit 0 clear, plus a true composer2.x(), skips drawing.
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                // Only bit 4 set with bit 0 clear, plus a true composer2.getSkipping(), skips drawing.
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same entries reference is handed to the inner instance. No copy is made
                     // here.
-                    CardKt.Card(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, P.f_2.b(-2057240845, new RecentActivityContent(0, this.entries), composer2), composer2, 196608, 25);
+                    CardKt.Card(null, v.e_2.a(20), E.y0_2.k(a0.v_2.c, composer2), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2057240845, true, new RecentActivityContent(0, this.entries), composer2, 54), composer2, 196608, 25);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return q2.l_2.a;
         }

@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.inventory2.ProductDatabase;
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The composable item lambda the compiler names ResultsPanelContent (InventoryListBuilder's fourth item), with
@@ -16,15 +17,15 @@ public final class ResultsPanelContent {
     public final ProductDatabase repository;
     public final int count;
     public final ActivityResultLauncher onDelete;
-    public final H.d0_2 searchState;
-    public final H.d0_2 filter;
-    public final H.d0_2 sort;
-    public final H.d0_2 page;
-    public final H.d0_2 sale;
-    public final H.d0_2 error;
+    public final MutableState searchState;
+    public final MutableState filter;
+    public final MutableState sort;
+    public final MutableState page;
+    public final MutableState sale;
+    public final MutableState error;
     public final int kind;
 
-    public ResultsPanelContent(boolean isEmpty, ActivityResultLauncher onOpen, ArrayList pending, ProductDatabase repository, int count, ActivityResultLauncher onDelete, H.d0_2 searchState, H.d0_2 filter, H.d0_2 sort, H.d0_2 page, H.d0_2 sale, H.d0_2 error, int kind) {
+    public ResultsPanelContent(boolean isEmpty, ActivityResultLauncher onOpen, ArrayList pending, ProductDatabase repository, int count, ActivityResultLauncher onDelete, MutableState searchState, MutableState filter, MutableState sort, MutableState page, MutableState sale, MutableState error, int kind) {
         this.isEmpty = isEmpty;
         this.onOpen = onOpen;
         this.pending = pending;

@@ -20,6 +20,15 @@ import model.Product;
 //import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the bottom sheet listing the search results: header with a
@@ -27,11 +36,11 @@ import java.util.List;
  */
 public final class ResultsSheetLambda implements D2.f_2 {
     public final List items;
-    public final H.d0_2 query;
-    public final H.d0_2 state;
+    public final MutableState query;
+    public final MutableState state;
     public final D2.c_2 callback;
 
-    public ResultsSheetLambda(List items, H.d0_2 query, H.d0_2 state, D2.c_2 callback) {
+    public ResultsSheetLambda(List items, MutableState query, MutableState state, D2.c_2 callback) {
         this.items = items;
         this.query = query;
         this.state = state;
@@ -40,76 +49,76 @@ public final class ResultsSheetLambda implements D2.f_2 {
 
     /**
      * Three nested nodes are built: an outer column, a header row and a column inside that row.
-     * Each T() pairs with one p(true): after the header text, after the close button, and at the
+     * Each startReusableNode() pairs with one endNode(): after the header text, after the close button, and at the
      * end.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
         ColumnScope scope = (ColumnScope) o1;
-        H.p_2 composer = (H.p_2) o2;
+        Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         E2.j_2.e(scope, "$this$ModalBottomSheet");
-        // i 16 with x() true skips drawing. Any i with bit 0 set always draws.
-        if ((i & 17) == 16 && composer.x()) {
-            composer.L();
+        // i 16 with getSkipping() true skips drawing. Any i with bit 0 set always draws.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion composeOrderControl = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 20), 0.0F, 0.0F, 0.0F, 24, 7);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            q.u_2 columnMeasure = q.s_2.a(top, start, composer, 0);
-            int compoundKeyHash = composer.P_3;
-            H.o0 currentRecomposeScope = composer.m();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-            r0.j_2.c.getClass();
-            r0.n_2 constructor = r0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            r0.h_2 composeNodeSetter = r0.i_2.e;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.O(composeNodeSetter, composer, columnMeasure);
-            r0.h_2 composeNodeSetter2 = r0.i_2.d;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope);
-            r0.h_2 composeNodeSetter3 = r0.i_2.f;
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
             }
-            r0.h_2 composeNodeSetter4 = r0.i_2.c;
+            Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             H.d_2.O(composeNodeSetter4, composer, materialized);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            q.Q_2 rowMeasure = q.P_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int compoundKeyHash2 = composer.P_3;
-            H.o0 currentRecomposeScope2 = composer.m();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H.d_2.O(composeNodeSetter, composer, rowMeasure);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope2);
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash2)) {
                 A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(composeOrderControl, 1.0f, true);
-            q.u_2 columnMeasure2 = q.s_2.a(top, start, composer, 0);
-            int compoundKeyHash3 = composer.P_3;
-            H.o0 currentRecomposeScope3 = composer.m();
+            MeasurePolicy columnMeasure2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H.d_2.O(composeNodeSetter, composer, columnMeasure2);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope3);
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash3)) {
+            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash3)) {
                 A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized3);
@@ -119,54 +128,54 @@ public final class ResultsSheetLambda implements D2.f_2 {
             // para “ibu”"; three items give "3 opciones para “ibu”".
             K2_2.b(itemList.isEmpty() ? "Sin coincidencias" : itemList.size() + " " + (itemList.size() == 1 ? "opción" : "opciones") + " para “" + ((String) query.getValue()) + "”", null, 0L, TextSizes.sp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextSizes.sp(26), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             // Closes the inner column before the close button is added to the row.
-            composer.p(true);
-            composer.Q(-647645417);
-            Object rememberedValue = composer.G();
-            H.X_2 empty = H.l_2.a;
+            composer.endNode();
+            composer.startReplaceGroup(-647645417);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // ResetStateAction is built only when nothing is stored yet, and reused after that
             // even if state is later a different object.
             if (rememberedValue == empty) {
                 rememberedValue = new ResetStateAction(state, 10);
-                composer.Z(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             D2.a_2 onClose = (D2.a_2) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             E.y0_2.g(onClose, null, false, null, null, FieldSlots.sheetButtonContent, composer, 196614);
             // Closes the header row.
-            composer.p(true);
+            composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(composeOrderControl, 14), composer, 0);
             // The two branches open groups with different keys, and each group is closed by
-            // p(false).
+            // endReplaceGroup().
             if (itemList.isEmpty()) {
-                composer.Q(-334028076);
+                composer.startReplaceGroup(-334028076);
                 InventoryScreensKt.Notice("No está registrado", "Prueba con otro nombre, sustancia o código.", composer, 54);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1764826115);
+                composer.startReplaceGroup(-1764826115);
                 // Raw cast: every element must be a Product, or the loop throws
                 // ClassCastException.
                 for (Product product : (List<Product>) itemList) {
                     // Each product gets a group with the same key, closed before
                     // ProductActionButton.
-                    composer.Q(-647634533);
+                    composer.startReplaceGroup(-647634533);
                     D2.c_2 callbackValue = callback;
                     // ItemClickAction is rebuilt when callbackValue or product reports a change.
                     // Kind 2 runs its default branch.
-                    boolean changed = composer.f(callbackValue) | composer.f(product);
-                    Object rememberedValue2 = composer.G();
+                    boolean changed = composer.changed(callbackValue) | composer.changed(product);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new ItemClickAction(callbackValue, product, 2);
-                        composer.Z(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     D2.a_2 onClick = (D2.a_2) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     InventoryScreensKt.ProductActionButton(product, onClick, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10), composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column.
-            composer.p(true);
+            composer.endNode();
         }
         return q2.l_2.a;
     }

@@ -3,6 +3,8 @@ package app.inventory.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.inventory.InventoryScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * This re-entry point calls MetricTile with the stored arguments.
@@ -26,10 +28,10 @@ public final class StatusCardSection implements D2.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object unused) {
-        H.p_2 composer = (H.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) unused).intValue();
         // Bit 0 is always set in the flags passed to R.
-        int changed = H.d_2.R(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InventoryScreensKt.MetricTile(this.icon, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
         return q2.l_2.a;
     }

@@ -1,38 +1,42 @@
 package app.inventory.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content for a confirm button. Its click action captures all eight values passed to the
  * constructor.
  */
 public final class SubmitEnabledAction implements D2.e_2 {
     public final D2.c_2 $cardSlot;
-    public final H.d0_2 $emailState;
-    public final H.d0_2 $passwordState;
-    public final H.d0_2 $codeState;
-    public final H.d0_2 $onSubmitClick;
-    public final H.d0_2 $onCancelClick;
-    public final H.d0_2 $onRetryClick;
-    public final H.d0_2 $onResendClick;
+    public final MutableState $emailState;
+    public final MutableState $passwordState;
+    public final MutableState $codeState;
+    public final MutableState $onSubmitClick;
+    public final MutableState $onCancelClick;
+    public final MutableState $onRetryClick;
+    public final MutableState $onResendClick;
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(96616620);
-            boolean cardSlotChanged = composer.f(this.$cardSlot);
-            H.R0_2 emailState = this.$emailState;
-            // The non-short-circuit `|` runs every composer.f call on each pass. A change in any
+            composer.startReplaceGroup(96616620);
+            boolean cardSlotChanged = composer.changed(this.$cardSlot);
+            State emailState = this.$emailState;
+            // The non-short-circuit `|` runs every composer.changed call on each pass. A change in any
             // of the eight rebuilds SaveProductAction.
-            boolean changed = cardSlotChanged | composer.f(emailState) | composer.f(this.$passwordState) | composer.f(this.$codeState) | composer.f(this.$onSubmitClick) | composer.f(this.$onCancelClick) | composer.f(this.$onRetryClick) | composer.f(this.$onResendClick);
-            Object m = composer.G();
-            if (changed || m == H.l_2.a) {
+            boolean changed = cardSlotChanged | composer.changed(emailState) | composer.changed(this.$passwordState) | composer.changed(this.$codeState) | composer.changed(this.$onSubmitClick) | composer.changed(this.$onCancelClick) | composer.changed(this.$onRetryClick) | composer.changed(this.$onResendClick);
+            Object m = composer.rememberedValue();
+            if (changed || m == Composer.Companion.getEmpty()) {
                 m = new SaveProductAction(this.$cardSlot, this.$emailState, this.$passwordState, this.$codeState, this.$onSubmitClick, this.$onCancelClick, this.$onRetryClick, this.$onResendClick);
-                composer.Z(m);
+                composer.updateRememberedValue(m);
             }
             D2.a_2 onClick = (D2.a_2) m;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The enabled state depends on the e-mail value alone. The password, code and
             // callbacks do not affect it.
             E.y0_2.b(onClick, null, !M2.f_2.n((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
@@ -40,7 +44,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
         return q2.l_2.a;
     }
 
-    public SubmitEnabledAction(D2.c_2 cardSlot, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 codeState, H.d0_2 onSubmitClick, H.d0_2 onCancelClick, H.d0_2 onRetryClick, H.d0_2 onResendClick) {
+    public SubmitEnabledAction(D2.c_2 cardSlot, MutableState emailState, MutableState passwordState, MutableState codeState, MutableState onSubmitClick, MutableState onCancelClick, MutableState onRetryClick, MutableState onResendClick) {
         this.$cardSlot = cardSlot;
         this.$emailState = emailState;
         this.$passwordState = passwordState;
