@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.inventory2.ProductDatabase;
+import kotlin.Unit;
 
 /** ResultsPanel's onSearch: logs each search (query, found) in the repository. */
 public final class RepositoryCallback implements D2.e_2 {
@@ -15,6 +16,6 @@ public final class RepositoryCallback implements D2.e_2 {
     @Override
     public Object f(Object query, Object found) {
         repository.logSearch((String) query, (Boolean) found);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.inventory.actions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** A sample row's onValueChange: adds the product's id to the selected ids when checked, removes it when not. */
 public final class ProductSelectionCallback implements D2.c_2 {
@@ -24,6 +25,6 @@ public final class ProductSelectionCallback implements D2.c_2 {
             ids.remove(this.product.id);
         }
         this.selectedIds.setValue(ids);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import S1.E4;
 import S1.J3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -128,7 +129,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // This closes the layout node opened before the measure policy was applied.
             composer.p(true);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Draws one of four screen pieces with the same title and subtitle. Kinds 0 to 2 pick a fixed
@@ -28,19 +29,19 @@ public final class ActionButtonsContent implements D2.e_2 {
                 // new branches consistent with this.
                 int changedFlags = H.d_2.R(this.flags | 1);
                 InventoryScreensKt.DetailRow(this.title, this.subtitle, composer, changedFlags);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = H.d_2.R(this.flags | 1);
                 InventoryScreensKt.InfoBanner(this.title, this.subtitle, composer, changedFlags2);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = H.d_2.R(this.flags | 1);
                 InventoryScreensKt.TitledText(this.title, this.subtitle, composer, changedFlags3);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags4 = H.d_2.R(this.flags | 1);
                 InventoryScreensKt.Notice(this.title, this.subtitle, composer, changedFlags4);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

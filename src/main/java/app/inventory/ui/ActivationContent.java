@@ -9,6 +9,7 @@ import S1.E4;
 import S1.J3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 
 /**
@@ -148,6 +149,6 @@ public final class ActivationContent implements D2.f_2 {
                 K2_2.b((String) statusMessage.getValue(), null, j, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
+import kotlin.Unit;
 
 public final class BarcodeResultCallback implements D2.c_2 {
     public final int kind;
@@ -24,13 +25,13 @@ public final class BarcodeResultCallback implements D2.c_2 {
                 String rawValue = barcode.getRawValue();
                 String value = rawValue == null ? "" : rawValue;
                 this.$onScanned.g(value);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String rawValue2 = barcode.getRawValue();
                 String value2 = rawValue2 == null ? "" : rawValue2;
                 this.$onScanned.g(value2);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

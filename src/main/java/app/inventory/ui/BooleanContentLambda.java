@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes {@code UpdateStatus} with the
@@ -26,6 +27,6 @@ public final class BooleanContentLambda implements D2.e_2 {
         ((Integer) o2).intValue();
         int chg = H.d_2.R(flags | 1);
         InventoryScreensKt.UpdateStatus(enabled, content, composer, chg);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

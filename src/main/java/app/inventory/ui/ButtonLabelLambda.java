@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.G1_2;
 import E.K2_2;
 import E.r2_2;
+import kotlin.Unit;
 
 /**
  * What arg must hold depends on kind: an Integer or null for 0, an r2_2 for 1, and a state holding
@@ -29,7 +30,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                     // real-inventory label.
                     K2_2.b((Integer) this.arg == null ? "Limpiar ejemplos" : "Tu inventario real", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer2 = (H.p_2) obj;
@@ -38,7 +39,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                 } else {
                     E.y0_2.i((r2_2) this.arg, null, null, composer2, 6);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer3 = (H.p_2) obj;
@@ -62,7 +63,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                     composer3.p(false);
                     G1_2.a(str, onValueChange, null, false, false, null, ComposableSingletons.labelContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer3, 1572864, 12779520, 0, 8208316);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.K2_2;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Shows {@code label}: as the list item's {@code MainScreen} ({@code kind} 0)
@@ -35,7 +36,7 @@ public final class ButtonLambda implements D2.f_2 {
                 } else {
                     K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 r.c_2 scope = (r.c_2) o1;
@@ -47,7 +48,7 @@ public final class ButtonLambda implements D2.f_2 {
                 } else {
                     InventoryScreensKt.MainScreen(label, composer, 0);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import inventory.TextSizes;
 
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -35,7 +36,7 @@ public final class CardContentLambda implements D2.f_2 {
      * ClassCastException.
      */
     @Override public Object e(Object o1, Object o2, Object o3) {
-        var unit = q2.l_2.a;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 q.v_2 scope = (q.v_2) o1;

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import E.G1_2;
 import E.z1_2;
+import kotlin.Unit;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -26,7 +27,7 @@ public final class CardOrItemContent implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Object unitResult = q2.l_2.a;
+        Object unitResult = Unit.INSTANCE;
         H.d0_2 titleState = this.$titleState;
         H.d0_2 subtitleState = this.$subtitleState;
         switch (this.kind) {

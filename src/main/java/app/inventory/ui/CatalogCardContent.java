@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
@@ -331,7 +332,7 @@ public final class CatalogCardContent implements D2.f_2 {
                 } else {
                     composer.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 itemScope = (r.c_2) obj;
                 E2.j_2.e(itemScope, "$this$item");
@@ -346,7 +347,7 @@ public final class CatalogCardContent implements D2.f_2 {
                 } else {
                     composer.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import S1.E4;
+import kotlin.Unit;
 
 // Function reference with two variants: 0 calls closeCleanup, 1 calls localRect
 public final class CleanupAction extends E2.h_2 implements D2.a_2 {
@@ -36,7 +37,7 @@ public final class CleanupAction extends E2.h_2 implements D2.a_2 {
         switch (kind) {
             case 0:
                 E4.u((H.d0_2) this.firstState, (H.d0_2) this.secondState, (H.d0_2) this.thirdState);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return t.h_2.F0((t.h_2) this.firstState, (r0.c0_2) this.secondState, (D2.a_2) this.thirdState);
         }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** The cleanup's confirm: hands the examples whose id is selected, and the PIN typed, to onConfirm. */
 public final class CleanupConfirmAction implements D2.a_2 {
@@ -28,6 +29,6 @@ public final class CleanupConfirmAction implements D2.a_2 {
             }
         }
         this.onConfirm.f(chosen, this.pin.getValue());
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

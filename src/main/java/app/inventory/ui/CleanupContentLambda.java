@@ -6,6 +6,7 @@ import S1.t5;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
@@ -46,7 +47,7 @@ public final class CleanupContentLambda implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        var unitResult = q2.l_2.a;
+        var unitResult = Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.K2_2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Content of the cleanup's confirm button: how many selected examples it removes, and whether it imports first. */
 public final class CleanupHeader implements D2.f_2 {
@@ -25,6 +26,6 @@ public final class CleanupHeader implements D2.f_2 {
             int selected = ((Set) this.selectedIds.getValue()).size();
             K2_2.b((this.count == null ? "Quitar " : "Importar y quitar ") + selected + " ejemplos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

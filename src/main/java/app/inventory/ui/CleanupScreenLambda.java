@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 public final class CleanupScreenLambda implements D2.e_2 {
     public final D2.a_2 $onAction;
@@ -27,6 +28,6 @@ public final class CleanupScreenLambda implements D2.e_2 {
         // on, so a $flags of 4 becomes 5 before H.d_2.R.
         int updatedFlags = H.d_2.R(this.$flags | 1);
         InventoryScreensKt.PinDialog(this.$onAction, this.$content, this.$title, this.$subtitle, composer, updatedFlags, this.$defaults);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

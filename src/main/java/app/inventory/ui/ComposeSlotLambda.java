@@ -4,6 +4,7 @@ import E.K2_2;
 import S1.J3;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Each constant is one fixed slot, selected by index in e(). Adding a slot needs a new constant
@@ -50,8 +51,8 @@ public final class ComposeSlotLambda implements D2.f_2 {
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        // Every branch returns this same q2.l_2.a value, whatever the index or the $changed bits.
-        Object result = q2.l_2.a;
+        // Every branch returns this same Unit.INSTANCE value, whatever the index or the $changed bits.
+        Object result = Unit.INSTANCE;
         // Any index other than 0 to 23 falls to the default branch, which renders the
         // subscription-management label. That includes negative values and anything above 24. The
         // constructor is public and accepts any int, so an unlisted index shows that label rather

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposes ResultsPanel with the arguments it captured. The composer comes from the first
@@ -34,6 +35,6 @@ public final class ConfigurableContent implements D2.e_2 {
         // The low bit of flags is forced on before it passes through H.d_2.R, as in the other
         // content classes.
         InventoryScreensKt.ResultsPanel(this.scope, this.title, this.items, this.onSelect, this.onBack, this.onNext, this.onExtra, (H.p_2) obj, H.d_2.R(this.flags | 1));
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

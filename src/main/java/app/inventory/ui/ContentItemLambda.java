@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Item content that renders UpdateStatus from the stored flag and callback.
@@ -27,6 +28,6 @@ public final class ContentItemLambda implements D2.f_2 {
         } else {
             InventoryScreensKt.UpdateStatus(this.active, this.callback, composer, 0);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 re-enters SearchBar and kind 1 re-enters ProductSuggestions. The three captured values
@@ -32,12 +33,12 @@ public final class ContentSectionLambda implements D2.e_2 {
             case 0: {
                 int updatedFlags = H.d_2.R(this.$flags | 1);
                 InventoryScreensKt.SearchBar((String) this.$onQueryChange, (D2.a_2) this.$onSearch, (D2.e_2) this.$content, composer, updatedFlags);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags2 = H.d_2.R(this.$flags | 1);
                 InventoryScreensKt.ProductSuggestions((T.o_2) this.$onQueryChange, (List) this.$onSearch, (D2.c_2) this.$content, composer, updatedFlags2);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 public final class FlagContentLambda implements D2.e_2 {
     public final boolean $count;
@@ -21,6 +22,6 @@ public final class FlagContentLambda implements D2.e_2 {
         // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
         // last.
         S1.E4.e(updatedFlags, this.$flagsB, composer, this.$count);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

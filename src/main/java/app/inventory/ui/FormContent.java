@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import E.v1_2;
 import E.y0_2;
+import kotlin.Unit;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
@@ -61,7 +62,7 @@ public final class FormContent implements D2.e_2 {
                 } else {
                     composer.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -69,7 +70,7 @@ public final class FormContent implements D2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -91,7 +92,7 @@ public final class FormContent implements D2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

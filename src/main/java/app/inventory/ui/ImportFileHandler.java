@@ -9,6 +9,7 @@ import app.inventory2.ProductDatabase;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ImportFileHandler implements D2.c_2 {
     public final Context context;
@@ -74,8 +75,8 @@ public final class ImportFileHandler implements D2.c_2 {
                 String message = e.getMessage();
                 this.onMessage.g(message == null ? "No se pudo importar el archivo." : message);
             }
-            return q2.l_2.a;
+            return Unit.INSTANCE;
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 // Writes edited text into a state; some variants keep only digits or cap the length
 public final class InputFilter implements D2.c_2 {
@@ -23,7 +24,7 @@ public final class InputFilter implements D2.c_2 {
                 String str0 = (String) text;
                 E2.j_2.e(str0, "it");
                 this.targetState.setValue(str0);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str1 = (String) text;
                 E2.j_2.e(str1, "it");
@@ -32,12 +33,12 @@ public final class InputFilter implements D2.c_2 {
                 String upper = str1.toUpperCase(Locale.ROOT);
                 E2.j_2.d(upper, "toUpperCase(...)");
                 this.targetState.setValue(M2.f_2.s(upper, 24));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) text;
                 E2.j_2.e(str2, "it");
                 this.targetState.setValue(str2);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) text;
                 E2.j_2.e(str3, "it");
@@ -53,7 +54,7 @@ public final class InputFilter implements D2.c_2 {
                 String digits = sb.toString();
                 E2.j_2.d(digits, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits, 6));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str4 = (String) text;
                 E2.j_2.e(str4, "it");
@@ -67,7 +68,7 @@ public final class InputFilter implements D2.c_2 {
                 String digits2 = sb2.toString();
                 E2.j_2.d(digits2, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits2, 6));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str5 = (String) text;
                 E2.j_2.e(str5, "it");
@@ -81,49 +82,49 @@ public final class InputFilter implements D2.c_2 {
                 String digits3 = sb3.toString();
                 E2.j_2.d(digits3, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits3, 6));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Kinds 6 to 9 expect a model.Product and kind 13 expects a StockFilter. Passing a String to
                 // these kinds throws ClassCastException.
                 model.Product item = (model.Product) text;
                 E2.j_2.e(item, "it");
                 this.targetState.setValue(item);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 model.Product item2 = (model.Product) text;
                 E2.j_2.e(item2, "it");
                 this.targetState.setValue(item2);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 model.Product item3 = (model.Product) text;
                 E2.j_2.e(item3, "it");
                 this.targetState.setValue(item3);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 model.Product item4 = (model.Product) text;
                 E2.j_2.e(item4, "it");
                 this.targetState.setValue(item4);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String str6 = (String) text;
                 E2.j_2.e(str6, "it");
                 this.targetState.setValue(str6);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String str7 = (String) text;
                 E2.j_2.e(str7, "it");
                 this.targetState.setValue(str7);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String str8 = (String) text;
                 E2.j_2.e(str8, "it");
                 this.targetState.setValue(str8);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 app.model.StockFilter selection = (app.model.StockFilter) text;
                 E2.j_2.e(selection, "it");
                 this.targetState.setValue(selection);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String str9 = (String) text;
                 E2.j_2.e(str9, "it");
@@ -137,22 +138,22 @@ public final class InputFilter implements D2.c_2 {
                 String digits4 = sb4.toString();
                 E2.j_2.d(digits4, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits4, 6));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String str10 = (String) text;
                 E2.j_2.e(str10, "it");
                 this.targetState.setValue(str10);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String str11 = (String) text;
                 E2.j_2.e(str11, "it");
                 this.targetState.setValue(str11);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 String str12 = (String) text;
                 E2.j_2.e(str12, "it");
                 this.targetState.setValue(str12);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String str13 = (String) text;
                 E2.j_2.e(str13, "it");
@@ -168,7 +169,7 @@ public final class InputFilter implements D2.c_2 {
                 String digits5 = sb5.toString();
                 E2.j_2.d(digits5, "toString(...)");
                 this.targetState.setValue(digits5);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String str14 = (String) text;
                 E2.j_2.e(str14, "it");
@@ -182,7 +183,7 @@ public final class InputFilter implements D2.c_2 {
                 String digits6 = sb6.toString();
                 E2.j_2.d(digits6, "toString(...)");
                 this.targetState.setValue(digits6);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 String str15 = (String) text;
                 E2.j_2.e(str15, "it");
@@ -198,12 +199,12 @@ public final class InputFilter implements D2.c_2 {
                 String digits7 = sb7.toString();
                 E2.j_2.d(digits7, "toString(...)");
                 this.targetState.setValue(digits7);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String str16 = (String) text;
                 E2.j_2.e(str16, "it");
                 this.targetState.setValue(str16);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.inventory2.ProductDatabase;
+import kotlin.Unit;
 import model.Product;
 
 import java.util.List;
@@ -57,9 +58,9 @@ public final class InventoryListContent implements D2.c_2 {
                         LazyColumn.a.a(products.size(), new G0.n_2(new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onMessage, 0))));
                     }
                     r.f_2.a(LazyColumn, InventoryLambdas.listFooter);
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Product product = (Product) obj;
                 ProductDatabase repository = (ProductDatabase) this.source;
@@ -70,7 +71,7 @@ public final class InventoryListContent implements D2.c_2 {
                 ((D2.a_2) this.query).a();
                 this.state.setValue(Boolean.FALSE);
                 this.onMessage.g("Producto guardado.");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.messages.ShowMessageAction;
 import app.settings.PharmacySettings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scaffold body. Picks a screen from the NavItem ordinal in mode and wires the callbacks that
@@ -229,6 +230,6 @@ public final class InventoryScreenContent implements D2.f_2 {
                     throw new H1.b_2();
             }
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

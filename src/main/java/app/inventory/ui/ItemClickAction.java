@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import kotlin.Unit;
 import model.Product;
 
 /**
@@ -24,13 +25,13 @@ public final class ItemClickAction implements D2.a_2 {
         switch (kind) {
             default:
                 callback.g(item);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 0:
                 callback.g(item);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.g(item);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

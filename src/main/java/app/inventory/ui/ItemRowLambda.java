@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 
+import kotlin.Unit;
 import model.Product;
 
 /**
@@ -33,12 +34,12 @@ public final class ItemRowLambda implements D2.e_2 {
                 // flags | 1 sets the lowest bit before R sees it, so flags 0 becomes 1.
                 int chg = H.d_2.R(flags | 1);
                 InventoryScreensKt.ProductItem(item, callback, composer, chg);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 int chg = H.d_2.R(flags | 1);
                 InventoryScreensKt.ProductCard(item, callback, composer, chg);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes {@code ActionButtons} ({@code kind} 0)
@@ -31,12 +32,12 @@ public final class ItemSlotLambda implements D2.e_2 {
                 // flags | 1 always sets the lowest bit before R sees it, so flags 6 becomes 7.
                 int chg = H.d_2.R(flags | 1);
                 InventoryScreensKt.OwnerPanel(action, callback, composer, chg);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 int chg = H.d_2.R(flags | 1);
                 InventoryScreensKt.ActionButtons(action, callback, composer, chg);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

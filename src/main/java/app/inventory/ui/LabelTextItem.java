@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.TextUnitKt;
 
 import E.K2_2;
+import kotlin.Unit;
 
 /**
  * Index 0 draws text at 10 sp with a 1 in the argument list. Any other index uses the defaults.
@@ -29,7 +30,7 @@ public final class LabelTextItem implements D2.e_2 {
                     long fontSize = TextUnitKt.sp(10);
                     K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer2 = (H.p_2) obj;
@@ -38,7 +39,7 @@ public final class LabelTextItem implements D2.e_2 {
                 } else {
                     K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

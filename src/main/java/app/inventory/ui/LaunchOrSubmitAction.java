@@ -20,13 +20,13 @@ public final class LaunchOrSubmitAction implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 N2.y_2.p((S2.c_2) this.target, null, null, new ZipStatesJob(this.firstState, this.secondState), 3);
-                return q2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Both values are read as Strings when the action runs, not when it was built.
                 String str = (String) this.firstState.getValue();
                 String str2 = (String) this.secondState.getValue();
                 ((D2.e_2) this.target).f(str, str2);
-                return q2.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The type of target depends on kind. Kinds 0 and 1 cast it to c.e_2 and any other kind casts it
@@ -25,13 +26,13 @@ public final class LauncherAction implements D2.a_2 {
             // passes a single file name string.
             case 0:
                 ((c.e_2) this.target).a(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((c.e_2) this.target).a("Plantilla-Inventario-Vendor.xlsx");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Activity) ((Context) this.target)).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/contratar")));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * kind 0 adds one ActivationContent item; kind 1 adds seven SettingFieldItem entries. Field names
@@ -48,7 +49,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 E2.j_2.e(lazyListScope, "$this$LazyColumn");
                 ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (D2.e_2) this.content, (D2.a_2) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
                 r.f_2.a(lazyListScope, new P.a_2(-1785517600, true, activationContent));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Items are added in a fixed order, each SettingFieldItem paired with its own
@@ -77,7 +78,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 H.d0_2 mutableState7 = (H.d0_2) this.usePinForTurnOff;
                 SettingFieldItem settingFieldItem7 = new SettingFieldItem(mutableState7, 7);
                 r.f_2.a(lazyListScope, new P.a_2(-1990327145, true, settingFieldItem7));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

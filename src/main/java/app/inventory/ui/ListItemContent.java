@@ -3,6 +3,7 @@ package app.inventory.ui;
 import S1.E4;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent extends E2.k_2 implements D2.g_2 {
     public final List items;
@@ -65,6 +66,6 @@ public final class ListItemContent extends E2.k_2 implements D2.g_2 {
         } else {
             composer.L();
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import components.ProductItems;
+import kotlin.Unit;
 import model.Product;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                 } else {
                     composer.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.c_2 itemScope2 = (r.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -89,7 +90,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                 } else {
                     composer2.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 itemScope3 = (r.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -110,7 +111,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                 } else {
                     composer3.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import S2.c_2;
 
 import Z2.d_2;
 
-import q2.l_2;
+import kotlin.Unit;
 
 /**
  * This action receives an email and a key and starts a LoginTask in scope. The same busy, error
@@ -44,6 +44,6 @@ public final class LoginSubmitAction implements e_2 {
         d_2 auth = this.auth;
         LoginTask task = new LoginTask(auth, email, key, error, result, busy, null);
         y_2.p(scope, null, null, task, 3);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.inventory.InventoryScreensKt;
 import app.inventory.LoginIcon;
 
 import E.K2_2;
+import kotlin.Unit;
 
 /**
  * index 0 draws an info banner whose text follows ownerMode. Any other index draws the icon and
@@ -21,7 +22,7 @@ public final class ModeButtonItem implements D2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Object unitResult = q2.l_2.a;
+        Object unitResult = Unit.INSTANCE;
         // Both branches read ownerMode once. The banner, the icon and the label all depend on this
         // one value.
         boolean isOwner = this.ownerMode;

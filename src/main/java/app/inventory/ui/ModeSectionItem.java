@@ -6,6 +6,7 @@ import app.inventory.TextUnitKt;
 import E.K2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two section headers, and index picks the branch: 0 is the catalogue header, any
@@ -110,7 +111,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 item2 = (r.c_2) obj;
@@ -177,7 +178,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     E.y0_2.e(isOwner ? onClick : (D2.a_2) items, null, false, null, null, null, null, null, null, P.f_2.b(1912457129, new ModeButtonItem(1, isOwner), composer2), composer2, 805306368);
                     composer2.p(true);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class NoIndication implements D2.c_2 {
     @Override
     public Object g(Object product) {
         state.setValue(product);
-        return q2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

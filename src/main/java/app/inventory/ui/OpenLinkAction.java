@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class OpenLinkAction implements D2.a_2 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class OpenLinkAction implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 InventoryScreensKt.openUrl(this.context, this.callback, "https://vendor.example/actualizaciones");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 InventoryScreensKt.openUrl(this.context, this.callback, "https://vendor.example/mi-suscripcion");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * This action opens one of two fixed addresses through openUrlWithState, passing the navigator
@@ -24,12 +25,12 @@ public final class OpenUrlAction implements D2.a_2 {
         switch (this.urlIndex) {
             case 0:
                 InventoryScreensKt.openUrlWithState(this.context, this.navigator, "https://vendor.example/actualizaciones");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             // Any urlIndex other than 0 opens the subscription address, so a new index needs its
             // own case.
             default:
                 InventoryScreensKt.openUrlWithState(this.context, this.navigator, "https://vendor.example/mi-suscripcion");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

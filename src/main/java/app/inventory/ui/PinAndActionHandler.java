@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.r2_2;
 
 import app.inventory2.ProductDatabase;
+import kotlin.Unit;
 
 /**
  * The field types depend on kind. Kinds 0 and 1 treat repository as a scanner source. Any other
@@ -37,7 +38,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 // on the same snackbar host.
                 task.b.g(new Y1.h_2(key, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 1)));
                 task.j();
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D2.c_2 onResult2 = (D2.c_2) obj;
                 Y1.j_2 task2 = ((n2.e_2) (m2.a_2) this.repository).b();
@@ -46,7 +47,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 task2.a(key2, handler2);
                 task2.b.g(new Y1.h_2(key2, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 0)));
                 task2.j();
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String pin = (String) obj;
                 ProductDatabase database = (ProductDatabase) this.repository;
@@ -55,7 +56,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 database.prefs.edit().putString("owner_pin", ProductDatabase.sha256Hex(pin)).apply();
                 ((H.d0_2) this.state).setValue(Boolean.FALSE);
                 ((D2.c_2) this.callback).g("PIN actualizado.");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

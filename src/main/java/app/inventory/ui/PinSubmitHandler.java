@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.security.PinVerifier;
 
 import E.r2_2;
+import kotlin.Unit;
 
 /**
  * Calls checkPin with the entered pin.
@@ -38,6 +39,6 @@ public final class PinSubmitHandler implements D2.c_2 {
             ShowWrongPin showWrongPin = new ShowWrongPin(new messaging.Messenger(this.prefs.state));
             N2.y_2.p(this.scope, null, null, showWrongPin, 3);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

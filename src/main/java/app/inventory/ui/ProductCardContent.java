@@ -5,6 +5,7 @@ import E.K2_2;
 import S1.J3;
 import S1.l4;
 
+import kotlin.Unit;
 import model.Product;
 
 import java.text.NumberFormat;
@@ -31,7 +32,7 @@ public final class ProductCardContent implements D2.f_2 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        var unit = q2.l_2.a;
+        var unit = Unit.INSTANCE;
         l2.a_2 backgroundShape = graphics.K_2.a;
         Product product = this.product;
         q.S_2 rowScope = q.S_2.a;

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the products list. The order of the add calls is the display order: header, search,
@@ -54,6 +55,6 @@ public final class ProductListContent implements D2.c_2 {
             scope.a.a(products.size(), new G0.n_2(new A.y_2(17, new N2.q_2(1), products), new IndexedItemAccessor(1, products), new P.a_2(-632812321, true, new ListItemLambda(products, this.onDelete, 1))));
         }
         r.f_2.a(scope, InventoryLambdas.productsFooter);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

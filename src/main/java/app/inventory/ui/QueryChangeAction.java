@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the new query text and runs the search with it; {@code kind} tells
@@ -35,14 +36,14 @@ public final class QueryChangeAction implements D2.c_2 {
                 // search sees the new value rather than the previous one.
                 query.setValue(it);
                 InventoryScreensKt.runSearch(items, content, onSearch, it);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 String it = (String) o;
                 E2.j_2.e(it, "it");
                 query.setValue(it);
                 InventoryScreensKt.runSearch(items, content, onSearch, it);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.stats.DailySearchCount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
@@ -72,7 +73,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 } else {
                     composer.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 itemScope = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -86,7 +87,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Replaces the state value with a fresh product list read from the repository. It never merges
@@ -23,6 +24,6 @@ public final class ReloadInventory extends E2.h_2 implements D2.a_2 {
         // The list is read synchronously on the calling thread.
         ArrayList products = this.repository.getProducts();
         this.state.setValue(products);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

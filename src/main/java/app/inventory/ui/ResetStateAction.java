@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into one state, chosen by kind. Kinds 0, 5 and 10 clear to null. Kinds 1,
@@ -21,46 +22,46 @@ public final class ResetStateAction implements D2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 InventoryScreensKt.setFlagValue(this.state, false);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 InventoryScreensKt.setFlagValue(this.state, true);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(NavItem.INVENTORY);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 InventoryScreensKt.setFlagValue(this.state, true);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hands the callback a new {@link QueryChangeAction} built from the captured
@@ -31,10 +32,10 @@ public final class ResultsAction implements D2.a_2 {
         switch (kind) {
             default:
                 callback.g(new QueryChangeAction(state, items, content, query, 1));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 0:
                 callback.g(new QueryChangeAction(state, items, content, query, 0));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import E.K2_2;
 import app.inventory.InventoryScreensKt;
 import inventory.TextSizes;
 
+import kotlin.Unit;
 import model.Product;
 
 //import androidx.compose.foundation.layout.FillElement;
@@ -158,6 +159,6 @@ public final class ResultsSheetLambda implements D2.f_2 {
             // Closes the outer column.
             composer.p(true);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The search button's onClick: runSearch(products, onSearch, results, query) with the query's current text. */
 public final class RunSearchAction implements D2.a_2 {
@@ -21,6 +22,6 @@ public final class RunSearchAction implements D2.a_2 {
     @Override
     public final Object a() {
         InventoryScreensKt.runSearch(this.items, this.onSearch, this.results, (String) this.query.getValue());
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import S1.J3;
 import S1.a5;
 
 import app.inventory.actions.ProductSelectionCallback;
+import kotlin.Unit;
 import model.Product;
 
 
@@ -47,7 +48,7 @@ public final class SampleItemListLambda implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        var unitResult = q2.l_2.a;
+        var unitResult = Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
             case 0: {

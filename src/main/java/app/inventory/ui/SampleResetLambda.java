@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import S1.r5;
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Body of a two-argument callback. When keepValues is false it clears the three field states and
@@ -32,7 +33,7 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = q2.l_2.a;
+        Object unit = Unit.INSTANCE;
         ((SampleResetLambda) h((N2.w_2) obj, (u2.d_2) obj2)).j(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
             InventoryScreensKt.resetFields(this.firstState, secondState, thirdState);
             this.activeState.setValue(Boolean.FALSE);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import kotlin.Unit;
 import model.Product;
 
 import java.util.UUID;
@@ -57,6 +58,6 @@ public final class SaveProductAction implements D2.a_2 {
             location = "Sin ubicación";
         }
         this.saver.g(new Product(uuid, name, brand, code, description, stock, price, location, 5, 0));
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

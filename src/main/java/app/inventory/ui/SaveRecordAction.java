@@ -15,6 +15,6 @@ public final class SaveRecordAction implements D2.a_2 {
     @Override
     public final Object a() {
         this.controller.g(this.record);
-        return q2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

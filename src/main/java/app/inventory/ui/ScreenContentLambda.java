@@ -6,6 +6,7 @@ import E.v1_2;
 
 import S1.J3;
 import S1.l4;
+import kotlin.Unit;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                     null, composer, dirty & 0xe | 0x180c00);
                         }
                     }
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                     }
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -232,7 +233,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.p(true);
                     }
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.K2_2;
 import E.t0;
 import S1.J3;
+import kotlin.Unit;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
@@ -109,7 +110,7 @@ public final class ScreenLabels implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Every branch returns this same value, whether it drew something or took the L() path.
-        var unitResult = q2.l_2.a;
+        var unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

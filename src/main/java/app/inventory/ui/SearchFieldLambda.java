@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes {@code ResultsList} with the
@@ -36,6 +37,6 @@ public final class SearchFieldLambda implements D2.e_2 {
         // flags | 1 forces the lowest bit on before R sees it, so 4 becomes 5 and 5 stays 5.
         int chg = H.d_2.R(flags | 1);
         InventoryScreensKt.ResultsList(items, maxLength, query, onQueryChange, onSearch, content, composer, chg);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

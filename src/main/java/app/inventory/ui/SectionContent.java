@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import E.y0_2;
+import kotlin.Unit;
 
 /**
  * Wraps the given action in y0_2.j. kind only picks which ComposableSingletons label is shown, and
@@ -30,7 +31,7 @@ public final class SectionContent implements D2.e_2 {
                 } else {
                     composer.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -39,7 +40,7 @@ public final class SectionContent implements D2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             // This branch covers kind 2 and any other value.
             default:
                 H.p_2 composer3 = (H.p_2) obj;
@@ -49,7 +50,7 @@ public final class SectionContent implements D2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class SelectionHandler implements D2.c_2 {
         } else {
             this.onDismissed.a();
         }
-        return q2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

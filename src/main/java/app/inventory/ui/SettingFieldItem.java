@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 import app.model.StockFilter;
 
 import E.G1_2;
+import kotlin.Unit;
 
 /**
  * One class backs eight list items. Index 0 shows status chips, and 1 to 6 plus the default branch
@@ -56,7 +57,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     // freshly built one.
                     InventoryScreensKt.StatusFilterChips(statusFilter, valueAction2, composer, 0);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 item2 = (r.c_2) obj;
@@ -81,7 +82,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     // argument passed in cases 4 to 6. The rest of the call is identical.
                     G1_2.a(str, valueAction3, null, false, false, null, ComposableSingletons.Lambda1, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.c_2 item3 = (r.c_2) obj;
@@ -104,7 +105,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     composer3.p(false);
                     G1_2.a(str2, valueAction4, null, false, false, null, ComposableSingletons.Lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572864, 12582912, 0, 8257468);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.c_2 item4 = (r.c_2) obj;
@@ -127,7 +128,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     composer4.p(false);
                     G1_2.a(str3, valueAction5, null, false, false, null, ComposableSingletons.Lambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1572864, 12582912, 0, 8257468);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.c_2 item5 = (r.c_2) obj;
@@ -154,7 +155,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     // and the flags in step.
                     G1_2.a(str4, valueAction6, null, false, false, null, ComposableSingletons.Lambda4, null, null, null, null, null, null, false, null, new w.O_2(3, 123), null, true, 0, 0, null, null, null, composer5, 1572864, 12779520, 0, 8224700);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.c_2 item6 = (r.c_2) obj;
@@ -177,7 +178,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     composer6.p(false);
                     G1_2.a(str5, valueAction7, null, false, false, null, ComposableSingletons.Lambda5, null, null, null, null, null, null, false, null, new w.O_2(3, 123), null, true, 0, 0, null, null, null, composer6, 1572864, 12779520, 0, 8224700);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.c_2 item7 = (r.c_2) obj;
@@ -200,7 +201,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     composer7.p(false);
                     G1_2.a(str6, valueAction8, null, false, false, null, ComposableSingletons.Lambda6, null, null, null, null, null, null, false, null, new w.O_2(9, 123), null, true, 0, 0, null, null, null, composer7, 1572864, 12779520, 0, 8224700);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles index 7 and any other value not listed above.
             default: {
@@ -224,7 +225,7 @@ public final class SettingFieldItem implements D2.f_2 {
                     composer8.p(false);
                     G1_2.a(str7, valueAction9, null, false, false, null, ComposableSingletons.Lambda7, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 1572864, 12582912, 0, 8257468);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * This re-entry point calls MetricTile with the stored arguments.
@@ -29,6 +30,6 @@ public final class StatusCardSection implements D2.e_2 {
         // Bit 0 is always set in the flags passed to R.
         int changed = H.d_2.R(this.flags | 1);
         InventoryScreensKt.MetricTile(this.icon.v, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

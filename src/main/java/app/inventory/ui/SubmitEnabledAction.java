@@ -37,7 +37,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
             // callbacks do not affect it.
             E.y0_2.b(onClick, null, !M2.f_2.n((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         }
-        return q2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubmitEnabledAction(D2.c_2 cardSlot, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 codeState, H.d0_2 onSubmitClick, H.d0_2 onCancelClick, H.d0_2 onRetryClick, H.d0_2 onResendClick) {

@@ -5,6 +5,7 @@ import E.K2_2;
 import S1.E4;
 import S1.J3;
 import S1.l4;
+import kotlin.Unit;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -22,7 +23,7 @@ public final class SummaryContent implements D2.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
-        Object unitResult = q2.l_2.a;
+        Object unitResult = Unit.INSTANCE;
         Object summary = this.$summary;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The type of value depends on kind. It must be a String for kinds 0 and 1 and an ArrayList for
@@ -26,13 +27,13 @@ public final class TextContent implements D2.e_2 {
         switch (this.kind) {
             case 0:
                 InventoryScreensKt.SectionTitle((String) this.value, composer, H.d_2.R(this.flags | 1));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 InventoryScreensKt.MainScreen((String) this.value, composer, H.d_2.R(this.flags | 1));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 InventoryScreensKt.StockBars((ArrayList) this.value, composer, H.d_2.R(this.flags | 1));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

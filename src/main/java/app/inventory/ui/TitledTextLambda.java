@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes {@code ConfirmCard} with the three
@@ -30,6 +31,6 @@ public final class TitledTextLambda implements D2.e_2 {
         ((Integer) o2).getClass();
         int chg = H.d_2.R(flags | 1);
         InventoryScreensKt.ConfirmCard(title, subtitle, text, modifier, composer, chg);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.model.StockFilter;
+import kotlin.Unit;
 
 /**
  * Index 0 hands state, cast to StockFilter, to the target callback. Any other index reads
@@ -22,11 +23,11 @@ public final class TrimInputAction implements D2.a_2 {
         switch (this.index) {
             case 0:
                 ((D2.c_2) this.target).g((StockFilter) this.state);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String trimmed = M2.f_2.t((String) ((H.d0_2) this.target).getValue()).toString();
                 ((H.d0_2) this.state).setValue(trimmed);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

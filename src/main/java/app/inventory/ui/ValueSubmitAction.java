@@ -21,14 +21,14 @@ public final class ValueSubmitAction implements D2.a_2 {
             case 0:
                 // The value is read at call time, so edits made after construction are seen.
                 this.onSubmit.g((String) this.valueState.getValue());
-                return q2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 InputFilter searchFieldLambda = new InputFilter(this.valueState, 12);
                 this.onSubmit.g(searchFieldLambda);
-                return q2.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSubmit.g((String) this.valueState.getValue());
-                return q2.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
