@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -52,17 +53,17 @@ public abstract class SpreadsheetParser {
 
     public static final String normalizeText(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        E2.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalize = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
-        E2.j_2.d(normalize, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         Pattern compile = Pattern.compile("\\p{M}+");
-        E2.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        E2.j_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Pattern compile2 = Pattern.compile("[^a-z0-9]+");
-        E2.j_2.d(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        E2.j_2.d(replaceAll2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         return M2.f_2.t(replaceAll2).toString();
     }
 
@@ -77,7 +78,7 @@ public abstract class SpreadsheetParser {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(max);
                     S1.u_2.a(zipInputStream, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    E2.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     linkedHashMap.put(name, byteArray);
                 }
                 zipInputStream.closeEntry();
@@ -102,16 +103,16 @@ public abstract class SpreadsheetParser {
             while (newPullParser.getEventType() != 1) {
                 int eventType = newPullParser.getEventType();
                 if (eventType != 2) {
-                    if (eventType == 3 && E2.j_2.a(newPullParser.getName(), "si")) {
+                    if (eventType == 3 && Intrinsics.areEqual(newPullParser.getName(), "si")) {
                         parsedStrings.add(sb.toString());
                         inSharedItem = false;
                     }
                 } else {
                     String name2 = newPullParser.getName();
-                    if (E2.j_2.a(name2, "si")) {
+                    if (Intrinsics.areEqual(name2, "si")) {
                         sb = new StringBuilder();
                         inSharedItem = true;
-                    } else if (E2.j_2.a(name2, "t") && inSharedItem) {
+                    } else if (Intrinsics.areEqual(name2, "t") && inSharedItem) {
                         sb.append(newPullParser.nextText());
                     }
                 }
@@ -146,7 +147,7 @@ public abstract class SpreadsheetParser {
         while (newPullParser2.getEventType() != 1) {
             int eventType2 = newPullParser2.getEventType();
             if (eventType2 != 2) {
-                if (eventType2 == 3 && E2.j_2.a(newPullParser2.getName(), "row")) {
+                if (eventType2 == 3 && Intrinsics.areEqual(newPullParser2.getName(), "row")) {
                     int size = currentRow.size();
                     Map rowCopy;
                     if (size == 0) {
@@ -156,7 +157,7 @@ public abstract class SpreadsheetParser {
                     } else {
                         Map.Entry entry2 = (Map.Entry) currentRow.entrySet().iterator().next();
                         Map singletonMap = Collections.singletonMap(entry2.getKey(), entry2.getValue());
-                        E2.j_2.d(singletonMap, "with(...)");
+                        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(...)");
                         rowCopy = singletonMap;
                     }
                     rows.add(rowCopy);
@@ -175,7 +176,7 @@ public abstract class SpreadsheetParser {
                                 String nextText = newPullParser2.nextText();
                                 Integer valueOf = Integer.valueOf(columnIndex);
                                 // Cells of type "s" hold an index into the shared strings table.
-                                if (E2.j_2.a(cellType, "s")) {
+                                if (Intrinsics.areEqual(cellType, "s")) {
                                     Integer sharedIndex = M2.m_2.g(nextText);
                                     int intValue = sharedIndex != null ? sharedIndex.intValue() : -1;
                                     nextText = intValue >= 0 && intValue < sharedStrings.size() ? (String) sharedStrings.get(intValue) : null;
@@ -185,7 +186,7 @@ public abstract class SpreadsheetParser {
                                 }
                                 currentRow.put(valueOf, nextText);
                             }
-                        } else if (name3.equals("t") && E2.j_2.a(cellType, "inlineStr")) {
+                        } else if (name3.equals("t") && Intrinsics.areEqual(cellType, "inlineStr")) {
                             currentRow.put(Integer.valueOf(columnIndex), newPullParser2.nextText());
                         }
                     } else if (name3.equals("c")) {
@@ -201,7 +202,7 @@ public abstract class SpreadsheetParser {
                                 break;
                             } else if (!Character.isLetter(attributeValue.charAt(i2))) {
                                 substring = attributeValue.substring(0, i2);
-                                E2.j_2.d(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 break;
                             } else {
                                 i2++;
@@ -209,7 +210,7 @@ public abstract class SpreadsheetParser {
                         }
                         // Converts the column letters of the cell reference (e.g. "AB") to a zero-based index.
                         String upperCase = substring.toUpperCase(Locale.ROOT);
-                        E2.j_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         int length2 = upperCase.length();
                         columnIndex = 0;
                         for (int i3 = 0; i3 < length2; i3++) {
@@ -261,7 +262,7 @@ public abstract class SpreadsheetParser {
                 Product product = null;
                 if (!M2.f_2.n(productName)) {
                     String uuid = UUID.randomUUID().toString();
-                    E2.j_2.d(uuid, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     String substanceValue = findCellValue(linkedHashMap, map, "sustancia", "principio activo", "ingrediente activo");
                     String substance = M2.f_2.n(substanceValue) ? "No capturada" : substanceValue;
                     String presentationValue = findCellValue(linkedHashMap, map, "presentación", "presentacion");
@@ -276,7 +277,7 @@ public abstract class SpreadsheetParser {
                         }
                     }
                     String barcode = digits.toString();
-                    E2.j_2.d(barcode, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(barcode, "toString(...)");
                     Double stockValue = M2.l_2.b(findCellValue(linkedHashMap, map, "existencias", "stock", "cantidad"));
                     int stock = 0;
                     if (stockValue != null) {

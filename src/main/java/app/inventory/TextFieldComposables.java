@@ -1,6 +1,7 @@
 package app.inventory;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldComposables {
     public static final void TextField(T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
@@ -31,7 +32,7 @@ public abstract class TextFieldComposables {
             H.d_2.O(r0.i_2.e, composer, measurePolicy);
             H.d_2.O(r0.i_2.d, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(r0.i_2.c, composer, materialized);

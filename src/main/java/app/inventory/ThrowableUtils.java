@@ -1,6 +1,7 @@
 package app.inventory;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableUtils {
     // Rethrows any throwable without declaring it.
@@ -10,8 +11,8 @@ public abstract class ThrowableUtils {
 
     public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            E2.j_2.e(throwable, "<this>");
-            E2.j_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer version = z2.a_2.a;
                 if (version == null || version.intValue() >= 19) {

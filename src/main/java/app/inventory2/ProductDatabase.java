@@ -1,6 +1,6 @@
 package app.inventory2;
 
-import E2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M2.f_2;
 
@@ -43,19 +43,19 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         try {
             while (cursorQuery.moveToNext()) {
                 String string = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("id"));
-                j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("name"));
-                j_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("active"));
-                j_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("presentation"));
-                j_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("barcode"));
-                j_2.d(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 int i = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("stock"));
                 double d = cursorQuery.getDouble(cursorQuery.getColumnIndexOrThrow("price"));
                 String string6 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("location"));
-                j_2.d(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 arrayList.add(new Product(string, string2, string3, string4, string5, i, d, string6, cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("low_stock")), cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("demo_state"))));
             }
         } catch (Throwable th) {
@@ -79,19 +79,19 @@ public final class ProductDatabase extends SQLiteOpenHelper {
                 product = null;
             } else {
                 String string = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("id"));
-                j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("name"));
-                j_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("active"));
-                j_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("presentation"));
-                j_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("barcode"));
-                j_2.d(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 int i = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("stock"));
                 double d = cursorQuery.getDouble(cursorQuery.getColumnIndexOrThrow("price"));
                 String string6 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("location"));
-                j_2.d(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 int i2 = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("low_stock"));
                 int i3 = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("demo_state"));
                 product = new Product(string, string2, string3, string4, string5, i, d, string6, i2, i3);
@@ -122,7 +122,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             Product product = (Product) next;
             // A row is archived only if it is a demo and still equals the candidate with its id,
             // so edited or unknown products stay untouched.
-            if (product.demoState > 0 && j_2.a(linkedHashMap.get(product.id), product)) {
+            if (product.demoState > 0 && Intrinsics.areEqual(linkedHashMap.get(product.id), product)) {
                 arrayList.add(next);
             }
         }
@@ -141,7 +141,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
 
     public final ArrayList<Product> getProducts() {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        j_2.d(readableDatabase, "getReadableDatabase(...)");
+        Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
         return readAllProducts(readableDatabase);
     }
 
@@ -159,8 +159,8 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     }
 
     public final int archiveDemos(List candidates, String ownerPin) {
-        j_2.e(candidates, "candidates");
-        j_2.e(ownerPin, "ownerPin");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(ownerPin, "ownerPin");
         // The PIN is checked before the database is opened, so a wrong PIN changes nothing.
         if (!checkPin(ownerPin)) {
             throw new IllegalArgumentException("PIN incorrecto");
@@ -181,7 +181,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
 
     // Restores archived demo products unless an active product already uses the same barcode or name.
     public final int restoreArchivedDemos(String ownerPin) {
-        j_2.e(ownerPin, "ownerPin");
+        Intrinsics.checkNotNullParameter(ownerPin, "ownerPin");
         if (!checkPin(ownerPin)) {
             throw new IllegalArgumentException("PIN incorrecto");
         }
@@ -209,16 +209,16 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     }
 
     public final boolean checkPin(String pin) {
-        j_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         String strSha256Hex = sha256Hex("1234");
         // The stored owner_pin must be lowercase SHA-256 hex as sha256Hex produces, or no PIN will
         // ever match.
-        return j_2.a(this.prefs.getString("owner_pin", strSha256Hex), sha256Hex(pin));
+        return Intrinsics.areEqual(this.prefs.getString("owner_pin", strSha256Hex), sha256Hex(pin));
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onCreate(SQLiteDatabase db) {
-        j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("CREATE TABLE products (\n                id TEXT PRIMARY KEY,\n                name TEXT NOT NULL,\n                active TEXT NOT NULL,\n                presentation TEXT NOT NULL,\n                barcode TEXT NOT NULL DEFAULT '',\n                stock INTEGER NOT NULL DEFAULT 0,\n                price REAL NOT NULL DEFAULT 0,\n                location TEXT NOT NULL DEFAULT 'Sin ubicación',\n                low_stock INTEGER NOT NULL DEFAULT 5,\n                demo_state INTEGER NOT NULL DEFAULT 0,\n                archived_demo INTEGER NOT NULL DEFAULT 0\n            )");
         db.execSQL("CREATE TABLE search_events (\n                id INTEGER PRIMARY KEY AUTOINCREMENT,\n                query TEXT NOT NULL,\n                matched INTEGER NOT NULL,\n                created_day TEXT NOT NULL\n            )");
         db.execSQL("CREATE INDEX idx_search_events_day ON search_events(created_day)");
@@ -236,7 +236,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         if (oldVersion < 2) {
             // The columns are added before readAllProducts runs, because that query filters on
             // archived_demo and reads demo_state.
@@ -247,7 +247,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             for (Product demo : (List<Product>) createDemoProducts()) {
                 ArrayList matches = new ArrayList();
                 for (Object obj : products) {
-                    if (j_2.a(((Product) obj).barcode, demo.barcode)) {
+                    if (Intrinsics.areEqual(((Product) obj).barcode, demo.barcode)) {
                         matches.add(obj);
                     }
                 }
@@ -288,7 +288,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             }
         }
         String string = sb.toString();
-        j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         contentValues.put("barcode", string);
         // Clamps negatives: a stock of -3 is stored as 0, a price of -5.0 as 0.0, and a low_stock
         // of 0 as 1.
@@ -308,21 +308,21 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         // Each call mints new random ids, so two calls never produce matching ids. Only the other
         // fields identify a demo.
         String string = UUID.randomUUID().toString();
-        j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String string2 = UUID.randomUUID().toString();
-        j_2.d(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         String string3 = UUID.randomUUID().toString();
-        j_2.d(string3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
         String string4 = UUID.randomUUID().toString();
-        j_2.d(string4, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
         String string5 = UUID.randomUUID().toString();
-        j_2.d(string5, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
         String string6 = UUID.randomUUID().toString();
-        j_2.d(string6, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string6, "toString(...)");
         String string7 = UUID.randomUUID().toString();
-        j_2.d(string7, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
         String string8 = UUID.randomUUID().toString();
-        j_2.d(string8, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string8, "toString(...)");
         return l_2.d(new Product[]{new Product(string, "Algodón 100 g", "Algodón absorbente", "Bolsa de 100 g", "7501008494500", 15, 42.0d, "Pasillo 4 · Repisa A", 0, 768, 0), new Product(string2, "Loratadina 10 mg", "Loratadina", "Caja con 10 tabletas", "7502227876009", 7, 49.0d, "Pasillo 1 · Repisa C", 0, 768, 0), new Product(string3, "Omeprazol 20 mg", "Omeprazol", "Caja con 14 cápsulas", "7503004900016", 0, 69.0d, "Pasillo 3 · Repisa B", 0, 768, 0), new Product(string4, "Paracetamol 500 mg", "Paracetamol", "Caja con 10 tabletas", "5010096355720", 18, 38.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string5, "Paracetamol 650 mg", "Paracetamol", "Caja con 12 tabletas", "7501125100314", 6, 54.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string6, "Solución salina nasal", "Cloruro de sodio", "Frasco de 30 ml", "7503004900023", 3, 44.0d, "Pasillo 1 · Repisa A", 0, 768, 0), new Product(string7, "Suero oral 625 ml", "Electrolitos orales", "Botella de 625 ml", "7501055302308", 12, 34.0d, "Refrigerador · Nivel 2", 0, 768, 0), new Product(string8, "Termómetro digital", "Dispositivo de medición", "Pieza", "7503004900030", 2, 129.0d, "Vitrina · Nivel 1", 0, 768, 0)});
     }
 
@@ -330,9 +330,9 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = str.getBytes(M2.a_2.a);
-            j_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bArrDigest = messageDigest.digest(bytes);
-            j_2.d(bArrDigest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             sb.append("");
             int i = 0;
@@ -347,7 +347,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             }
             sb.append("");
             String string = sb.toString();
-            j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         } catch (Throwable th) {
             // A checked NoSuchAlgorithmException leaves here undeclared and unwrapped, so callers

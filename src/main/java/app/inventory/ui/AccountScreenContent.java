@@ -7,6 +7,7 @@ import S1.J3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -59,7 +60,7 @@ public final class AccountScreenContent implements D2.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // compositeKeyHash. Otherwise the write is skipped.
-            if (composer.O || !E2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.O(r0.i_2.c, composer, materializedModifier);

@@ -10,6 +10,7 @@ import S1.J3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,7 +42,7 @@ public final class ActivationContent implements D2.f_2 {
         r.c_2 lazyItemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E2.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the bits under mask 17 equal 16 and composer.x() is true, nothing below runs. Each
         // composer.Q(...) in the else branch is closed by a composer.p(false) before the next
         // element, so the two must be added or removed together.

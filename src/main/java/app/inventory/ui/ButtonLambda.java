@@ -4,6 +4,7 @@ import E.K2_2;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows {@code label}: as the list item's {@code MainScreen} ({@code kind} 0)
@@ -28,7 +29,7 @@ public final class ButtonLambda implements D2.f_2 {
                 q.S_2 scope = (q.S_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i = ((Number) o3).intValue();
-                E2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // L() is taken only when bit 4 of i is set, bit 0 is clear and x() is true. i 16
                 // may skip drawing; i 17 always draws.
                 if ((i & 17) == 16 && composer.x()) {
@@ -42,7 +43,7 @@ public final class ButtonLambda implements D2.f_2 {
                 r.c_2 scope = (r.c_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i = ((Number) o3).intValue();
-                E2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

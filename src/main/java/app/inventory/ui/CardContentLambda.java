@@ -9,6 +9,7 @@ import inventory.TextSizes;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -42,7 +43,7 @@ public final class CardContentLambda implements D2.f_2 {
                 q.v_2 scope = (q.v_2) o1;
                 H.p_2 composer = (H.p_2) o2;
                 int i = ((Number) o3).intValue();
-                E2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // i 16 with x() true skips drawing through L(). Any i with bit 0 set always draws.
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
@@ -69,7 +70,7 @@ public final class CardContentLambda implements D2.f_2 {
                     H.d_2.O(r0.i_2.d, composer, currentRecomposeScope);
                     r0.h_2 composeNodeSetter3 = r0.i_2.f;
                     // A.m_2.n runs when O is true or when G() no longer equals compoundKeyHash.
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
@@ -138,7 +139,7 @@ public final class CardContentLambda implements D2.f_2 {
                 r.c_2 scope2 = (r.c_2) o1;
                 H.p_2 composer2 = (H.p_2) o2;
                 int dirty = ((Number) o3).intValue();
-                E2.j_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((dirty & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.G1_2;
 import E.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -35,7 +36,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -62,7 +63,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs from
                     // compoundKeyHash.
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
@@ -114,7 +115,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

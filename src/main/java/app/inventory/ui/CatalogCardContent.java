@@ -5,6 +5,7 @@ import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
@@ -50,7 +51,7 @@ public final class CatalogCardContent implements D2.f_2 {
         switch (this.kind) {
             case 0:
                 q.v_2 cardScope = (q.v_2) obj;
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.x()) {
                     T.l_2 modifierCompanion = T.l_2.a;
@@ -75,7 +76,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     r0.h_2 keySetter = r0.i_2.f;
                     // The key setter runs when composer.O is true or the stored value differs.
                     // With 7 stored and a key of 7, the call is skipped.
-                    if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
@@ -335,7 +336,7 @@ public final class CatalogCardContent implements D2.f_2 {
                 return Unit.INSTANCE;
             default:
                 r.c_2 itemScope = (r.c_2) obj;
-                E2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same mask rule as kind 0. Only bit 4 set with bit 0 clear, plus a true
                 // composer.x(), skips drawing.
                 if ((intValue & 17) != 16 || !composer.x()) {

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
@@ -71,7 +72,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     H.d_2.O(r0.i_2.e, composer, measurePolicy);
                     H.d_2.O(r0.i_2.d, composer, localMap);
                     r0.h_2 composeNodeSetter = r0.i_2.f;
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);

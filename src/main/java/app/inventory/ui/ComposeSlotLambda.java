@@ -5,6 +5,7 @@ import S1.J3;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is one fixed slot, selected by index in e(). Adding a slot needs a new constant
@@ -67,7 +68,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 // p3 must be a Number, or this cast throws ClassCastException. The same holds for
                 // p1 and p2 against the types each case casts them to.
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // This check and its else branch are repeated in every case. 0x11 is 17, so the
                 // mask keeps only bits 0 and 4. The result equals 16 only when bit 4 is set and
                 // bit 0 is clear. In that state, if x() also returns true, L() is called and
@@ -88,7 +89,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -102,7 +103,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -114,7 +115,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -131,7 +132,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -143,7 +144,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -164,7 +165,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$Button = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -177,7 +178,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -189,7 +190,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -204,7 +205,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -216,7 +217,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -228,7 +229,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 r.c_2 $this$item = (r.c_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -245,7 +246,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -258,7 +259,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$Button = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -271,7 +272,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -284,7 +285,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -300,7 +301,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$Button = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -351,7 +352,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -364,7 +365,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$Button = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -377,7 +378,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -390,7 +391,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -405,7 +406,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$Button = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -418,7 +419,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -431,7 +432,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -445,7 +446,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 q.S_2 $this$TextButton = (q.S_2) p1;
                 H.p_2 $composer = (H.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

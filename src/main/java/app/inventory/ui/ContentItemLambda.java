@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that renders UpdateStatus from the stored flag and callback.
@@ -20,7 +21,7 @@ public final class ContentItemLambda implements D2.f_2 {
         r.c_2 itemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 16 means bit 4 set and bit 0 clear. Only that combination with a true composer.x() takes
         // the composer.L() path instead of drawing.
         if ((intValue & 17) == 16 && composer.x()) {

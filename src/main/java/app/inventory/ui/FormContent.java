@@ -3,6 +3,7 @@ package app.inventory.ui;
 import E.v1_2;
 import E.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
@@ -58,7 +59,7 @@ public final class FormContent implements D2.e_2 {
                     D2.a_2 action0 = (D2.a_2) rememberedValue;
                     composer.p(false);
                     // Enabled once the value has at least 4 characters and matches the confirmation.
-                    y0_2.b(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((H.d0_2) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+                    y0_2.b(action0, null, ((String) mutableState.getValue()).length() >= 4 && Intrinsics.areEqual((String) mutableState.getValue(), (String) ((H.d0_2) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.L();
                 }

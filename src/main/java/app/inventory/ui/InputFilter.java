@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes edited text into a state; some variants keep only digits or cap the length
 public final class InputFilter implements D2.c_2 {
@@ -22,26 +23,26 @@ public final class InputFilter implements D2.c_2 {
         switch (_filterKind) {
             case 0:
                 String str0 = (String) text;
-                E2.j_2.e(str0, "it");
+                Intrinsics.checkNotNullParameter(str0, "it");
                 this.targetState.setValue(str0);
                 return Unit.INSTANCE;
             case 1:
                 String str1 = (String) text;
-                E2.j_2.e(str1, "it");
+                Intrinsics.checkNotNullParameter(str1, "it");
                 // Locale.ROOT keeps the uppercase mapping the same on every device locale, so a
                 // Turkish locale cannot turn "i" into a dotted capital.
                 String upper = str1.toUpperCase(Locale.ROOT);
-                E2.j_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 this.targetState.setValue(M2.f_2.s(upper, 24));
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) text;
-                E2.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.targetState.setValue(str2);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) text;
-                E2.j_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Only characters for which Character.isDigit is true are kept. For example,
                 // "a1-2b3" becomes "123". That test also accepts digits from other scripts.
                 StringBuilder sb = new StringBuilder();
@@ -52,12 +53,12 @@ public final class InputFilter implements D2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                E2.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits, 6));
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) text;
-                E2.j_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (int i = 0; i < str4.length(); i++) {
                     char c = str4.charAt(i);
@@ -66,12 +67,12 @@ public final class InputFilter implements D2.c_2 {
                     }
                 }
                 String digits2 = sb2.toString();
-                E2.j_2.d(digits2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits2, 6));
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) text;
-                E2.j_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 StringBuilder sb3 = new StringBuilder();
                 for (int i = 0; i < str5.length(); i++) {
                     char c = str5.charAt(i);
@@ -80,54 +81,54 @@ public final class InputFilter implements D2.c_2 {
                     }
                 }
                 String digits3 = sb3.toString();
-                E2.j_2.d(digits3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits3, 6));
                 return Unit.INSTANCE;
             case 6:
                 // Kinds 6 to 9 expect a model.Product and kind 13 expects a StockFilter. Passing a String to
                 // these kinds throws ClassCastException.
                 model.Product item = (model.Product) text;
-                E2.j_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.targetState.setValue(item);
                 return Unit.INSTANCE;
             case 7:
                 model.Product item2 = (model.Product) text;
-                E2.j_2.e(item2, "it");
+                Intrinsics.checkNotNullParameter(item2, "it");
                 this.targetState.setValue(item2);
                 return Unit.INSTANCE;
             case 8:
                 model.Product item3 = (model.Product) text;
-                E2.j_2.e(item3, "it");
+                Intrinsics.checkNotNullParameter(item3, "it");
                 this.targetState.setValue(item3);
                 return Unit.INSTANCE;
             case 9:
                 model.Product item4 = (model.Product) text;
-                E2.j_2.e(item4, "it");
+                Intrinsics.checkNotNullParameter(item4, "it");
                 this.targetState.setValue(item4);
                 return Unit.INSTANCE;
             case 10:
                 String str6 = (String) text;
-                E2.j_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.targetState.setValue(str6);
                 return Unit.INSTANCE;
             case 11:
                 String str7 = (String) text;
-                E2.j_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.targetState.setValue(str7);
                 return Unit.INSTANCE;
             case 12:
                 String str8 = (String) text;
-                E2.j_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.targetState.setValue(str8);
                 return Unit.INSTANCE;
             case 13:
                 app.model.StockFilter selection = (app.model.StockFilter) text;
-                E2.j_2.e(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 this.targetState.setValue(selection);
                 return Unit.INSTANCE;
             case 14:
                 String str9 = (String) text;
-                E2.j_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 StringBuilder sb4 = new StringBuilder();
                 for (int i = 0; i < str9.length(); i++) {
                     char c = str9.charAt(i);
@@ -136,27 +137,27 @@ public final class InputFilter implements D2.c_2 {
                     }
                 }
                 String digits4 = sb4.toString();
-                E2.j_2.d(digits4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits4, "toString(...)");
                 this.targetState.setValue(M2.f_2.s(digits4, 6));
                 return Unit.INSTANCE;
             case 15:
                 String str10 = (String) text;
-                E2.j_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.targetState.setValue(str10);
                 return Unit.INSTANCE;
             case 16:
                 String str11 = (String) text;
-                E2.j_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.targetState.setValue(str11);
                 return Unit.INSTANCE;
             case 17:
                 String str12 = (String) text;
-                E2.j_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.targetState.setValue(str12);
                 return Unit.INSTANCE;
             case 18:
                 String str13 = (String) text;
-                E2.j_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 // Unlike kinds 3 to 5 and 14, kinds 18 and 19 store every kept digit without the
                 // call with 6.
                 StringBuilder sb5 = new StringBuilder();
@@ -167,12 +168,12 @@ public final class InputFilter implements D2.c_2 {
                     }
                 }
                 String digits5 = sb5.toString();
-                E2.j_2.d(digits5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits5, "toString(...)");
                 this.targetState.setValue(digits5);
                 return Unit.INSTANCE;
             case 19:
                 String str14 = (String) text;
-                E2.j_2.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 StringBuilder sb6 = new StringBuilder();
                 for (int i = 0; i < str14.length(); i++) {
                     char c = str14.charAt(i);
@@ -181,12 +182,12 @@ public final class InputFilter implements D2.c_2 {
                     }
                 }
                 String digits6 = sb6.toString();
-                E2.j_2.d(digits6, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits6, "toString(...)");
                 this.targetState.setValue(digits6);
                 return Unit.INSTANCE;
             case 20:
                 String str15 = (String) text;
-                E2.j_2.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 StringBuilder sb7 = new StringBuilder();
                 for (int i = 0; i < str15.length(); i++) {
                     char c = str15.charAt(i);
@@ -197,12 +198,12 @@ public final class InputFilter implements D2.c_2 {
                     }
                 }
                 String digits7 = sb7.toString();
-                E2.j_2.d(digits7, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits7, "toString(...)");
                 this.targetState.setValue(digits7);
                 return Unit.INSTANCE;
             default:
                 String str16 = (String) text;
-                E2.j_2.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 this.targetState.setValue(str16);
                 return Unit.INSTANCE;
         }

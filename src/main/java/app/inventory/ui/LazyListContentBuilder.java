@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 adds one ActivationContent item; kind 1 adds seven SettingFieldItem entries. Field names
@@ -46,7 +47,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
         r.f_2 lazyListScope = (r.f_2) obj;
         switch (kind) {
             case 0: {
-                E2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (D2.e_2) this.content, (D2.a_2) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
                 r.f_2.a(lazyListScope, new P.a_2(-1785517600, true, activationContent));
                 return Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 // index, 1 to 7, and its own state. Reordering these blocks changes the list
                 // order. A block's index, state and its distinct number for P.a_2 must move
                 // together.
-                E2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 H.d0_2 mutableState = this.flagsA;
                 SettingFieldItem settingFieldItem = new SettingFieldItem(mutableState, 1);
                 r.f_2.a(lazyListScope, new P.a_2(2063685459, true, settingFieldItem));

@@ -6,6 +6,7 @@ import app.inventory.LoginIcon;
 
 import E.K2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 draws an info banner whose text follows ownerMode. Any other index draws the icon and
@@ -31,7 +32,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -47,7 +48,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 q.S_2 FilledTonalButton = (q.S_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E2.j_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

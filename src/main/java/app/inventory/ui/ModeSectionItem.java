@@ -7,6 +7,7 @@ import E.K2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two section headers, and index picks the branch: 0 is the catalogue header, any
@@ -41,7 +42,7 @@ public final class ModeSectionItem implements D2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -65,7 +66,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     r0.h_2 setLocalMap = r0.i_2.d;
                     H.d_2.O(setLocalMap, composer, currentLocalMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !E2.j_2.a(composer.G(), i3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                         A.m_2.n(i3, composer, i3, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -83,7 +84,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                     H.d_2.O(setLocalMap, composer, currentLocalMap2);
-                    if (composer.O || !E2.j_2.a(composer.G(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                         A.m_2.n(i4, composer, i4, setKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialize2);
@@ -117,7 +118,7 @@ public final class ModeSectionItem implements D2.f_2 {
                 r.c_2 item2 = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -142,7 +143,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     r0.h_2 setLocalMap2 = r0.i_2.d;
                     H.d_2.O(setLocalMap2, composer2, currentLocalMap3);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer2.O || !E2.j_2.a(composer2.G(), i6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i6)) {
                         A.m_2.n(i6, composer2, i6, setKeyHash2);
                     }
                     r0.h_2 setModifier2 = r0.i_2.c;
@@ -160,7 +161,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy2, composer2, columnMeasurePolicy2);
                     H.d_2.O(setLocalMap2, composer2, currentLocalMap4);
-                    if (composer2.O || !E2.j_2.a(composer2.G(), i7)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i7)) {
                         A.m_2.n(i7, composer2, i7, setKeyHash2);
                     }
                     H.d_2.O(setModifier2, composer2, materialize4);

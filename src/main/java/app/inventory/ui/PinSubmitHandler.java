@@ -4,6 +4,7 @@ import app.inventory.security.PinVerifier;
 
 import E.r2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls checkPin with the entered pin.
@@ -28,7 +29,7 @@ public final class PinSubmitHandler implements D2.c_2 {
     @Override
     public final Object g(Object pinObj) {
         String pin = (String) pinObj;
-        E2.j_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         // On a match, showPin is cleared and role becomes NavItem.OWNER. On a mismatch role is
         // unchanged, and ShowWrongPin is launched through N2.y_2.p on scope with prefs.
         if (this.pinVerifier.checkPin(pin)) {

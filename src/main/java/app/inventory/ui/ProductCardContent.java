@@ -6,6 +6,7 @@ import S1.J3;
 import S1.l4;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 import java.text.NumberFormat;
@@ -45,7 +46,7 @@ public final class ProductCardContent implements D2.f_2 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((0x11 & changed) == 16 && composer.x()) {
                         composer.L();
@@ -77,7 +78,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // The key hash is written only when a node is being inserted or when the
                         // stored value differs from rowHash. An unchanged row does not get it
                         // written again.
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -99,7 +100,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -128,7 +129,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -180,7 +181,7 @@ public final class ProductCardContent implements D2.f_2 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is the same skip test as the other branches. The mask 0x11 keeps bits 0
                     // and 4, so changed = 0x10 gives 16 and may skip, while 0x11 gives 17 and
                     // always redraws.
@@ -209,7 +210,7 @@ public final class ProductCardContent implements D2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         H.d_2.O(setLocals, composer, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -230,7 +231,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -253,7 +254,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -282,7 +283,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, stockColumnPolicy);
                         H.d_2.O(setLocals, composer, stockColumnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), stockColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), stockColumnHash)) {
                             A.m_2.n(stockColumnHash, composer, stockColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, stockColumnModifier);
@@ -302,7 +303,7 @@ public final class ProductCardContent implements D2.f_2 {
                     q.v_2 cardScope = (q.v_2) scopeArg;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -325,7 +326,7 @@ public final class ProductCardContent implements D2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         H.d_2.O(setLocals, composer, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O || !E2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -347,7 +348,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, badgePolicy);
                         H.d_2.O(setLocals, composer, badgeLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), badgeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                             A.m_2.n(badgeHash, composer, badgeHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, badgeNodeModifier);
@@ -375,7 +376,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -400,7 +401,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, priceColumnPolicy);
                         H.d_2.O(setLocals, composer, priceColumnLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), priceColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), priceColumnHash)) {
                             A.m_2.n(priceColumnHash, composer, priceColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, priceColumnModifier);
@@ -408,7 +409,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // becomes "$1,234.50". A new formatter is created on every composition
                         // that is not skipped.
                         String priceText = NumberFormat.getCurrencyInstance(new Locale("es", "MX")).format(product.price);
-                        E2.j_2.d(priceText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(priceText, "format(...)");
                         K2_2.b(priceText, null, 0L, J3.b(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         // The text and the colour both switch on isOutOfStock(), so "Agotado"

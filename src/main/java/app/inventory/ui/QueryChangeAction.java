@@ -4,6 +4,7 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the new query text and runs the search with it; {@code kind} tells
@@ -31,7 +32,7 @@ public final class QueryChangeAction implements D2.c_2 {
         switch (kind) {
             default: {
                 String it = (String) o;
-                E2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The text is stored before runSearch, so anything that reads query during the
                 // search sees the new value rather than the previous one.
                 query.setValue(it);
@@ -40,7 +41,7 @@ public final class QueryChangeAction implements D2.c_2 {
             }
             case 0: {
                 String it = (String) o;
-                E2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 query.setValue(it);
                 InventoryScreensKt.runSearch(items, content, onSearch, it);
                 return Unit.INSTANCE;

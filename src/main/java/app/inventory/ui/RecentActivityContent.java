@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
@@ -28,7 +29,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.x()) {
                     T.l_2 modifierCompanion = T.l_2.a;
@@ -49,7 +50,7 @@ public final class RecentActivityContent implements D2.f_2 {
                     H.d_2.O(r0.i_2.e, composer, measurePolicy);
                     H.d_2.O(r0.i_2.d, composer, localMap);
                     r0.h_2 keySetter = r0.i_2.f;
-                    if (composer.O || !E2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
@@ -78,7 +79,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 r.c_2 itemScope = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bit 4 set with bit 0 clear, plus a true composer2.x(), skips drawing.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The same entries reference is handed to the inner instance. No copy is made

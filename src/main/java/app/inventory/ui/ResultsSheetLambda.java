@@ -6,6 +6,7 @@ import app.inventory.InventoryScreensKt;
 import inventory.TextSizes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 //import androidx.compose.foundation.layout.FillElement;
@@ -38,7 +39,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
         q.v_2 scope = (q.v_2) o1;
         H.p_2 composer = (H.p_2) o2;
         int i = ((Number) o3).intValue();
-        E2.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // i 16 with x() true skips drawing. Any i with bit 0 set always draws.
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -65,7 +66,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             r0.h_2 composeNodeSetter2 = r0.i_2.d;
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope);
             r0.h_2 composeNodeSetter3 = r0.i_2.f;
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
             }
             r0.h_2 composeNodeSetter4 = r0.i_2.c;
@@ -83,7 +84,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             }
             H.d_2.O(composeNodeSetter, composer, rowMeasure);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope2);
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
@@ -100,7 +101,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             }
             H.d_2.O(composeNodeSetter, composer, columnMeasure2);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope3);
-            if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                 A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized3);

@@ -8,6 +8,7 @@ import S1.a5;
 
 import app.inventory.actions.ProductSelectionCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 
@@ -76,7 +77,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     H.d_2.O(r0.i_2.e, composer, measurePolicy);
                     H.d_2.O(r0.i_2.d, composer, localMap);
                     r0.h_2 composeNodeSetter = r0.i_2.f;
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     H.d_2.O(r0.i_2.c, composer, materialized);
@@ -139,7 +140,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         H.d_2.O(setLocalMap, composer, localMap2);
                         r0.h_2 composeNodeSetter2 = r0.i_2.f;
-                        if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -159,7 +160,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                         H.d_2.O(setLocalMap, composer, localMap3);
-                        if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                             A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter2);
                         }
                         H.d_2.O(setModifier, composer, materialized3);

@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 import java.util.UUID;
@@ -34,7 +35,7 @@ public final class SaveProductAction implements D2.a_2 {
     public final Object a() {
         // Each invocation makes a new random id, so saving twice creates two separate products.
         String uuid = UUID.randomUUID().toString();
-        E2.j_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String name = (String) this.nameState.getValue();
         String brand = (String) this.brandState.getValue();
         // Brand, code and location get placeholder text when M2.f_2.n reports true. Name and

@@ -7,6 +7,7 @@ import E.v1_2;
 import S1.J3;
 import S1.l4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements D2.f_2 {
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         r0.h_2 setHash = r0.i_2.f;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from columnHash.
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.O(r0.i_2.c, composer, columnModifier);
@@ -188,7 +189,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         H.d_2.O(setLocals, composer, columnLocals);
                         r0.h_2 setHash = r0.i_2.f;
-                        if (composer.O || !E2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -209,7 +210,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         }
                         H.d_2.O(setPolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.O || !E2.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);

@@ -4,6 +4,7 @@ import E.K2_2;
 import E.t0;
 import S1.J3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
@@ -269,7 +270,7 @@ public final class ScreenLabels implements D2.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // keyHash is written only when O is set or when the value from G() differs
                     // from it.
-                    if (composer11.O || !E2.j_2.a(composer11.G(), keyHash)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.G(), keyHash)) {
                         A.m_2.n(keyHash, composer11, keyHash, setKeyHash);
                     }
                     H.d_2.O(r0.i_2.c, composer11, materialized);

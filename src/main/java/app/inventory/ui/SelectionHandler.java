@@ -18,7 +18,7 @@ public final class SelectionHandler implements D2.c_2 {
     @Override
     public final Object g(Object item) {
         model.Product selected = (model.Product) item;
-        E2.j_2.e(selected, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
         if (this.selectionEnabled) {
             this.onSelected.g(selected);
         } else {

@@ -5,6 +5,7 @@ import app.model.StockFilter;
 
 import E.G1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs eight list items. Index 0 shows status chips, and 1 to 6 plus the default branch
@@ -32,7 +33,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 17 passes only with bit 0x10 set and bit 0x01 clear. For example, 16
                 // passes and 17 does not.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -63,7 +64,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item2 = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -88,7 +89,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item3 = (r.c_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                E2.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changedFlags3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -111,7 +112,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item4 = (r.c_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                E2.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changedFlags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -134,7 +135,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item5 = (r.c_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                E2.j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changedFlags5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -161,7 +162,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item6 = (r.c_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
-                E2.j_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changedFlags6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -184,7 +185,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item7 = (r.c_2) obj;
                 H.p_2 composer7 = (H.p_2) obj2;
                 int changedFlags7 = ((Number) obj3).intValue();
-                E2.j_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changedFlags7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -208,7 +209,7 @@ public final class SettingFieldItem implements D2.f_2 {
                 r.c_2 item8 = (r.c_2) obj;
                 H.p_2 composer8 = (H.p_2) obj2;
                 int changedFlags8 = ((Number) obj3).intValue();
-                E2.j_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changedFlags8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {

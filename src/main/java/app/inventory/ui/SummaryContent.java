@@ -6,6 +6,7 @@ import S1.E4;
 import S1.J3;
 import S1.l4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -30,7 +31,7 @@ public final class SummaryContent implements D2.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -57,7 +58,7 @@ public final class SummaryContent implements D2.f_2 {
                     H.d_2.O(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -75,7 +76,7 @@ public final class SummaryContent implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.O(setLocalMap, composer, localMap2);
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized2);
@@ -96,7 +97,7 @@ public final class SummaryContent implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                     H.d_2.O(setLocalMap, composer, localMap3);
-                    if (composer.O || !E2.j_2.a(composer.G(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                         A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized3);
@@ -131,7 +132,7 @@ public final class SummaryContent implements D2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -144,7 +145,7 @@ public final class SummaryContent implements D2.f_2 {
                 r.c_2 item2 = (r.c_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -165,7 +166,7 @@ public final class SummaryContent implements D2.f_2 {
                     H.d_2.O(r0.i_2.e, composer3, rowPolicy2);
                     H.d_2.O(r0.i_2.d, composer3, localMap4);
                     r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                    if (composer3.O || !E2.j_2.a(composer3.G(), compoundKeyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash4)) {
                         A.m_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     H.d_2.O(r0.i_2.c, composer3, materialized4);
