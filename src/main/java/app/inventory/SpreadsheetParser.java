@@ -21,6 +21,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Product;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -46,7 +47,7 @@ public abstract class SpreadsheetParser {
             if (value == null) {
                 value = "";
             }
-            return M2.f_2.t(value).toString();
+            return StringsKt.trim(value).toString();
         }
         return "";
     }
@@ -64,7 +65,7 @@ public abstract class SpreadsheetParser {
         Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
-        return M2.f_2.t(replaceAll2).toString();
+        return StringsKt.trim(replaceAll2).toString();
     }
 
     public static final ArrayList parseProducts(InputStream inputStream) throws IOException, XmlPullParserException {
@@ -127,7 +128,7 @@ public abstract class SpreadsheetParser {
             Iterator it = linkedHashMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (M2.m_2.f((String) entry.getKey(), "xl/worksheets/sheet")) {
+                if (StringsKt.startsWith((String) entry.getKey(), "xl/worksheets/sheet", false)) {
                     sheetEntry = entry;
                     break;
                 }
@@ -177,7 +178,7 @@ public abstract class SpreadsheetParser {
                                 Integer valueOf = Integer.valueOf(columnIndex);
                                 // Cells of type "s" hold an index into the shared strings table.
                                 if (Intrinsics.areEqual(cellType, "s")) {
-                                    Integer sharedIndex = M2.m_2.g(nextText);
+                                    Integer sharedIndex = StringsKt.toIntOrNull(nextText);
                                     int intValue = sharedIndex != null ? sharedIndex.intValue() : -1;
                                     nextText = intValue >= 0 && intValue < sharedStrings.size() ? (String) sharedStrings.get(intValue) : null;
                                     if (nextText == null) {
@@ -260,13 +261,13 @@ public abstract class SpreadsheetParser {
             for (Map map : (List<Map>) dataRows) {
                 String productName = findCellValue(linkedHashMap, map, "nombre", "producto", "medicamento");
                 Product product = null;
-                if (!M2.f_2.n(productName)) {
+                if (!StringsKt.isBlank(productName)) {
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     String substanceValue = findCellValue(linkedHashMap, map, "sustancia", "principio activo", "ingrediente activo");
-                    String substance = M2.f_2.n(substanceValue) ? "No capturada" : substanceValue;
+                    String substance = StringsKt.isBlank(substanceValue) ? "No capturada" : substanceValue;
                     String presentationValue = findCellValue(linkedHashMap, map, "presentación", "presentacion");
-                    String presentation = M2.f_2.n(presentationValue) ? "No capturada" : presentationValue;
+                    String presentation = StringsKt.isBlank(presentationValue) ? "No capturada" : presentationValue;
                     String codeValue = findCellValue(linkedHashMap, map, "código", "codigo", "código de barras", "codigo de barras");
                     int length3 = codeValue.length();
                     StringBuilder digits = new StringBuilder();
@@ -278,13 +279,13 @@ public abstract class SpreadsheetParser {
                     }
                     String barcode = digits.toString();
                     Intrinsics.checkNotNullExpressionValue(barcode, "toString(...)");
-                    Double stockValue = M2.l_2.b(findCellValue(linkedHashMap, map, "existencias", "stock", "cantidad"));
+                    Double stockValue = StringsKt.toDoubleOrNull(findCellValue(linkedHashMap, map, "existencias", "stock", "cantidad"));
                     int stock = 0;
                     if (stockValue != null) {
                         int doubleValue = (int) stockValue.doubleValue();
                         stock = doubleValue >= 0 ? doubleValue : 0;
                     }
-                    Double priceValue = M2.l_2.b(M2.m_2.e(M2.m_2.e(findCellValue(linkedHashMap, map, "precio", "precio de venta"), "$", ""), ",", ""));
+                    Double priceValue = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(findCellValue(linkedHashMap, map, "precio", "precio de venta"), "$", "", false), ",", "", false));
                     double price = 0.0d;
                     if (priceValue != null) {
                         double doubleValue2 = priceValue.doubleValue();
@@ -293,10 +294,10 @@ public abstract class SpreadsheetParser {
                         }
                     }
                     String location = findCellValue(linkedHashMap, map, "ubicación", "ubicacion");
-                    if (M2.f_2.n(location)) {
+                    if (StringsKt.isBlank(location)) {
                         location = "Sin ubicación";
                     }
-                    Double minimumValue = M2.l_2.b(findCellValue(linkedHashMap, map, "stock mínimo", "stock minimo", "mínimo", "minimo"));
+                    Double minimumValue = StringsKt.toDoubleOrNull(findCellValue(linkedHashMap, map, "stock mínimo", "stock minimo", "mínimo", "minimo"));
                     int minimumStock;
                     if (minimumValue != null) {
                         minimumStock = (int) minimumValue.doubleValue();

@@ -2,6 +2,7 @@ package app.inventory;
 
 import android.view.inputmethod.ExtractedText;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextFieldComposables {
     public static final void TextField(T.o_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
@@ -58,7 +59,7 @@ public abstract class TextFieldComposables {
         extractedText.selectionStart = A0.J_2.e(selection);
         extractedText.selectionEnd = A0.J_2.d(selection);
         // Single-line flag is set when the text contains no line break.
-        extractedText.flags = (M2.f_2.l(value.a.a, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        extractedText.flags = (StringsKt.indexOf(value.a.a, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 }

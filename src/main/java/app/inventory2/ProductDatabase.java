@@ -2,7 +2,8 @@ package app.inventory2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M2.f_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import model.Product;
 
@@ -67,7 +68,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     }
 
     public static Product findByBarcode(SQLiteDatabase sQLiteDatabase, String str) {
-        if (f_2.n(str)) {
+        if (StringsKt.isBlank(str)) {
             return null;
         }
         // archived_demo ASC puts an active row (0) ahead of an archived one (1) sharing the
@@ -271,9 +272,9 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     public static ContentValues toContentValues(Product product) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", product.id);
-        contentValues.put("name", f_2.t(product.name).toString());
-        contentValues.put("active", f_2.t(product.active).toString());
-        contentValues.put("presentation", f_2.t(product.presentation).toString());
+        contentValues.put("name", StringsKt.trim(product.name).toString());
+        contentValues.put("active", StringsKt.trim(product.active).toString());
+        contentValues.put("presentation", StringsKt.trim(product.presentation).toString());
         StringBuilder sb = new StringBuilder();
         String str = product.barcode;
         int length = str.length();
@@ -295,7 +296,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         contentValues.put("stock", Integer.valueOf(Math.max(0, product.stock)));
         double price = product.price;
         contentValues.put("price", Double.valueOf(price < 0.0d ? 0.0d : price));
-        contentValues.put("location", f_2.t(product.location).toString());
+        contentValues.put("location", StringsKt.trim(product.location).toString());
         contentValues.put("low_stock", Integer.valueOf(Math.max(1, product.lowStock)));
         // Always written as a normal, unarchived product. Callers that insert demos must override
         // these afterwards, as onCreate does.
@@ -329,7 +330,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     public static String sha256Hex(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = str.getBytes(M2.a_2.a);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bArrDigest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");

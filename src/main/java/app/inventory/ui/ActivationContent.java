@@ -11,6 +11,7 @@ import S1.J3;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -93,9 +94,9 @@ public final class ActivationContent implements D2.f_2 {
             composer.p(false);
             G1_2.a(str2, passwordHandler, fillElement, false, false, null, ComposableSingletons.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.Q(-1027438738);
-            // The error line and its spacer appear only when M2.f_2.n(errorMessage) is false. The
+            // The error line and its spacer appear only when StringsKt.isBlank(errorMessage) is false. The
             // Q/p pair around it runs either way, so the pairing holds with or without an error.
-            if (!M2.f_2.n(this.errorMessage)) {
+            if (!StringsKt.isBlank(this.errorMessage)) {
                 q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                 long errorColor = ((E.U_2) composer.k(E.W_2.a)).w;
                 long fontSize = J3.b(13);
@@ -116,7 +117,7 @@ public final class ActivationContent implements D2.f_2 {
             D2.a_2 submitHandler = (D2.a_2) submitAction;
             composer.p(false);
             // Enabled once the e-mail contains "@" and the password has at least 8 characters
-            E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), M2.f_2.h((String) emailState.getValue(), "@") && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
+            E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), StringsKt.contains((String) emailState.getValue(), "@", false) && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
             E.y0_2.j(this.onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
             composer.Q(-1027417366);
             Context context = this.context;
@@ -144,9 +145,9 @@ public final class ActivationContent implements D2.f_2 {
             D2.a_2 resendHandler = (D2.a_2) resendAction;
             composer.p(false);
             E.y0_2.j(resendHandler, null, false, null, null, null, null, null, null, ComposableSingletons.resendContent, composer, 805306368, 510);
-            // Shown in the secondary color at size 13, and only when M2.f_2.n returns false for
+            // Shown in the secondary color at size 13, and only when StringsKt.isBlank returns false for
             // the current status value.
-            if (!M2.f_2.n((String) statusMessage.getValue())) {
+            if (!StringsKt.isBlank((String) statusMessage.getValue())) {
                 K2_2.b((String) statusMessage.getValue(), null, j, J3.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }

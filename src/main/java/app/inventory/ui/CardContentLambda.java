@@ -10,6 +10,7 @@ import inventory.TextSizes;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
@@ -117,7 +118,7 @@ public final class CardContentLambda implements D2.f_2 {
                     v.d_2 appearance = v.e_2.a(16);
                     // blank is recomputed from the current query text on every composition and is
                     // passed as the button's third argument.
-                    boolean blank = !M2.f_2.n((String) queryState.getValue());
+                    boolean blank = !StringsKt.isBlank((String) queryState.getValue());
                     composer.Q(-763704491);
                     // RunSearchAction is rebuilt only when itemList, contentValue or queryState
                     // report a change; stateValue is not part of this check.

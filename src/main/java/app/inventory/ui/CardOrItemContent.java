@@ -4,6 +4,7 @@ import E.G1_2;
 import E.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -91,9 +92,9 @@ public final class CardOrItemContent implements D2.f_2 {
                     // through the button action.
                     G1_2.a(str, onValueChange, fillElement, false, false, null, null, titleContent, subtitleContent, null, null, null, null, false, null, null, null, false, 0, 2, null, rounded, z1_2.c(fieldColor, fieldColor, edgeColor, edgeColor, composer), composer, 113246592, 805306368, 0, 1572472);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
-                    // The button is enabled only when M2.f_2.n returns false for the current
+                    // The button is enabled only when StringsKt.isBlank returns false for the current
                     // title.
-                    boolean z = !M2.f_2.n((String) titleState.getValue());
+                    boolean z = !StringsKt.isBlank((String) titleState.getValue());
                     q.L_2 contentPadding = E.s_2.a;
                     E.r_2 buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
                     composer.Q(-883190813);

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Writes edited text into a state; some variants keep only digits or cap the length
 public final class InputFilter implements D2.c_2 {
@@ -33,7 +34,7 @@ public final class InputFilter implements D2.c_2 {
                 // Turkish locale cannot turn "i" into a dotted capital.
                 String upper = str1.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                this.targetState.setValue(M2.f_2.s(upper, 24));
+                this.targetState.setValue(StringsKt.take(upper, 24));
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) text;
@@ -54,7 +55,7 @@ public final class InputFilter implements D2.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.targetState.setValue(M2.f_2.s(digits, 6));
+                this.targetState.setValue(StringsKt.take(digits, 6));
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) text;
@@ -68,7 +69,7 @@ public final class InputFilter implements D2.c_2 {
                 }
                 String digits2 = sb2.toString();
                 Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
-                this.targetState.setValue(M2.f_2.s(digits2, 6));
+                this.targetState.setValue(StringsKt.take(digits2, 6));
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) text;
@@ -82,7 +83,7 @@ public final class InputFilter implements D2.c_2 {
                 }
                 String digits3 = sb3.toString();
                 Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
-                this.targetState.setValue(M2.f_2.s(digits3, 6));
+                this.targetState.setValue(StringsKt.take(digits3, 6));
                 return Unit.INSTANCE;
             case 6:
                 // Kinds 6 to 9 expect a model.Product and kind 13 expects a StockFilter. Passing a String to
@@ -138,7 +139,7 @@ public final class InputFilter implements D2.c_2 {
                 }
                 String digits4 = sb4.toString();
                 Intrinsics.checkNotNullExpressionValue(digits4, "toString(...)");
-                this.targetState.setValue(M2.f_2.s(digits4, 6));
+                this.targetState.setValue(StringsKt.take(digits4, 6));
                 return Unit.INSTANCE;
             case 15:
                 String str10 = (String) text;

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import model.Product;
 
 import java.util.List;
@@ -45,9 +46,9 @@ public final class InventoryListContent implements D2.c_2 {
                 r.f_2.a(LazyColumn, InventoryLambdas.listHeader);
                 final H.d0_2 query = (H.d0_2) this.query;
                 r.f_2.a(LazyColumn, new P.a_2(2145020456, true, new CardOrItemContent(this.state, query, 1)));
-                // The summary, product rows and footer are added only when M2.f_2.n returns false
+                // The summary, product rows and footer are added only when StringsKt.isBlank returns false
                 // for the current query text.
-                if (!M2.f_2.n((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     final InventorySnapshot snapshot = (InventorySnapshot) this.source;
                     r.f_2.a(LazyColumn, new P.a_2(813312076, true, new SummaryContent(1, snapshot)));
                     // The products header and its rows are skipped when the snapshot has no

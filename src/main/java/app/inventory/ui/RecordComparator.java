@@ -3,9 +3,10 @@ package app.inventory.ui;
 import S1.E4;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 /**
- * Kind 0 ranks records by M2.m_2.f of their E4.J-normalized name against the String sortKey. Kinds 1
+ * Kind 0 ranks records by StringsKt.startsWith of their E4.J-normalized name against the String sortKey. Kinds 1
  * and default need a RecordComparator as sortKey, and kind 2 needs a Comparator. A different type
  * throws ClassCastException.
  */
@@ -26,7 +27,7 @@ public final class RecordComparator implements Comparator {
                 String query = (String) this.sortKey;
                 // obj2's result is passed first, which reverses the order compared with passing
                 // obj first.
-                return o2.a_2.a(M2.m_2.f(normalizedName, query), M2.m_2.f(E4.J(((model.Product) obj).name), query));
+                return o2.a_2.a(StringsKt.startsWith(normalizedName, query, false), StringsKt.startsWith(E4.J(((model.Product) obj).name), query, false));
             }
             case 1: {
                 int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);

@@ -9,6 +9,7 @@ import S1.a5;
 import app.inventory.actions.ProductSelectionCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Product;
 
 
@@ -199,7 +200,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     G1_2.a(str, onValueChange, fillElement2, false, false, null, ComposableSingletons.messageContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     composer.Q(-730594838);
                     String str2 = (String) this.extra;
-                    if (!M2.f_2.n(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         K2_2.b(str2, null, ((E.U_2) composer.k(E.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);

@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Product;
 
 import java.util.UUID;
@@ -38,24 +39,24 @@ public final class SaveProductAction implements D2.a_2 {
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String name = (String) this.nameState.getValue();
         String brand = (String) this.brandState.getValue();
-        // Brand, code and location get placeholder text when M2.f_2.n reports true. Name and
+        // Brand, code and location get placeholder text when StringsKt.isBlank reports true. Name and
         // description are stored as they are.
-        if (M2.f_2.n(brand)) {
+        if (StringsKt.isBlank(brand)) {
             brand = "No capturada";
         }
         String code = (String) this.codeState.getValue();
-        if (M2.f_2.n(code)) {
+        if (StringsKt.isBlank(code)) {
             code = "No capturada";
         }
         String description = (String) this.descriptionState.getValue();
         // Stock text that does not parse gives 0 and price text that does not parse gives 0.0, so
         // bad input still saves instead of failing.
-        Integer parsedStock = M2.m_2.g((String) this.stockState.getValue());
+        Integer parsedStock = StringsKt.toIntOrNull((String) this.stockState.getValue());
         int stock = parsedStock != null ? parsedStock.intValue() : 0;
-        Double parsedPrice = M2.l_2.b((String) this.priceState.getValue());
+        Double parsedPrice = StringsKt.toDoubleOrNull((String) this.priceState.getValue());
         double price = parsedPrice != null ? parsedPrice.doubleValue() : 0.0;
         String location = (String) this.locationState.getValue();
-        if (M2.f_2.n(location)) {
+        if (StringsKt.isBlank(location)) {
             location = "Sin ubicación";
         }
         this.saver.g(new Product(uuid, name, brand, code, description, stock, price, location, 5, 0));

@@ -35,7 +35,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
             composer.p(false);
             // The enabled state depends on the e-mail value alone. The password, code and
             // callbacks do not affect it.
-            E.y0_2.b(onClick, null, !M2.f_2.n((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+            E.y0_2.b(onClick, null, !kotlin.text.StringsKt.isBlank((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }

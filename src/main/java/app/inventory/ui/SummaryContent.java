@@ -7,6 +7,7 @@ import S1.J3;
 import S1.l4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
@@ -118,8 +119,8 @@ public final class SummaryContent implements D2.f_2 {
                     // holds either way.
                     composer.Q(-883148590);
                     String str = summaryData.note;
-                    // The note and its 10 spacer appear only when M2.f_2.n(note) is false.
-                    if (!M2.f_2.n(str)) {
+                    // The note and its 10 spacer appear only when StringsKt.isBlank(note) is false.
+                    if (!StringsKt.isBlank(str)) {
                         q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                         K2_2.b(str, null, ThemeColors.secondaryColor, J3.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }

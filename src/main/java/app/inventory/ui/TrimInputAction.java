@@ -2,10 +2,11 @@ package app.inventory.ui;
 
 import app.model.StockFilter;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 hands state, cast to StockFilter, to the target callback. Any other index reads
- * target's String, runs it through M2.f_2.t, and writes the result into state.
+ * target's String, runs it through StringsKt.trim, and writes the result into state.
  */
 public final class TrimInputAction implements D2.a_2 {
     public final int index;
@@ -25,7 +26,7 @@ public final class TrimInputAction implements D2.a_2 {
                 ((D2.c_2) this.target).g((StockFilter) this.state);
                 return Unit.INSTANCE;
             default:
-                String trimmed = M2.f_2.t((String) ((H.d0_2) this.target).getValue()).toString();
+                String trimmed = StringsKt.trim((String) ((H.d0_2) this.target).getValue()).toString();
                 ((H.d0_2) this.state).setValue(trimmed);
                 return Unit.INSTANCE;
         }
