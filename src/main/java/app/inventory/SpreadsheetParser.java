@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Product;
@@ -120,7 +122,7 @@ public abstract class SpreadsheetParser {
                 newPullParser.next();
             }
         }
-        List sharedStrings = parsedStrings == null ? r2.s_2.d : parsedStrings;
+        List sharedStrings = parsedStrings == null ? CollectionsKt.emptyList() : parsedStrings;
         byte[] sheetBytes = (byte[]) linkedHashMap.get("xl/worksheets/sheet1.xml");
         if (sheetBytes == null) {
             // Fall back to the first worksheet found in the archive.
@@ -152,7 +154,7 @@ public abstract class SpreadsheetParser {
                     int size = currentRow.size();
                     Map rowCopy;
                     if (size == 0) {
-                        rowCopy = r2.t_2.d;
+                        rowCopy = MapsKt.emptyMap();
                     } else if (size != 1) {
                         rowCopy = new LinkedHashMap(currentRow);
                     } else {
@@ -233,21 +235,21 @@ public abstract class SpreadsheetParser {
             newPullParser2.next();
         }
         if (rows.size() >= 2) {
-            Map headerRow = (Map) r2.k_2.k(rows);
-            LinkedHashMap normalizedHeaders = new LinkedHashMap(r2.v_2.a(headerRow.size()));
+            Map headerRow = (Map) CollectionsKt.first(rows);
+            LinkedHashMap normalizedHeaders = new LinkedHashMap(MapsKt.mapCapacity(headerRow.size()));
             for (Map.Entry entry3 : (Set<Map.Entry>) headerRow.entrySet()) {
                 normalizedHeaders.put(entry3.getKey(), normalizeText((String) entry3.getValue()));
             }
-            int capacity = r2.v_2.a(r2.m_2.f(normalizedHeaders.entrySet()));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(normalizedHeaders.entrySet(), 10));
             linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Map.Entry entry4 : (Set<Map.Entry>) normalizedHeaders.entrySet()) {
                 linkedHashMap.put(entry4.getValue(), entry4.getKey());
             }
             int dataRowCount = rows.size() - 1;
-            List dataRows = r2.s_2.d;
+            List dataRows = CollectionsKt.emptyList();
             if (dataRowCount > 0) {
                 if (dataRowCount == 1) {
-                    dataRows = S1.x5.a(r2.k_2.p(rows));
+                    dataRows = CollectionsKt.listOf(CollectionsKt.last(rows));
                 } else {
                     ArrayList arrayList2 = new ArrayList(dataRowCount);
                     int size3 = rows.size();

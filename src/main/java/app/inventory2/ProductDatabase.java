@@ -22,9 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import r2.l_2;
-import r2.m_2;
-import r2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ProductDatabase extends SQLiteOpenHelper {
     public final SharedPreferences prefs;
@@ -109,7 +108,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     public static int archiveMatchingDemos(SQLiteDatabase sQLiteDatabase, List list) {
         // The map is sized for the candidate list but never below 16 slots. A repeated id keeps
         // the last candidate given.
-        int capacity = v_2.a(m_2.f(list));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -324,7 +323,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
         String string8 = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string8, "toString(...)");
-        return l_2.d(new Product[]{new Product(string, "Algodón 100 g", "Algodón absorbente", "Bolsa de 100 g", "7501008494500", 15, 42.0d, "Pasillo 4 · Repisa A", 0, 768, 0), new Product(string2, "Loratadina 10 mg", "Loratadina", "Caja con 10 tabletas", "7502227876009", 7, 49.0d, "Pasillo 1 · Repisa C", 0, 768, 0), new Product(string3, "Omeprazol 20 mg", "Omeprazol", "Caja con 14 cápsulas", "7503004900016", 0, 69.0d, "Pasillo 3 · Repisa B", 0, 768, 0), new Product(string4, "Paracetamol 500 mg", "Paracetamol", "Caja con 10 tabletas", "5010096355720", 18, 38.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string5, "Paracetamol 650 mg", "Paracetamol", "Caja con 12 tabletas", "7501125100314", 6, 54.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string6, "Solución salina nasal", "Cloruro de sodio", "Frasco de 30 ml", "7503004900023", 3, 44.0d, "Pasillo 1 · Repisa A", 0, 768, 0), new Product(string7, "Suero oral 625 ml", "Electrolitos orales", "Botella de 625 ml", "7501055302308", 12, 34.0d, "Refrigerador · Nivel 2", 0, 768, 0), new Product(string8, "Termómetro digital", "Dispositivo de medición", "Pieza", "7503004900030", 2, 129.0d, "Vitrina · Nivel 1", 0, 768, 0)});
+        return CollectionsKt.listOf(new Product[]{new Product(string, "Algodón 100 g", "Algodón absorbente", "Bolsa de 100 g", "7501008494500", 15, 42.0d, "Pasillo 4 · Repisa A", 0, 768, 0), new Product(string2, "Loratadina 10 mg", "Loratadina", "Caja con 10 tabletas", "7502227876009", 7, 49.0d, "Pasillo 1 · Repisa C", 0, 768, 0), new Product(string3, "Omeprazol 20 mg", "Omeprazol", "Caja con 14 cápsulas", "7503004900016", 0, 69.0d, "Pasillo 3 · Repisa B", 0, 768, 0), new Product(string4, "Paracetamol 500 mg", "Paracetamol", "Caja con 10 tabletas", "5010096355720", 18, 38.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string5, "Paracetamol 650 mg", "Paracetamol", "Caja con 12 tabletas", "7501125100314", 6, 54.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string6, "Solución salina nasal", "Cloruro de sodio", "Frasco de 30 ml", "7503004900023", 3, 44.0d, "Pasillo 1 · Repisa A", 0, 768, 0), new Product(string7, "Suero oral 625 ml", "Electrolitos orales", "Botella de 625 ml", "7501055302308", 12, 34.0d, "Refrigerador · Nivel 2", 0, 768, 0), new Product(string8, "Termómetro digital", "Dispositivo de medición", "Pieza", "7503004900030", 2, 129.0d, "Vitrina · Nivel 1", 0, 768, 0)});
     }
 
     public static String sha256Hex(String str) {

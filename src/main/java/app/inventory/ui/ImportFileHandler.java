@@ -10,6 +10,7 @@ import app.inventory2.ProductDatabase;
 import java.io.InputStream;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ImportFileHandler implements D2.c_2 {
     public final Context context;
@@ -65,7 +66,7 @@ public final class ImportFileHandler implements D2.c_2 {
                     } else {
                         // With no sellable products, the import applies at once without a
                         // confirmation step.
-                        InventoryScreensKt.importInventory(this.repository, this.onRefresh, this.onMessage, this.isOwner, this.existingProducts, this.pendingImport, this.confirmText, products, r2.s_2.d, null);
+                        InventoryScreensKt.importInventory(this.repository, this.onRefresh, this.onMessage, this.isOwner, this.existingProducts, this.pendingImport, this.confirmText, products, CollectionsKt.emptyList(), null);
                     }
                 } else {
                     // A null stream aborts before anything is parsed or written.

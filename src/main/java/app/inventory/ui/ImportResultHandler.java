@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory2.ProductDatabase;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.Product;
@@ -43,9 +44,9 @@ public final class ImportResultHandler implements Function0 {
         try {
             List<Product> value = (List<Product>) valueState.getValue();
             if (value != null) {
-                // The last two arguments are r2.s_2.d and null. CleanupConfirmHandler passes the
+                // The last two arguments are CollectionsKt.emptyList() and null. CleanupConfirmHandler passes the
                 // user's selection and PIN in those same positions.
-                InventoryScreensKt.importInventory(repository, onImported, onDone, inventoryState, statusState, valueState, errorState, value, r2.s_2.d, null);
+                InventoryScreensKt.importInventory(repository, onImported, onDone, inventoryState, statusState, valueState, errorState, value, CollectionsKt.emptyList(), null);
             }
         } catch (Exception exception) {
             String message = exception.getMessage();

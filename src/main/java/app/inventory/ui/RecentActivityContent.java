@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,10 +59,10 @@ public final class RecentActivityContent implements D2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
                     List list = this.entries;
                     Iterable iterable = list;
-                    // The list is presized from r2.m_2.f(entries). Each entry becomes a q2.f_2 of
+                    // The list is presized from CollectionsKt.collectionSizeOrDefault(entries, 10). Each entry becomes a q2.f_2 of
                     // label and count in list order, so an empty entries list gives StockBars an
                     // empty list.
-                    ArrayList arrayList = new ArrayList(r2.m_2.f(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         // An element that is not a DailySearchCount throws ClassCastException
