@@ -22,6 +22,8 @@ import java.util.zip.ZipInputStream;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Product;
@@ -79,7 +81,7 @@ public abstract class SpreadsheetParser {
                     String name = nextEntry.getName();
                     int max = Math.max(8192, zipInputStream.available());
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(max);
-                    S1.u_2.a(zipInputStream, byteArrayOutputStream);
+                    ByteStreamsKt.copyTo(zipInputStream, byteArrayOutputStream, 8192);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     linkedHashMap.put(name, byteArray);
@@ -90,10 +92,10 @@ public abstract class SpreadsheetParser {
             try {
                 throw error;
             } finally {
-                S1.v_2.a(zipInputStream, error);
+                CloseableKt.closeFinally(zipInputStream, error);
             }
         }
-        S1.v_2.a(zipInputStream, null);
+        CloseableKt.closeFinally(zipInputStream, null);
         byte[] sharedStringsBytes = (byte[]) linkedHashMap.get("xl/sharedStrings.xml");
         List parsedStrings = null;
         if (sharedStringsBytes != null) {

@@ -1,5 +1,6 @@
 package app.inventory2;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
@@ -59,10 +60,10 @@ public final class ProductDatabase extends SQLiteOpenHelper {
                 arrayList.add(new Product(string, string2, string3, string4, string5, i, d, string6, cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("low_stock")), cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("demo_state"))));
             }
         } catch (Throwable th) {
-            S1.v_2.a(cursorQuery, th);
+            CloseableKt.closeFinally(cursorQuery, th);
             throw th;
         }
-        S1.v_2.a(cursorQuery, null);
+        CloseableKt.closeFinally(cursorQuery, null);
         return arrayList;
     }
 
@@ -97,10 +98,10 @@ public final class ProductDatabase extends SQLiteOpenHelper {
                 product = new Product(string, string2, string3, string4, string5, i, d, string6, i2, i3);
             }
         } catch (Throwable th) {
-            S1.v_2.a(cursorQuery, th);
+            CloseableKt.closeFinally(cursorQuery, th);
             throw th;
         }
-        S1.v_2.a(cursorQuery, null);
+        CloseableKt.closeFinally(cursorQuery, null);
         return product;
     }
 

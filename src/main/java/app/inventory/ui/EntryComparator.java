@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import model.Product;
 
 /**
@@ -21,9 +22,9 @@ public final class EntryComparator implements Comparator {
     @Override public int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return o2.a_2.a(((Product) first).name, ((Product) second).name);
+                return ComparisonsKt.compareValues(((Product) first).name, ((Product) second).name);
             default:
-                return o2.a_2.a(((Product) first).name, ((Product) second).name);
+                return ComparisonsKt.compareValues(((Product) first).name, ((Product) second).name);
         }
     }
 }

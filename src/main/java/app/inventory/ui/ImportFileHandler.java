@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 public final class ImportFileHandler implements D2.c_2 {
     public final Context context;
@@ -51,10 +52,10 @@ public final class ImportFileHandler implements D2.c_2 {
                     try {
                         products = SpreadsheetParser.parseProducts(openInputStream);
                     } catch (Throwable t) {
-                        S1.v_2.a(openInputStream, t);
+                        CloseableKt.closeFinally(openInputStream, t);
                         throw t;
                     }
-                    S1.v_2.a(openInputStream, null);
+                    CloseableKt.closeFinally(openInputStream, null);
                     ArrayList existing = this.repository.getSellableProducts();
                     if (!existing.isEmpty()) {
                         // Existing inventory: ask for confirmation before replacing it

@@ -3,6 +3,7 @@ package app.inventory.ui;
 import S1.E4;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,12 +28,12 @@ public final class RecordComparator implements Comparator {
                 String query = (String) this.sortKey;
                 // obj2's result is passed first, which reverses the order compared with passing
                 // obj first.
-                return o2.a_2.a(StringsKt.startsWith(normalizedName, query, false), StringsKt.startsWith(E4.J(((model.Product) obj).name), query, false));
+                return ComparisonsKt.compareValues(StringsKt.startsWith(normalizedName, query, false), StringsKt.startsWith(E4.J(((model.Product) obj).name), query, false));
             }
             case 1: {
                 int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);
                 // Ties from the inner comparator fall back to comparing name.
-                return compare == 0 ? o2.a_2.a(((model.Product) obj).name, ((model.Product) obj2).name) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((model.Product) obj).name, ((model.Product) obj2).name) : compare;
             }
             case 2: {
                 int compare = ((Comparator) this.sortKey).compare(obj, obj2);
@@ -47,7 +48,7 @@ public final class RecordComparator implements Comparator {
             default: {
                 int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);
                 // Ties fall back to the boxed g values.
-                return compare == 0 ? o2.a_2.a(Integer.valueOf(((y0.o_2) obj).g), Integer.valueOf(((y0.o_2) obj2).g)) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((y0.o_2) obj).g), Integer.valueOf(((y0.o_2) obj2).g)) : compare;
             }
         }
     }
