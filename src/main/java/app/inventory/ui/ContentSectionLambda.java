@@ -3,6 +3,7 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -11,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ContentSectionLambda implements D2.e_2 {
     public final int kind;
-    public final q2.c_2 $content;
+    public final Function $content;
     public final int $flags;
     public final Object $onQueryChange;
     public final Object $onSearch;
 
-    public ContentSectionLambda(Object onQueryChange, Object onSearch, q2.c_2 content, int flags, int kind) {
+    public ContentSectionLambda(Object onQueryChange, Object onSearch, Function content, int flags, int kind) {
         this.kind = kind;
         this.$onQueryChange = onQueryChange;
         this.$onSearch = onSearch;

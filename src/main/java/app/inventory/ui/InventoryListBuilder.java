@@ -1,6 +1,7 @@
 package app.inventory.ui;
 
 import app.inventory2.ProductDatabase;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class InventoryListBuilder implements Function1 {
     public final Function0 onDismiss;
     public final Function0 onAdd;
     public final Function1 onSelect;
-    public final q2.f_2 repository;
+    public final Pair repository;
     public final c.e_2 onOpen;
     public final ArrayList pendingItems;
     public final ProductDatabase state;
@@ -35,7 +36,7 @@ public final class InventoryListBuilder implements Function1 {
     public final List labels;
     public final Function1 onRefresh;
 
-    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, c.e_2 onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, c.e_2 onDelete, H.d0_2 searchText, H.d0_2 filterState, H.d0_2 sortState, H.d0_2 pageState, H.d0_2 loading, H.d0_2 error, List labels, Function1 onRefresh) {
+    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, Pair repository, c.e_2 onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, c.e_2 onDelete, H.d0_2 searchText, H.d0_2 filterState, H.d0_2 sortState, H.d0_2 pageState, H.d0_2 loading, H.d0_2 error, List labels, Function1 onRefresh) {
         this.products = products;
         this.isEmpty = isEmpty;
         this.onDismiss = onDismiss;
@@ -70,7 +71,7 @@ public final class InventoryListBuilder implements Function1 {
         Function1 onSelect = this.onSelect;
         ModeButtonItem second = new ModeButtonItem(0, isEmpty);
         r.f_2.a(scope, new P.a_2(-2044644984, true, second));
-        q2.f_2 summary = this.repository;
+        Pair summary = this.repository;
         SummaryContent third = new SummaryContent(2, summary);
         r.f_2.a(scope, new P.a_2(2115739623, true, third));
         ArrayList pending = this.pendingItems;

@@ -6,6 +6,7 @@ import app.stats.DailySearchCount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class RecentActivityContent implements D2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
                     List list = this.entries;
                     Iterable iterable = list;
-                    // The list is presized from CollectionsKt.collectionSizeOrDefault(entries, 10). Each entry becomes a q2.f_2 of
+                    // The list is presized from CollectionsKt.collectionSizeOrDefault(entries, 10). Each entry becomes a Pair of
                     // label and count in list order, so an empty entries list gives StockBars an
                     // empty list.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -68,7 +69,7 @@ public final class RecentActivityContent implements D2.f_2 {
                         // An element that is not a DailySearchCount throws ClassCastException
                         // here.
                         DailySearchCount entry = (DailySearchCount) it.next();
-                        arrayList.add(new q2.f_2(entry.label, entry.count));
+                        arrayList.add(new Pair(entry.label, entry.count));
                     }
                     InventoryScreensKt.StockBars(arrayList, composer, 0);
                     composer.p(true);

@@ -5,13 +5,14 @@ import E.K2_2;
 import S1.E4;
 import S1.J3;
 import S1.l4;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
- * q2.f_2 with Number parts. A mismatch throws ClassCastException.
+ * Pair with Number parts. A mismatch throws ClassCastException.
  */
 public final class SummaryContent implements D2.f_2 {
     public final int kind;
@@ -172,10 +173,10 @@ public final class SummaryContent implements D2.f_2 {
                     }
                     H.d_2.O(r0.i_2.c, composer3, materialized4);
                     q.S_2 rowScope = q.S_2.a;
-                    // d and e must be Numbers. intValue truncates them, so 3.7 is shown as "3".
-                    q2.f_2 searchCounts = (q2.f_2) summary;
-                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.d).intValue()), "consultas registradas", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
-                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.e).intValue()), "oportunidades", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
+                    // first and second must be Numbers. intValue truncates them, so 3.7 is shown as "3".
+                    Pair searchCounts = (Pair) summary;
+                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.getFirst()).intValue()), "consultas registradas", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
+                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.getSecond()).intValue()), "oportunidades", q.S_2.a(rowScope, modifierCompanion), composer3, 390);
                     composer3.p(true);
                 }
                 return unitResult;
