@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import D2.f_2;
 
-import E2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.l_2;
 import H.p_2;
@@ -17,7 +17,7 @@ import y0.g_2;
  * This is the composed body used by a_2.b when the indication is neither null nor U_2 and no
  * interaction source was given.
  */
-public final class b_2 extends k_2 implements f_2 {
+public final class b_2 extends Lambda implements f_2 {
     public final O_2 e;
     public final boolean f;
     public final String g;

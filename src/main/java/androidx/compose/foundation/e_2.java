@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import D2.f_2;
 
-import E2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.p_2;
 
@@ -18,7 +18,7 @@ import o.m_2;
 /**
  * This is the composed body of a scroll modifier. The orientation is always vertical.
  */
-public final class e_2 extends k_2 implements f_2 {
+public final class e_2 extends Lambda implements f_2 {
     public final s0_2 e;
     public final boolean f;
     public final m_2 g;

@@ -2,9 +2,12 @@ package app.inventory.ui;
 
 import S1.E4;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Function reference with two variants: 0 calls closeCleanup, 1 calls localRect
-public final class CleanupAction extends E2.h_2 implements D2.a_2 {
+public final class CleanupAction extends FunctionReferenceImpl implements D2.a_2 {
     public final int kind;
     public final Object firstState;
     public final Object secondState;
@@ -13,7 +16,7 @@ public final class CleanupAction extends E2.h_2 implements D2.a_2 {
     public CleanupAction(H.d0_2 subscription, H.d0_2 refreshTick, H.d0_2 cachedQuery) {
         // The name and signature strings are passed only to the base class. a() dispatches on kind
         // alone.
-        super(0, E2.i_2.class, "closeCleanup", "OwnerScreen$closeCleanup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "closeCleanup", "OwnerScreen$closeCleanup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.firstState = subscription;
         this.secondState = refreshTick;
@@ -21,13 +24,13 @@ public final class CleanupAction extends E2.h_2 implements D2.a_2 {
     }
 
     public CleanupAction(t.h_2 responder, r0.c0_2 childCoordinates, D2.a_2 boundsProvider) {
-        super(0, E2.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.firstState = responder;
         this.secondState = childCoordinates;
-        // The cast means boundsProvider must also be an E2.k_2, otherwise construction throws
+        // The cast means boundsProvider must also be a Lambda, otherwise construction throws
         // ClassCastException.
-        this.thirdState = (E2.k_2) boundsProvider;
+        this.thirdState = (Lambda) boundsProvider;
     }
 
     @Override // D2.a_2

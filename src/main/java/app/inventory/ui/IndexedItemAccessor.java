@@ -1,12 +1,13 @@
 package app.inventory.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds behave alike. The argument must be a Number whose int value is a valid index
  * into items, otherwise List.get throws.
  */
-public final class IndexedItemAccessor extends E2.k_2 implements D2.c_2 {
+public final class IndexedItemAccessor extends Lambda implements D2.c_2 {
     public final int kind;
     public final List items;
 

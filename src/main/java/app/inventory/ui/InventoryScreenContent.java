@@ -9,6 +9,7 @@ import app.messages.ShowMessageAction;
 import app.settings.PharmacySettings;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -52,7 +53,7 @@ public final class InventoryScreenContent implements D2.f_2 {
         if ((((intValue & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            // Ordinals 0 to 3 map to screens. Any other ordinal throws H1.b_2.
+            // Ordinals 0 to 3 map to screens. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((NavItem) this.mode.getValue()).ordinal();
             H.X_2 empty = H.l_2.a;
             // Callbacks are remembered so they survive recomposition
@@ -227,7 +228,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                 default:
                     composer.Q(578835189);
                     composer.p(false);
-                    throw new H1.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import S1.E4;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends E2.k_2 implements D2.g_2 {
+public final class ListItemContent extends Lambda implements D2.g_2 {
     public final List items;
     public final boolean enabled;
     public final D2.c_2 onItemClick;

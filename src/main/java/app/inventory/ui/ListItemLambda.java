@@ -2,6 +2,7 @@ package app.inventory.ui;
 
 import components.ProductItems;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.Product;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  * Draws one list entry for the product at the given index. kind picks the layout: 0 a card, 1 a
  * row, and any other value a list row.
  */
-public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
+public final class ListItemLambda extends Lambda implements D2.g_2 {
     public final int kind;
     public final List items;
     public final D2.c_2 onItemClick;

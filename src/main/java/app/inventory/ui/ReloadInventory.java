@@ -4,17 +4,19 @@ import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the state value with a fresh product list read from the repository. It never merges
  * with the previous list.
  */
-public final class ReloadInventory extends E2.h_2 implements D2.a_2 {
+public final class ReloadInventory extends FunctionReferenceImpl implements D2.a_2 {
     public final ProductDatabase repository;
     public final H.d0_2 state;
 
     public ReloadInventory(ProductDatabase productDatabase, H.d0_2 mutableState) {
-        super(0, E2.i_2.class, "reload", "FarmAsistApp$reload(Lmx/farmasist/app/data/FarmRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "reload", "FarmAsistApp$reload(Lmx/farmasist/app/data/FarmRepository;Landroidx/compose/runtime/MutableState;)V", 0);
         this.repository = productDatabase;
         this.state = mutableState;
     }

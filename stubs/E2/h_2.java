@@ -1,8 +1,0 @@
-package E2;
-
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (a function reference). */
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
