@@ -8,6 +8,7 @@ import S1.J3;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountScreenContent implements D2.f_2 {
     public final Context context;
     public final D2.c_2 onCheckUpdates;
-    public final S2.c_2 onSubscriptionAction;
+    public final CoroutineScope onSubscriptionAction;
     public final boolean isSubscribed;
     public final H.d0_2 checkingState;
     public final H.d0_2 statusTextState;
 
-    public AccountScreenContent(Context context, D2.c_2 onCheckUpdates, S2.c_2 onSubscriptionAction, boolean isSubscribed, H.d0_2 checkingState, H.d0_2 statusTextState) {
+    public AccountScreenContent(Context context, D2.c_2 onCheckUpdates, CoroutineScope onSubscriptionAction, boolean isSubscribed, H.d0_2 checkingState, H.d0_2 statusTextState) {
         this.context = context;
         this.onCheckUpdates = onCheckUpdates;
         this.onSubscriptionAction = onSubscriptionAction;
@@ -99,7 +100,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // during one.
             boolean notChecking = !(Boolean) checkingState.getValue();
             composer.Q(-1069535949);
-            S2.c_2 onSubscriptionAction = this.onSubscriptionAction;
+            CoroutineScope onSubscriptionAction = this.onSubscriptionAction;
             boolean actionChanged = composer.h(onSubscriptionAction);
             Object rememberedCheck = composer.G();
             // Only onSubscriptionAction is part of the key. The two state holders are captured but

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import model.Product;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class BottomSheetContent implements Function3 {
         this.selectedState = selectedState;
     }
 
-    public BottomSheetContent(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
+    public BottomSheetContent(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, CoroutineScope scope, ProductDatabase repository, Product product) {
         this.kind = 0;
         // For kind 0, first is the product, second the repository, third the scope and fourth the
         // navigator.
@@ -78,7 +79,7 @@ public final class BottomSheetContent implements Function3 {
                     boolean repositoryChanged = composer.h((ProductDatabase) second);
                     Product product = (Product) first;
                     boolean productChanged = repositoryChanged | composer.f(product);
-                    S2.c_2 scope = (S2.c_2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     boolean invalid = composer.h(scope) | productChanged;
                     Object remembered = composer.G();
                     if (invalid || remembered == empty) {

@@ -1,6 +1,10 @@
 package app.inventory.ui;
 
 import E.r2_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reports a failure by launching ShowReaderOpenError for kind 0, or ShowReaderOpenErrorRetry for
@@ -8,10 +12,10 @@ import E.r2_2;
  */
 public final class ImportFailureHandler implements Y1.c_2 {
     public final int kind;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final r2_2 target;
 
-    public ImportFailureHandler(S2.c_2 scope, r2_2 target, int kind) {
+    public ImportFailureHandler(CoroutineScope scope, r2_2 target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;
@@ -21,10 +25,10 @@ public final class ImportFailureHandler implements Y1.c_2 {
     public final void b(Exception e) {
         switch (this.kind) {
             case 0:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target.state)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowReaderOpenError(new messaging.Messenger(this.target.state)));
                 break;
             default:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target.state)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target.state)));
                 break;
         }
     }

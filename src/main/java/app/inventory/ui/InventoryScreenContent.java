@@ -11,6 +11,7 @@ import app.settings.PharmacySettings;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body. Picks a screen from the NavItem ordinal in mode and wires the callbacks that
@@ -20,7 +21,7 @@ public final class InventoryScreenContent implements D2.f_2 {
     public final PharmacySettings settings;
     public final H.d0_2 mode;
     public final m2.a_2 scanner;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final ProductDatabase repository;
     public final H.d0_2 isOwner;
     public final H.d0_2 items;
@@ -28,7 +29,7 @@ public final class InventoryScreenContent implements D2.f_2 {
     public final r2_2 snackbarHost;
     public final H.d0_2 dialogFlag;
 
-    public InventoryScreenContent(PharmacySettings settings, H.d0_2 mode, m2.a_2 scanner, S2.c_2 scope, ProductDatabase repository, H.d0_2 isOwner, H.d0_2 items, H.d0_2 loading, r2_2 snackbarHost, H.d0_2 dialogFlag) {
+    public InventoryScreenContent(PharmacySettings settings, H.d0_2 mode, m2.a_2 scanner, CoroutineScope scope, ProductDatabase repository, H.d0_2 isOwner, H.d0_2 items, H.d0_2 loading, r2_2 snackbarHost, H.d0_2 dialogFlag) {
         this.settings = settings;
         this.mode = mode;
         this.scanner = scanner;

@@ -15,11 +15,11 @@ public final class LaunchOrSubmitAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 needs target to be an S2.c_2 and starts a ZipStatesJob on it. Any other kind
+        // Kind 0 needs target to be a kotlinx.coroutines.CoroutineScope and starts a ZipStatesJob on it. Any other kind
         // needs a D2.e_2.
         switch (this.kind) {
             case 0:
-                N2.y_2.p((S2.c_2) this.target, null, null, new ZipStatesJob(this.firstState, this.secondState), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ZipStatesJob(this.firstState, this.secondState));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Both values are read as Strings when the action runs, not when it was built.

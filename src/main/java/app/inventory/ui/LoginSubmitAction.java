@@ -4,9 +4,11 @@ import D2.e_2;
 
 import H.d0_2;
 
-import N2.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import S2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z2.d_2;
 
@@ -20,10 +22,10 @@ public final class LoginSubmitAction implements e_2 {
     public final d_2 auth;
     public final d0_2 busy;
     public final d0_2 error;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final d0_2 result;
 
-    public LoginSubmitAction(c_2 scope, d0_2 busy, d_2 auth, d0_2 error, d0_2 result) {
+    public LoginSubmitAction(CoroutineScope scope, d0_2 busy, d_2 auth, d0_2 error, d0_2 result) {
         this.scope = scope;
         this.busy = busy;
         this.auth = auth;
@@ -43,7 +45,7 @@ public final class LoginSubmitAction implements e_2 {
         d0_2 result = this.result;
         d_2 auth = this.auth;
         LoginTask task = new LoginTask(auth, email, key, error, result, busy, null);
-        y_2.p(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import E.r2_2;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The field types depend on kind. Kinds 0 and 1 treat repository as a scanner source. Any other
@@ -36,7 +37,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 task.a(key, handler);
                 // Failures go to ImportFailureHandler with the same scope and target, so they show
                 // on the same snackbar host.
-                task.b.g(new Y1.h_2(key, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 1)));
+                task.b.g(new Y1.h_2(key, new ImportFailureHandler((CoroutineScope) this.callback, (r2_2) this.state, 1)));
                 task.j();
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +46,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 R.h_2 handler2 = new R.h_2(1, new BarcodeResultCallback(0, onResult2));
                 F1.k_2 key2 = Y1.g_2.a;
                 task2.a(key2, handler2);
-                task2.b.g(new Y1.h_2(key2, new ImportFailureHandler((S2.c_2) this.callback, (r2_2) this.state, 0)));
+                task2.b.g(new Y1.h_2(key2, new ImportFailureHandler((CoroutineScope) this.callback, (r2_2) this.state, 0)));
                 task2.j();
                 return Unit.INSTANCE;
             default:

@@ -4,20 +4,24 @@ import app.inventory.security.PinVerifier;
 
 import E.r2_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Calls checkPin with the entered pin.
  */
 public final class PinSubmitHandler implements D2.c_2 {
     public final PinVerifier pinVerifier;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 pinError;
     public final H.d0_2 showPin;
     public final H.d0_2 role;
     public final r2_2 prefs;
 
-    public PinSubmitHandler(PinVerifier pinVerifier, S2.c_2 scope, H.d0_2 pinError, H.d0_2 showPin, H.d0_2 role, r2_2 prefs) {
+    public PinSubmitHandler(PinVerifier pinVerifier, CoroutineScope scope, H.d0_2 pinError, H.d0_2 showPin, H.d0_2 role, r2_2 prefs) {
         this.pinVerifier = pinVerifier;
         this.scope = scope;
         this.pinError = pinError;
@@ -31,14 +35,14 @@ public final class PinSubmitHandler implements D2.c_2 {
         String pin = (String) pinObj;
         Intrinsics.checkNotNullParameter(pin, "pin");
         // On a match, showPin is cleared and role becomes NavItem.OWNER. On a mismatch role is
-        // unchanged, and ShowWrongPin is launched through N2.y_2.p on scope with prefs.
+        // unchanged, and ShowWrongPin is launched through BuildersKt.launch on scope with prefs.
         if (this.pinVerifier.checkPin(pin)) {
             pinError.setValue(Boolean.TRUE);
             showPin.setValue(Boolean.FALSE);
             role.setValue(NavItem.OWNER);
         } else {
             ShowWrongPin showWrongPin = new ShowWrongPin(new messaging.Messenger(this.prefs.state));
-            N2.y_2.p(this.scope, null, null, showWrongPin, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showWrongPin);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,12 @@ import android.database.sqlite.SQLiteStatement;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import model.Product;
 
 import java.util.ArrayList;
@@ -15,12 +19,12 @@ import java.util.Iterator;
 public final class ProductSaleAction implements Function0 {
     public final ProductDatabase repository;
     public final Product productId;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final H.d0_2 productsState;
     public final H.d0_2 selectedState;
     public final E.r2_2 navigator;
 
-    public ProductSaleAction(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, S2.c_2 scope, ProductDatabase repository, Product productId) {
+    public ProductSaleAction(E.r2_2 navigator, H.d0_2 productsState, H.d0_2 selectedState, CoroutineScope scope, ProductDatabase repository, Product productId) {
         this.repository = repository;
         this.productId = productId;
         this.scope = scope;
@@ -69,7 +73,7 @@ public final class ProductSaleAction implements Function0 {
             selectedState.setValue(updated);
             ShowSaleRegistered registered = new ShowSaleRegistered(new messaging.Messenger(navigator.state));
             // The confirmation starts only after both states have been updated.
-            N2.y_2.p(scope, null, null, registered, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, registered);
         }
         return Unit.INSTANCE;
     }
