@@ -1,7 +1,7 @@
 package N2;
 
 /** Stand-in for the key selector of a LazyColumn's items(products, key = { it.id }): the product's id. */
-public final class q_2 implements D2.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public q_2(int kind) {
@@ -9,7 +9,7 @@ public final class q_2 implements D2.c_2 {
     }
 
     @Override
-    public Object g(Object product) {
+    public Object invoke(Object product) {
         return ((model.Product) product).id;
     }
 }

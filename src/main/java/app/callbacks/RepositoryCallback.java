@@ -2,9 +2,10 @@ package app.callbacks;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ResultsPanel's onSearch: logs each search (query, found) in the repository. */
-public final class RepositoryCallback implements D2.e_2 {
+public final class RepositoryCallback implements Function2 {
     public final int kind;
     public final ProductDatabase repository;
 
@@ -14,7 +15,7 @@ public final class RepositoryCallback implements D2.e_2 {
     }
 
     @Override
-    public Object f(Object query, Object found) {
+    public Object invoke(Object query, Object found) {
         repository.logSearch((String) query, (Boolean) found);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import T.o_2;
 
 import graphics.O_2;
 
+import kotlin.jvm.functions.Function0;
 import m.U_2;
 import m.v_2;
 
@@ -18,7 +19,7 @@ public abstract class a_2 {
     }
 
     public static final o_2 b(o_2 modifier, k_2 interactionSource, m.O_2 indication, boolean enabled, String label,
-            g_2 role, D2.a_2 onClick) {
+            g_2 role, Function0 onClick) {
         o_2 clickableElement;
         // There are three indication cases. A U_2 goes straight into ClickableElement, and null
         // means no indication. Any other kind needs an interaction source, so without one b_2
@@ -38,12 +39,12 @@ public abstract class a_2 {
     }
 
     public static o_2 c(o_2 modifier, k_2 interactionSource, m.O_2 indication, boolean enabled, g_2 role,
-            D2.a_2 onClick, int mask) {
+            Function0 onClick, int mask) {
         // Bit 16 of mask drops role (null). The label is always null here.
         return b(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static o_2 d(o_2 modifier, boolean enabled, String label, D2.a_2 onClick, int mask) {
+    public static o_2 d(o_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
         // Mask bit 1 forces enabled to true and bit 2 forces label to null, whatever was passed.
         // For example, mask 3 yields enabled true and no label.
         boolean enabled2 = (mask & 1) != 0 ? true : enabled;

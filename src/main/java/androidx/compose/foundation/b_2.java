@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-import D2.f_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import H.l_2;
@@ -17,14 +17,14 @@ import y0.g_2;
  * This is the composed body used by a_2.b when the indication is neither null nor U_2 and no
  * interaction source was given.
  */
-public final class b_2 extends Lambda implements f_2 {
+public final class b_2 extends Lambda implements Function3 {
     public final O_2 e;
     public final boolean f;
     public final String g;
     public final g_2 h;
-    public final D2.a_2 i;
+    public final Function0 i;
 
-    public b_2(O_2 indication, boolean enabled, String label, g_2 role, D2.a_2 onClick) {
+    public b_2(O_2 indication, boolean enabled, String label, g_2 role, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
@@ -33,8 +33,8 @@ public final class b_2 extends Lambda implements f_2 {
         this.i = onClick;
     }
 
-    @Override // D2.f_2
-    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         o_2 this$composed = (o_2) modifierArg;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();

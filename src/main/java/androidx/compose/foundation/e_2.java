@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
-import D2.f_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import H.p_2;
@@ -18,7 +17,7 @@ import o.m_2;
 /**
  * This is the composed body of a scroll modifier. The orientation is always vertical.
  */
-public final class e_2 extends Lambda implements f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public final s0_2 e;
     public final boolean f;
     public final m_2 g;
@@ -32,8 +31,8 @@ public final class e_2 extends Lambda implements f_2 {
         this.h = enabled;
     }
 
-    @Override // D2.f_2
-    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         o_2 this_$this$composed = (o_2) modifierArg;
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();

@@ -3,9 +3,10 @@ package app.inventory.actions;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A sample row's onValueChange: adds the product's id to the selected ids when checked, removes it when not. */
-public final class ProductSelectionCallback implements D2.c_2 {
+public final class ProductSelectionCallback implements Function1 {
     public final int kind;
     public final model.Product product;
     public final H.d0_2 selectedIds;
@@ -17,7 +18,7 @@ public final class ProductSelectionCallback implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object checked) {
+    public final Object invoke(Object checked) {
         Set ids = new LinkedHashSet((Set) this.selectedIds.getValue());
         if ((Boolean) checked) {
             ids.add(this.product.id);

@@ -7,6 +7,9 @@ import S1.J3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,15 +17,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of the account section. It keeps every value that the click handlers capture, so those
  * handlers can be rebuilt when the values change.
  */
-public final class AccountScreenContent implements D2.f_2 {
+public final class AccountScreenContent implements Function3 {
     public final Context context;
-    public final D2.c_2 onCheckUpdates;
+    public final Function1 onCheckUpdates;
     public final CoroutineScope onSubscriptionAction;
     public final boolean isSubscribed;
     public final H.d0_2 checkingState;
     public final H.d0_2 statusTextState;
 
-    public AccountScreenContent(Context context, D2.c_2 onCheckUpdates, CoroutineScope onSubscriptionAction, boolean isSubscribed, H.d0_2 checkingState, H.d0_2 statusTextState) {
+    public AccountScreenContent(Context context, Function1 onCheckUpdates, CoroutineScope onSubscriptionAction, boolean isSubscribed, H.d0_2 checkingState, H.d0_2 statusTextState) {
         this.context = context;
         this.onCheckUpdates = onCheckUpdates;
         this.onSubscriptionAction = onSubscriptionAction;
@@ -32,7 +35,7 @@ public final class AccountScreenContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The short branch is taken only when bit 0 of changed is clear, bit 4 is set and
@@ -81,7 +84,7 @@ public final class AccountScreenContent implements D2.f_2 {
             composer.Q(-1069538798);
             Context context = this.context;
             boolean contextChanged = composer.h(context);
-            D2.c_2 onCheckUpdates = this.onCheckUpdates;
+            Function1 onCheckUpdates = this.onCheckUpdates;
             boolean updateInvalid = contextChanged | composer.f(onCheckUpdates);
             Object rememberedUpdate = composer.G();
             H.X_2 empty = H.l_2.a;
@@ -93,7 +96,7 @@ public final class AccountScreenContent implements D2.f_2 {
                 rememberedUpdate = new OpenLinkAction(context, onCheckUpdates, 0);
                 composer.Z(rememberedUpdate);
             }
-            D2.a_2 onUpdateClick = (D2.a_2) rememberedUpdate;
+            Function0 onUpdateClick = (Function0) rememberedUpdate;
             composer.p(false);
             E4.s(updateIcon, "Actualizar FarmAsist", "Descargar desde el sitio oficial", true, onUpdateClick, composer, 3504);
             // The button is enabled only while no check is running, so a second check cannot start
@@ -109,7 +112,7 @@ public final class AccountScreenContent implements D2.f_2 {
                 rememberedCheck = new LaunchOrSubmitAction(onSubscriptionAction, checkingState, statusTextState, 0);
                 composer.Z(rememberedCheck);
             }
-            D2.a_2 onCheckClick = (D2.a_2) rememberedCheck;
+            Function0 onCheckClick = (Function0) rememberedCheck;
             composer.p(false);
             E.y0_2.j(onCheckClick, null, notChecking, null, null, null, null, null, null, AccountComposables.checkUpdatesButtonContent, composer, 805306368, 506);
             E.y0_2.f(null, 0.0F, AppColors.divider, composer, 384);
@@ -121,7 +124,7 @@ public final class AccountScreenContent implements D2.f_2 {
                 rememberedSubscription = new OpenLinkAction(context, onCheckUpdates, 1);
                 composer.Z(rememberedSubscription);
             }
-            D2.a_2 onSubscriptionClick = (D2.a_2) rememberedSubscription;
+            Function0 onSubscriptionClick = (Function0) rememberedSubscription;
             composer.p(false);
             // Unlike the update row, which always passes true, this row passes isSubscribed as its
             // fourth argument.

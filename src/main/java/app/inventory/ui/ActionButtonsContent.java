@@ -2,12 +2,13 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of four screen pieces with the same title and subtitle. Kinds 0 to 2 pick a fixed
  * piece, and any other kind falls through to Notice.
  */
-public final class ActionButtonsContent implements D2.e_2 {
+public final class ActionButtonsContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -21,7 +22,7 @@ public final class ActionButtonsContent implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         switch (this.kind) {
             case 0:

@@ -10,6 +10,10 @@ import S1.J3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,16 +23,16 @@ import kotlin.text.StringsKt;
  * error line, a submit button, three text buttons and an optional status line. Elements are
  * emitted in this fixed order.
  */
-public final class ActivationContent implements D2.f_2 {
+public final class ActivationContent implements Function3 {
     public final H.d0_2 emailState;
     public final H.d0_2 passwordState;
     public final String errorMessage;
-    public final D2.e_2 onActivate;
-    public final D2.a_2 onSecondaryAction;
+    public final Function2 onActivate;
+    public final Function0 onSecondaryAction;
     public final Context context;
     public final H.d0_2 statusMessage;
 
-    public ActivationContent(H.d0_2 emailState, H.d0_2 passwordState, String errorMessage, D2.e_2 onActivate, D2.a_2 onSecondaryAction, Context context, H.d0_2 statusMessage) {
+    public ActivationContent(H.d0_2 emailState, H.d0_2 passwordState, String errorMessage, Function2 onActivate, Function0 onSecondaryAction, Context context, H.d0_2 statusMessage) {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorMessage = errorMessage;
@@ -39,7 +43,7 @@ public final class ActivationContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 lazyItemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -75,7 +79,7 @@ public final class ActivationContent implements D2.f_2 {
                 onEmailChange = new InputFilter(emailState, 0);
                 composer.Z(onEmailChange);
             }
-            D2.c_2 emailHandler = (D2.c_2) onEmailChange;
+            Function1 emailHandler = (Function1) onEmailChange;
             composer.p(false);
             G1_2.a(str, emailHandler, fillElement, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // The same 12 is used before the password field and before the error line.
@@ -90,7 +94,7 @@ public final class ActivationContent implements D2.f_2 {
                 onPasswordChange = new InputFilter(passwordState, 1);
                 composer.Z(onPasswordChange);
             }
-            D2.c_2 passwordHandler = (D2.c_2) onPasswordChange;
+            Function1 passwordHandler = (Function1) onPasswordChange;
             composer.p(false);
             G1_2.a(str2, passwordHandler, fillElement, false, false, null, ComposableSingletons.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.Q(-1027438738);
@@ -105,7 +109,7 @@ public final class ActivationContent implements D2.f_2 {
             composer.p(false);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
             composer.Q(-1027430345);
-            D2.e_2 onActivate = this.onActivate;
+            Function2 onActivate = this.onActivate;
             // Uses `|`, not `||`, so all three composer.f calls run on every pass. A change in
             // onActivate or in either state rebuilds the submit action.
             boolean changed3 = composer.f(onActivate) | composer.f(emailState) | composer.f(passwordState);
@@ -114,7 +118,7 @@ public final class ActivationContent implements D2.f_2 {
                 submitAction = new LaunchOrSubmitAction(onActivate, emailState, passwordState, 1);
                 composer.Z(submitAction);
             }
-            D2.a_2 submitHandler = (D2.a_2) submitAction;
+            Function0 submitHandler = (Function0) submitAction;
             composer.p(false);
             // Enabled once the e-mail contains "@" and the password has at least 8 characters
             E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), StringsKt.contains((String) emailState.getValue(), "@", false) && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
@@ -132,7 +136,7 @@ public final class ActivationContent implements D2.f_2 {
                 retryAction = new OpenUrlAction(context, statusMessage, 0);
                 composer.Z(retryAction);
             }
-            D2.a_2 retryHandler = (D2.a_2) retryAction;
+            Function0 retryHandler = (Function0) retryAction;
             composer.p(false);
             E.y0_2.j(retryHandler, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
             composer.Q(-1027413905);
@@ -142,7 +146,7 @@ public final class ActivationContent implements D2.f_2 {
                 resendAction = new OpenUrlAction(context, statusMessage, 1);
                 composer.Z(resendAction);
             }
-            D2.a_2 resendHandler = (D2.a_2) resendAction;
+            Function0 resendHandler = (Function0) resendAction;
             composer.p(false);
             E.y0_2.j(resendHandler, null, false, null, null, null, null, null, null, ComposableSingletons.resendContent, composer, 805306368, 510);
             // Shown in the secondary color at size 13, and only when StringsKt.isBlank returns false for

@@ -2,12 +2,13 @@ package app.inventory.ui;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BarcodeResultCallback implements D2.c_2 {
+public final class BarcodeResultCallback implements Function1 {
     public final int kind;
-    public final D2.c_2 $onScanned;
+    public final Function1 $onScanned;
 
-    public BarcodeResultCallback(int kind, D2.c_2 onScanned) {
+    public BarcodeResultCallback(int kind, Function1 onScanned) {
         this.kind = kind;
         this.$onScanned = onScanned;
     }
@@ -17,20 +18,20 @@ public final class BarcodeResultCallback implements D2.c_2 {
      * $onScanned never receives null.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Barcode barcode = (Barcode) obj;
         switch (kind) {
             case 0: {
                 String rawValue = barcode.getRawValue();
                 String value = rawValue == null ? "" : rawValue;
-                this.$onScanned.g(value);
+                this.$onScanned.invoke(value);
                 return Unit.INSTANCE;
             }
             default: {
                 String rawValue2 = barcode.getRawValue();
                 String value2 = rawValue2 == null ? "" : rawValue2;
-                this.$onScanned.g(value2);
+                this.$onScanned.invoke(value2);
                 return Unit.INSTANCE;
             }
         }

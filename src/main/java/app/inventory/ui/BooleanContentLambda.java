@@ -2,17 +2,19 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes {@code UpdateStatus} with the
  * captured flag and callback.
  */
-public final class BooleanContentLambda implements D2.e_2 {
+public final class BooleanContentLambda implements Function2 {
     public final boolean enabled;
-    public final D2.c_2 content;
+    public final Function1 content;
     public final int flags;
 
-    public BooleanContentLambda(boolean enabled, D2.c_2 content, int flags) {
+    public BooleanContentLambda(boolean enabled, Function1 content, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.flags = flags;
@@ -22,7 +24,7 @@ public final class BooleanContentLambda implements D2.e_2 {
      * intValue() on the cast o2 throws if o2 is null or not an Integer. flags 2 becomes 3 before R
      * sees it.
      */
-    @Override public Object f(Object o1, Object o2) {
+    @Override public Object invoke(Object o1, Object o2) {
         H.p_2 composer = (H.p_2) o1;
         ((Integer) o2).intValue();
         int chg = H.d_2.R(flags | 1);

@@ -143,7 +143,7 @@ public final class BottomSheetContent implements Function3 {
                     // callback. selectedState is not part of the key.
                     if (invalid || remembered == empty) {
                         H.d0_2 selected = selectedState;
-                        remembered = new ResultsAction(1, (D2.c_2) onMessage, (D2.e_2) callback, productsState, selected, items);
+                        remembered = new ResultsAction(1, onMessage, callback, productsState, selected, items);
                         composer.Z(remembered);
                     }
                     Function0 action = (Function0) remembered;

@@ -4,12 +4,14 @@ import E.G1_2;
 import E.K2_2;
 import E.r2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What arg must hold depends on kind: an Integer or null for 0, an r2_2 for 1, and a state holding
  * a String otherwise. A wrong pairing fails at the cast.
  */
-public final class ButtonLabelLambda implements D2.e_2 {
+public final class ButtonLabelLambda implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -19,7 +21,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;
@@ -59,7 +61,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                         rememberedValue = new InputFilter(mutableState, 14);
                         composer3.Z(rememberedValue);
                     }
-                    D2.c_2 onValueChange = (D2.c_2) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer3.p(false);
                     G1_2.a(str, onValueChange, null, false, false, null, ComposableSingletons.labelContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer3, 1572864, 12779520, 0, 8208316);
                 }

@@ -4,13 +4,14 @@ import E.K2_2;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows {@code label}: as the list item's {@code MainScreen} ({@code kind} 0)
  * or as the text of a button.
  */
-public final class ButtonLambda implements D2.f_2 {
+public final class ButtonLambda implements Function3 {
     public final int kind;
     public final String label;
 
@@ -23,7 +24,7 @@ public final class ButtonLambda implements D2.f_2 {
      * o1 must be a q.S_2 for the button kinds and an r.c_2 for kind 0. Passing the wrong one
      * throws ClassCastException.
      */
-    @Override public Object e(Object o1, Object o2, Object o3) {
+    @Override public Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             default: {
                 q.S_2 scope = (q.S_2) o1;

@@ -9,6 +9,10 @@ import inventory.TextSizes;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,15 +20,15 @@ import kotlin.text.StringsKt;
  * {@code kind} 0 draws the card body (tagline, search field and search
  * button); any other kind draws the list item that wraps that body in a card.
  */
-public final class CardContentLambda implements D2.f_2 {
+public final class CardContentLambda implements Function3 {
     public final int kind;
     public final H.d0_2 query;
     public final List items;
-    public final D2.e_2 content;
-    public final D2.c_2 callback;
+    public final Function2 content;
+    public final Function1 callback;
     public final H.d0_2 state;
 
-    public CardContentLambda(int kind, D2.c_2 callback, D2.e_2 content, H.d0_2 query, H.d0_2 state, List items) {
+    public CardContentLambda(int kind, Function1 callback, Function2 content, H.d0_2 query, H.d0_2 state, List items) {
         this.kind = kind;
         this.query = query;
         this.items = items;
@@ -37,7 +41,7 @@ public final class CardContentLambda implements D2.f_2 {
      * Kind 0 expects a q.v_2 in o1 and the default kind expects an r.c_2. A mismatch throws
      * ClassCastException.
      */
-    @Override public Object e(Object o1, Object o2, Object o3) {
+    @Override public Object invoke(Object o1, Object o2, Object o3) {
         var unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -95,14 +99,14 @@ public final class CardContentLambda implements D2.f_2 {
                         rememberedValue = new InputFilter(queryState, 10);
                         composer.Z(rememberedValue);
                     }
-                    D2.c_2 onQueryChange = (D2.c_2) rememberedValue;
+                    Function1 onQueryChange = (Function1) rememberedValue;
                     composer.p(false);
                     var fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     P.a_2 composableFunction = FieldSlots.leading;
                     P.a_2 composableFunction2 = FieldSlots.trailing;
-                    D2.c_2 callbackValue = callback;
+                    Function1 callbackValue = callback;
                     List itemList = items;
-                    D2.e_2 contentValue = content;
+                    Function2 contentValue = content;
                     H.d0_2 stateValue = state;
                     // The trailing slot closes over callback, queryState, items, content and
                     // state.
@@ -128,7 +132,7 @@ public final class CardContentLambda implements D2.f_2 {
                         rememberedValue2 = new RunSearchAction(queryState, itemList, contentValue, stateValue);
                         composer.Z(rememberedValue2);
                     }
-                    D2.a_2 onSearch = (D2.a_2) rememberedValue2;
+                    Function0 onSearch = (Function0) rememberedValue2;
                     composer.p(false);
                     E.y0_2.b(onSearch, fillModifier, blank, appearance, itemColors, null, null, null, null, FieldSlots.buttonContent, composer, 805306416, 480);
                     // Pairs with the T() that opened this branch's node.
@@ -146,11 +150,11 @@ public final class CardContentLambda implements D2.f_2 {
                 } else {
                     v.d_2 shape = v.e_2.a(26);
                     E.B navState = E.y0_2.k(NavColors.selected, composer2);
-                    D2.c_2 callbackValue2 = callback;
+                    Function1 callbackValue2 = callback;
                     H.d0_2 stateValue2 = state;
                     H.d0_2 queryState2 = query;
                     List list = items;
-                    D2.e_2 composableFunction1 = content;
+                    Function2 composableFunction1 = content;
                     // Wraps the kind-0 body in a card. The constructor order is kind, callback,
                     // content, query, state, items, which differs from the field order.
                     E.y0_2.c(null, shape, navState, null, null, P.f_2.b(-558674899, new CardContentLambda(0, callbackValue2, composableFunction1, queryState2, stateValue2, list), composer2), composer2, 196608, 25);

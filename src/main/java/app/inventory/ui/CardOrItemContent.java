@@ -3,6 +3,9 @@ package app.inventory.ui;
 import E.G1_2;
 import E.z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -12,7 +15,7 @@ import kotlin.text.StringsKt;
  * Kind 0 renders the card body: an editable title field and a button. Any other kind renders a
  * list item that wraps a kind-0 instance inside a card.
  */
-public final class CardOrItemContent implements D2.f_2 {
+public final class CardOrItemContent implements Function3 {
     public final int kind;
     public final H.d0_2 $titleState;
     public final H.d0_2 $subtitleState;
@@ -28,7 +31,7 @@ public final class CardOrItemContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unitResult = Unit.INSTANCE;
         H.d0_2 titleState = this.$titleState;
         H.d0_2 subtitleState = this.$subtitleState;
@@ -79,7 +82,7 @@ public final class CardOrItemContent implements D2.f_2 {
                         m = new InputFilter(titleState, 2);
                         composer.Z(m);
                     }
-                    D2.c_2 onValueChange = (D2.c_2) m;
+                    Function1 onValueChange = (Function1) m;
                     composer.p(false);
                     T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     P.a_2 titleContent = ComposableSingletons.cardTitle;
@@ -105,7 +108,7 @@ public final class CardOrItemContent implements D2.f_2 {
                         m2 = new TrimInputAction(1, titleState, subtitleState);
                         composer.Z(m2);
                     }
-                    D2.a_2 onClick = (D2.a_2) m2;
+                    Function0 onClick = (Function0) m2;
                     composer.p(false);
                     E.y0_2.b(onClick, fillElement, z, null, buttonColors, null, null, null, null, ComposableSingletons.cardButton, composer, 805306416, 488);
                     composer.p(true);

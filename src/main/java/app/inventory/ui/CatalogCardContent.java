@@ -5,13 +5,15 @@ import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
  * receives every field unchanged.
  */
-public final class CatalogCardContent implements D2.f_2 {
+public final class CatalogCardContent implements Function3 {
     public final boolean enabled;
     public final c.e_2 uploadLauncher;
     public final ArrayList sampleProducts;
@@ -43,7 +45,7 @@ public final class CatalogCardContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Kind 0 expects a card scope and any other kind an item scope, so the first argument's
@@ -125,7 +127,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedAdd = new ResetStateAction(this.newProductState, 11);
                         composer.Z(rememberedAdd);
                     }
-                    D2.a_2 onNewProduct = (D2.a_2) rememberedAdd;
+                    Function0 onNewProduct = (Function0) rememberedAdd;
                     composer.p(false);
                     // The flag is read once and passed to every tile except the template download.
                     boolean isEnabled = this.enabled;
@@ -183,7 +185,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedUpload = new LauncherAction(0, uploadLauncher);
                         composer.Z(rememberedUpload);
                     }
-                    D2.a_2 onUpload = (D2.a_2) rememberedUpload;
+                    Function0 onUpload = (Function0) rememberedUpload;
                     composer.p(false);
                     InventoryScreensKt.MetricTile(uploadIcon.v, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
                     composer.Q(-162645509);
@@ -247,7 +249,7 @@ public final class CatalogCardContent implements D2.f_2 {
                             rememberedRemove = new ResetOwnerAction(database, this.cleanupState, this.cleanupSelection, this.cleanupResult, 1);
                             composer.Z(rememberedRemove);
                         }
-                        D2.a_2 onRemoveSamples = (D2.a_2) rememberedRemove;
+                        Function0 onRemoveSamples = (Function0) rememberedRemove;
                         composer.p(false);
                         InventoryScreensKt.MetricTile(deleteIcon.v, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
                     }
@@ -292,7 +294,7 @@ public final class CatalogCardContent implements D2.f_2 {
                             rememberedUndo = new ResetStateAction(this.undoState, 12);
                             composer.Z(rememberedUndo);
                         }
-                        D2.a_2 onUndo = (D2.a_2) rememberedUndo;
+                        Function0 onUndo = (Function0) rememberedUndo;
                         composer.p(false);
                         InventoryScreensKt.MetricTile(undoIcon.v, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
                     }
@@ -311,7 +313,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedTemplate = new LauncherAction(1, templateLauncher);
                         composer.Z(rememberedTemplate);
                     }
-                    D2.a_2 onDownloadTemplate = (D2.a_2) rememberedTemplate;
+                    Function0 onDownloadTemplate = (Function0) rememberedTemplate;
                     composer.p(false);
                     // Passing true keeps the template download available even when enabled is
                     // false.
@@ -326,7 +328,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedPin = new ResetStateAction(this.pinState, 13);
                         composer.Z(rememberedPin);
                     }
-                    D2.a_2 onChangePin = (D2.a_2) rememberedPin;
+                    Function0 onChangePin = (Function0) rememberedPin;
                     composer.p(false);
                     InventoryScreensKt.MetricTile(pinIcon.v, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
                     composer.p(true);

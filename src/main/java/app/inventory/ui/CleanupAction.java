@@ -2,19 +2,20 @@ package app.inventory.ui;
 
 import S1.E4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Function reference with two variants: 0 calls closeCleanup, 1 calls localRect
-public final class CleanupAction extends FunctionReferenceImpl implements D2.a_2 {
+public final class CleanupAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object firstState;
     public final Object secondState;
     public final Object thirdState;
 
     public CleanupAction(H.d0_2 subscription, H.d0_2 refreshTick, H.d0_2 cachedQuery) {
-        // The name and signature strings are passed only to the base class. a() dispatches on kind
+        // The name and signature strings are passed only to the base class. invoke() dispatches on kind
         // alone.
         super(0, Intrinsics.Kotlin.class, "closeCleanup", "OwnerScreen$closeCleanup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
@@ -23,7 +24,7 @@ public final class CleanupAction extends FunctionReferenceImpl implements D2.a_2
         this.thirdState = cachedQuery;
     }
 
-    public CleanupAction(t.h_2 responder, r0.c0_2 childCoordinates, D2.a_2 boundsProvider) {
+    public CleanupAction(t.h_2 responder, r0.c0_2 childCoordinates, Function0 boundsProvider) {
         super(0, Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.firstState = responder;
@@ -33,8 +34,8 @@ public final class CleanupAction extends FunctionReferenceImpl implements D2.a_2
         this.thirdState = (Lambda) boundsProvider;
     }
 
-    @Override // D2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Any kind other than 0 takes the localRect path. Only the two constructors shown set
         // kind, and they set it to 0 and 1.
         switch (kind) {
@@ -42,7 +43,7 @@ public final class CleanupAction extends FunctionReferenceImpl implements D2.a_2
                 E4.u((H.d0_2) this.firstState, (H.d0_2) this.secondState, (H.d0_2) this.thirdState);
                 return Unit.INSTANCE;
             default:
-                return t.h_2.F0((t.h_2) this.firstState, (r0.c0_2) this.secondState, (D2.a_2) this.thirdState);
+                return t.h_2.F0((t.h_2) this.firstState, (r0.c0_2) this.secondState, (Function0) this.thirdState);
         }
     }
 }

@@ -4,15 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The cleanup's confirm: hands the examples whose id is selected, and the PIN typed, to onConfirm. */
-public final class CleanupConfirmAction implements D2.a_2 {
-    public final D2.e_2 onConfirm;
+public final class CleanupConfirmAction implements Function0 {
+    public final Function2 onConfirm;
     public final List examples;
     public final H.d0_2 selectedIds;
     public final H.d0_2 pin;
 
-    public CleanupConfirmAction(D2.e_2 onConfirm, List examples, H.d0_2 selectedIds, H.d0_2 pin) {
+    public CleanupConfirmAction(Function2 onConfirm, List examples, H.d0_2 selectedIds, H.d0_2 pin) {
         this.onConfirm = onConfirm;
         this.examples = examples;
         this.selectedIds = selectedIds;
@@ -20,7 +22,7 @@ public final class CleanupConfirmAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set selected = (Set) this.selectedIds.getValue();
         List<model.Product> chosen = new ArrayList<>();
         for (model.Product product : (List<model.Product>) this.examples) {
@@ -28,7 +30,7 @@ public final class CleanupConfirmAction implements D2.a_2 {
                 chosen.add(product);
             }
         }
-        this.onConfirm.f(chosen, this.pin.getValue());
+        this.onConfirm.invoke(chosen, this.pin.getValue());
         return Unit.INSTANCE;
     }
 }

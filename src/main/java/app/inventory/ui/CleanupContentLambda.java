@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list, 1 from the one taking seven state holders. Fields hold different types per kind, so each
  * cast below is valid only for its own kind.
  */
-public final class CleanupContentLambda implements D2.e_2 {
+public final class CleanupContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object enabled;
@@ -24,7 +27,7 @@ public final class CleanupContentLambda implements D2.e_2 {
     public final Object subtitle;
     public final H.d0_2 title;
 
-    public CleanupContentLambda(D2.e_2 action0, List list, H.d0_2 mutableState, Integer num, D2.a_2 action02, D2.a_2 action03, H.d0_2 mutableState2) {
+    public CleanupContentLambda(Function2 action0, List list, H.d0_2 mutableState, Integer num, Function0 action02, Function0 action03, H.d0_2 mutableState2) {
         this.kind = 0;
         this.onConfirm = action0;
         this.content = list;
@@ -47,7 +50,7 @@ public final class CleanupContentLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         var unitResult = Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
@@ -80,7 +83,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     // or more characters: "abc" keeps it off, "abcd" turns it on.
                     boolean canConfirm = !((Collection) (Set) this.flagsA.getValue()).isEmpty() && ((String) this.title.getValue()).length() >= 4;
                     composer.Q(-730587556);
-                    D2.e_2 onConfirm = (D2.e_2) this.onConfirm;
+                    Function2 onConfirm = (Function2) this.onConfirm;
                     boolean confirmChanged = composer.f(onConfirm);
                     List list = (List) this.content;
                     // Non-short-circuit `|` makes all three checks run on every pass. The confirm
@@ -92,7 +95,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                         rememberedValue = new CleanupConfirmAction(onConfirm, list, this.flagsA, this.title);
                         composer.Z(rememberedValue);
                     }
-                    D2.a_2 action0 = (D2.a_2) rememberedValue;
+                    Function0 action0 = (Function0) rememberedValue;
                     composer.p(false);
                     Integer count = (Integer) this.subtitle;
                     E.y0_2.b(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, P.f_2.b(-1909566367, new CleanupHeader(1, count, this.flagsA), composer), composer, 805306416, 504);
@@ -100,10 +103,10 @@ public final class CleanupContentLambda implements D2.e_2 {
                     // The import button exists only when a count was given; the clear button below
                     // is drawn in both cases.
                     if (count != null) {
-                        E.y0_2.j((D2.a_2) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
+                        E.y0_2.j((Function0) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.importButtonContent, composer, 805306416, 508);
                     }
                     composer.p(false);
-                    E.y0_2.j((D2.a_2) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.clearButtonContent, composer, 805306416, 508);
+                    E.y0_2.j((Function0) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.clearButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return unitResult;
@@ -130,7 +133,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                         rememberedValue = new LazyListContentBuilder(this.flagsA, mutableState, (H.d0_2) this.onConfirm, (H.d0_2) this.content, (H.d0_2) this.subtitle, (H.d0_2) this.enabled, (H.d0_2) this.flagsB);
                         composer2.Z(rememberedValue);
                     }
-                    D2.c_2 listContent = (D2.c_2) rememberedValue;
+                    Function1 listContent = (Function1) rememberedValue;
                     composer2.p(false);
                     t5.a(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
                 }

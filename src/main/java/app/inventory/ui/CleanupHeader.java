@@ -4,9 +4,10 @@ import E.K2_2;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the cleanup's confirm button: how many selected examples it removes, and whether it imports first. */
-public final class CleanupHeader implements D2.f_2 {
+public final class CleanupHeader implements Function3 {
     public final int kind;
     public final Integer count;
     public final H.d0_2 selectedIds;
@@ -18,7 +19,7 @@ public final class CleanupHeader implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

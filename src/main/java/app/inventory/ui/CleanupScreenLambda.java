@@ -2,16 +2,19 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CleanupScreenLambda implements D2.e_2 {
-    public final D2.a_2 $onAction;
-    public final D2.c_2 $content;
+public final class CleanupScreenLambda implements Function2 {
+    public final Function0 $onAction;
+    public final Function1 $content;
     public final String $title;
     public final String $subtitle;
     public final int $flags;
     public final int $defaults;
 
-    public CleanupScreenLambda(D2.a_2 onAction, D2.c_2 content, String title, String subtitle, int flags, int defaults) {
+    public CleanupScreenLambda(Function0 onAction, Function1 content, String title, String subtitle, int flags, int defaults) {
         this.$onAction = onAction;
         this.$content = content;
         this.$title = title;
@@ -21,7 +24,7 @@ public final class CleanupScreenLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         // Re-enters PinDialog with the captured arguments. Bit 0 is always set in the flags passed

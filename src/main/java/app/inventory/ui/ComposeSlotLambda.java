@@ -5,13 +5,14 @@ import S1.J3;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each constant is one fixed slot, selected by index in e(). Adding a slot needs a new constant
+ * Each constant is one fixed slot, selected by index in invoke(). Adding a slot needs a new constant
  * with an unused index and a matching case placed before the default branch.
  */
-public final class ComposeSlotLambda implements D2.f_2 {
+public final class ComposeSlotLambda implements Function3 {
     public static final ComposeSlotLambda SearchPharmacyButton = new ComposeSlotLambda(0);
     public static final ComposeSlotLambda InventoryAlertItem = new ComposeSlotLambda(1);
     public static final ComposeSlotLambda LowStockEmptyItem = new ComposeSlotLambda(2);
@@ -40,7 +41,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
     public final int index;
 
     /**
-     * index is final and read only by the switch in e().
+     * index is final and read only by the switch in invoke().
      */
     public ComposeSlotLambda(int index) {
         this.index = index;
@@ -51,7 +52,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
      * is the same object on every path.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Every branch returns this same Unit.INSTANCE value, whatever the index or the $changed bits.
         Object result = Unit.INSTANCE;
         // Any index other than 0 to 23 falls to the default branch, which renders the

@@ -4,22 +4,25 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes ResultsPanel with the arguments it captured. The composer comes from the first
  * argument, and the second argument is ignored.
  */
-public final class ConfigurableContent implements D2.e_2 {
+public final class ConfigurableContent implements Function2 {
     public final T.o_2 scope;
     public final String title;
-    public final D2.e_2 onExtra;
+    public final Function2 onExtra;
     public final List items;
-    public final D2.c_2 onSelect;
-    public final D2.a_2 onBack;
-    public final D2.c_2 onNext;
+    public final Function1 onSelect;
+    public final Function0 onBack;
+    public final Function1 onNext;
     public final int flags;
 
-    public ConfigurableContent(T.o_2 scope, String title, List items, D2.c_2 onSelect, D2.a_2 onBack, D2.c_2 onNext, D2.e_2 onExtra, int flags) {
+    public ConfigurableContent(T.o_2 scope, String title, List items, Function1 onSelect, Function0 onBack, Function1 onNext, Function2 onExtra, int flags) {
         this.scope = scope;
         this.title = title;
         this.items = items;
@@ -31,7 +34,7 @@ public final class ConfigurableContent implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The low bit of flags is forced on before it passes through H.d_2.R, as in the other
         // content classes.
         InventoryScreensKt.ResultsPanel(this.scope, this.title, this.items, this.onSelect, this.onBack, this.onNext, this.onExtra, (H.p_2) obj, H.d_2.R(this.flags | 1));

@@ -2,22 +2,24 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that renders UpdateStatus from the stored flag and callback.
  */
-public final class ContentItemLambda implements D2.f_2 {
+public final class ContentItemLambda implements Function3 {
     public final boolean active;
-    public final D2.c_2 callback;
+    public final Function1 callback;
 
-    public ContentItemLambda(D2.c_2 callback, boolean active) {
+    public ContentItemLambda(Function1 callback, boolean active) {
         this.active = active;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

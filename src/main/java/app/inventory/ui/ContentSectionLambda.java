@@ -5,12 +5,15 @@ import app.inventory.InventoryScreensKt;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 re-enters SearchBar and kind 1 re-enters ProductSuggestions. The three captured values
  * are cast per kind, so the field names fit only kind 0. Both kinds force bit 0 of $flags.
  */
-public final class ContentSectionLambda implements D2.e_2 {
+public final class ContentSectionLambda implements Function2 {
     public final int kind;
     public final Function $content;
     public final int $flags;
@@ -26,19 +29,19 @@ public final class ContentSectionLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
                 int updatedFlags = H.d_2.R(this.$flags | 1);
-                InventoryScreensKt.SearchBar((String) this.$onQueryChange, (D2.a_2) this.$onSearch, (D2.e_2) this.$content, composer, updatedFlags);
+                InventoryScreensKt.SearchBar((String) this.$onQueryChange, (Function0) this.$onSearch, (Function2) this.$content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags2 = H.d_2.R(this.$flags | 1);
-                InventoryScreensKt.ProductSuggestions((T.o_2) this.$onQueryChange, (List) this.$onSearch, (D2.c_2) this.$content, composer, updatedFlags2);
+                InventoryScreensKt.ProductSuggestions((T.o_2) this.$onQueryChange, (List) this.$onSearch, (Function1) this.$content, composer, updatedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,9 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagContentLambda implements D2.e_2 {
+public final class FlagContentLambda implements Function2 {
     public final boolean $count;
     public final int $flagsA;
     public final int $flagsB;
@@ -15,7 +16,7 @@ public final class FlagContentLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = H.d_2.R(this.$flagsA | 1);

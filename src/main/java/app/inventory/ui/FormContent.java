@@ -3,12 +3,15 @@ package app.inventory.ui;
 import E.v1_2;
 import E.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
  */
-public final class FormContent implements D2.e_2 {
+public final class FormContent implements Function2 {
     public final int kind;
     public final H.d0_2 textState;
     public final Object content;
@@ -18,7 +21,7 @@ public final class FormContent implements D2.e_2 {
      * function1 goes to content and obj to confirmState. For kind 0, confirmState must be an
      * H.d0_2. For other kinds but 1 it must be a String, or the casts fail.
      */
-    public FormContent(D2.c_2 function1, H.d0_2 mutableState, Object obj, int i) {
+    public FormContent(Function1 function1, H.d0_2 mutableState, Object obj, int i) {
         this.kind = i;
         this.content = function1;
         this.textState = mutableState;
@@ -37,7 +40,7 @@ public final class FormContent implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -45,7 +48,7 @@ public final class FormContent implements D2.e_2 {
                 // Flags 0 or 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(691514237);
-                    D2.c_2 function1 = (D2.c_2) this.content;
+                    Function1 function1 = (Function1) this.content;
                     boolean changed = composer.f(function1);
                     H.d0_2 mutableState = this.textState;
                     // The | operator keeps both f calls running on every pass.
@@ -56,7 +59,7 @@ public final class FormContent implements D2.e_2 {
                         rememberedValue = new ValueSubmitAction(function1, mutableState, 0);
                         composer.Z(rememberedValue);
                     }
-                    D2.a_2 action0 = (D2.a_2) rememberedValue;
+                    Function0 action0 = (Function0) rememberedValue;
                     composer.p(false);
                     // Enabled once the value has at least 4 characters and matches the confirmation.
                     y0_2.b(action0, null, ((String) mutableState.getValue()).length() >= 4 && Intrinsics.areEqual((String) mutableState.getValue(), (String) ((H.d0_2) this.confirmState).getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
@@ -76,7 +79,7 @@ public final class FormContent implements D2.e_2 {
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(433204080);
-                    D2.c_2 function12 = (D2.c_2) this.content;
+                    Function1 function12 = (Function1) this.content;
                     boolean changed3 = composer3.f(function12);
                     H.d0_2 mutableState2 = this.textState;
                     boolean changed4 = changed3 | composer3.f(mutableState2);
@@ -85,7 +88,7 @@ public final class FormContent implements D2.e_2 {
                         rememberedValue2 = new ValueSubmitAction(function12, mutableState2, 2);
                         composer3.Z(rememberedValue2);
                     }
-                    D2.a_2 action02 = (D2.a_2) rememberedValue2;
+                    Function0 action02 = (Function0) rememberedValue2;
                     composer3.p(false);
                     // Only the 4-character minimum is checked here. For example, "123" leaves the
                     // button off and "1234567" turns it on.

@@ -12,18 +12,20 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ImportFileHandler implements D2.c_2 {
+public final class ImportFileHandler implements Function1 {
     public final Context context;
     public final ProductDatabase repository;
-    public final D2.c_2 onMessage;
+    public final Function1 onMessage;
     public final H.d0_2 isOwner;
     public final H.d0_2 pendingImport;
     public final H.d0_2 confirmText;
     public final H.d0_2 existingProducts;
-    public final D2.a_2 onRefresh;
+    public final Function0 onRefresh;
 
-    public ImportFileHandler(Context context, ProductDatabase repository, D2.c_2 onMessage, H.d0_2 isOwner, H.d0_2 pendingImport, H.d0_2 confirmText, H.d0_2 existingProducts, D2.a_2 onRefresh) {
+    public ImportFileHandler(Context context, ProductDatabase repository, Function1 onMessage, H.d0_2 isOwner, H.d0_2 pendingImport, H.d0_2 confirmText, H.d0_2 existingProducts, Function0 onRefresh) {
         this.context = context;
         this.repository = repository;
         this.onMessage = onMessage;
@@ -35,7 +37,7 @@ public final class ImportFileHandler implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A null uri does nothing and shows no message.
         Uri uri = (Uri) obj;
         if (uri != null) {
@@ -75,7 +77,7 @@ public final class ImportFileHandler implements D2.c_2 {
                 }
             } catch (Exception e) {
                 String message = e.getMessage();
-                this.onMessage.g(message == null ? "No se pudo importar el archivo." : message);
+                this.onMessage.invoke(message == null ? "No se pudo importar el archivo." : message);
             }
             return Unit.INSTANCE;
         }

@@ -1,13 +1,14 @@
 package app.inventory.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds behave alike. The argument must be a Number whose int value is a valid index
  * into items, otherwise List.get throws.
  */
-public final class IndexedItemAccessor extends Lambda implements D2.c_2 {
+public final class IndexedItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -19,7 +20,7 @@ public final class IndexedItemAccessor extends Lambda implements D2.c_2 {
 
     // Reads the item at the given index and always yields null
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -2,11 +2,12 @@ package app.inventory.ui;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Writes edited text into a state; some variants keep only digits or cap the length
-public final class InputFilter implements D2.c_2 {
+public final class InputFilter implements Function1 {
     public final int _filterKind;
     public final H.d0_2 targetState;
 
@@ -20,7 +21,7 @@ public final class InputFilter implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         switch (_filterKind) {
             case 0:
                 String str0 = (String) text;

@@ -41,7 +41,7 @@ public final class InventoryLazyBuilder implements Function1 {
         Function0 onSave = this.onSave;
         List tags = this.tags;
         boolean isOwner = this.isOwner;
-        ModeSectionItem first = new ModeSectionItem(isOwner, (D2.a_2) onSave, tags, 0);
+        ModeSectionItem first = new ModeSectionItem(isOwner, onSave, tags, 0);
         r.f_2.a(scope, new P.a_2(1097360036, true, first));
         ModeHeaderItem second = new ModeHeaderItem(0, isOwner);
         r.f_2.a(scope, new P.a_2(1271607387, true, second));
@@ -64,7 +64,7 @@ public final class InventoryLazyBuilder implements Function1 {
             A.S_2 span = new A.S_2(3, items);
             Function1 onClear = this.onClear;
             // Every row receives the same onClear callback.
-            ListItemLambda content = new ListItemLambda(items, (D2.c_2) onClear, 2);
+            ListItemLambda content = new ListItemLambda(items, onClear, 2);
             P.a_2 block = new P.a_2(-632812321, true, content);
             G0.n_2 builder = new G0.n_2(indexed, span, block);
             scope.a.a(size, builder);

@@ -66,7 +66,7 @@ public final class InventoryListBuilder implements Function1 {
         boolean isEmpty = this.isEmpty;
         Function0 onDismiss = this.onDismiss;
         Function0 onAdd = this.onAdd;
-        ModeSectionItem first = new ModeSectionItem(isEmpty, (D2.a_2) onDismiss, onAdd, 1);
+        ModeSectionItem first = new ModeSectionItem(isEmpty, onDismiss, onAdd, 1);
         r.f_2.a(scope, new P.a_2(1595930143, true, first));
         Function1 onSelect = this.onSelect;
         ModeButtonItem second = new ModeButtonItem(0, isEmpty);
@@ -106,7 +106,7 @@ public final class InventoryListBuilder implements Function1 {
             Function1 onRefresh = this.onRefresh;
             // isEmpty and onAdd also feed the mode section at the top. Every row receives the same
             // instances.
-            ListItemContent content = new ListItemContent(products, isEmpty, (D2.c_2) onRefresh, (D2.a_2) onAdd);
+            ListItemContent content = new ListItemContent(products, isEmpty, onRefresh, onAdd);
             P.a_2 block = new P.a_2(-632812321, true, content);
             G0.n_2 builder = new G0.n_2(indexed, accessor, block);
             scope.a.a(size, builder);

@@ -4,6 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import model.Product;
 
@@ -13,14 +15,14 @@ import java.util.List;
  * One class serves two callbacks, chosen by mode. Mode 0 fills a lazy list from a snapshot. Mode 1
  * saves a product. The source, query and state fields change meaning with the mode.
  */
-public final class InventoryListContent implements D2.c_2 {
+public final class InventoryListContent implements Function1 {
     public final int mode;
     public final Object source;
-    public final D2.c_2 onMessage;
+    public final Function1 onMessage;
     public final Object query;
     public final H.d0_2 state;
 
-    public InventoryListContent(InventorySnapshot snapshot, H.d0_2 state, H.d0_2 query, D2.c_2 onMessage) {
+    public InventoryListContent(InventorySnapshot snapshot, H.d0_2 state, H.d0_2 query, Function1 onMessage) {
         this.mode = 0;
         this.source = snapshot;
         this.state = state;
@@ -28,7 +30,7 @@ public final class InventoryListContent implements D2.c_2 {
         this.onMessage = onMessage;
     }
 
-    public InventoryListContent(ProductDatabase repository, D2.a_2 reload, D2.c_2 onMessage, H.d0_2 state) {
+    public InventoryListContent(ProductDatabase repository, Function0 reload, Function1 onMessage, H.d0_2 state) {
         this.mode = 1;
         this.source = repository;
         this.query = reload;
@@ -37,7 +39,7 @@ public final class InventoryListContent implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 r.f_2 LazyColumn = (r.f_2) obj;
@@ -69,9 +71,9 @@ public final class InventoryListContent implements D2.c_2 {
                 if (repository.getWritableDatabase().insertWithOnConflict("products", null, ProductDatabase.toContentValues(product), SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                     throw new IllegalStateException("No se pudo guardar el producto.");
                 }
-                ((D2.a_2) this.query).a();
+                ((Function0) this.query).invoke();
                 this.state.setValue(Boolean.FALSE);
-                this.onMessage.g("Producto guardado.");
+                this.onMessage.invoke("Producto guardado.");
                 return Unit.INSTANCE;
         }
     }

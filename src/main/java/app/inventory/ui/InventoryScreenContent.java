@@ -11,13 +11,17 @@ import app.settings.PharmacySettings;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body. Picks a screen from the NavItem ordinal in mode and wires the callbacks that
  * screen needs.
  */
-public final class InventoryScreenContent implements D2.f_2 {
+public final class InventoryScreenContent implements Function3 {
     public final PharmacySettings settings;
     public final H.d0_2 mode;
     public final m2.a_2 scanner;
@@ -43,7 +47,7 @@ public final class InventoryScreenContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.K_2 paddingValues = (q.K_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         // Bits 1-2 of intValue carry the padding's change state. A value of 0 means unknown, so it
@@ -78,7 +82,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new NoIndication(this.loading, 6);
                         composer.Z(remembered);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     composer.Q(578843989);
                     // Rebuilt whenever composer.f reports that mode changed, so the back action
@@ -89,7 +93,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered2 = new ResetStateAction(this.mode, 8);
                         composer.Z(remembered2);
                     }
-                    D2.a_2 onBack = (D2.a_2) remembered2;
+                    Function0 onBack = (Function0) remembered2;
                     composer.p(false);
                     composer.Q(578845915);
                     // The non-short-circuit | makes both composer.h calls run every time. With ||,
@@ -101,7 +105,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered3 = new PinAndActionHandler(this.scanner, this.scope, this.snackbarHost, 0);
                         composer.Z(remembered3);
                     }
-                    D2.c_2 onNext = (D2.c_2) remembered3;
+                    Function1 onNext = (Function1) remembered3;
                     composer.p(false);
                     composer.Q(578855797);
                     boolean repositoryChanged = composer.h(this.repository);
@@ -110,7 +114,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered4 = new RepositoryCallback(1, this.repository);
                         composer.Z(remembered4);
                     }
-                    D2.e_2 onExtra = (D2.e_2) remembered4;
+                    Function2 onExtra = (Function2) remembered4;
                     composer.p(false);
                     InventoryScreensKt.ResultsPanel(modifier, string, list, onSelect, onBack, onNext, onExtra, composer, 3072);
                     composer.p(false);
@@ -127,7 +131,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new NoIndication(this.loading, 8);
                         composer.Z(remembered);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     composer.Q(578866766);
                     Object remembered2 = composer.G();
@@ -137,7 +141,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered2 = new ResetStateAction(this.dialogFlag, 9);
                         composer.Z(remembered2);
                     }
-                    D2.a_2 onShowDialog = (D2.a_2) remembered2;
+                    Function0 onShowDialog = (Function0) remembered2;
                     composer.p(false);
                     composer.Q(578868475);
                     boolean scannerChanged = composer.h(this.scanner) | composer.h(this.scope);
@@ -147,7 +151,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered3 = new PinAndActionHandler(this.scanner, this.scope, this.snackbarHost, 1);
                         composer.Z(remembered3);
                     }
-                    D2.c_2 onScan = (D2.c_2) remembered3;
+                    Function1 onScan = (Function1) remembered3;
                     composer.p(false);
                     InventoryScreensKt.FilteredProducts(modifier, list, owner, onSelect, onShowDialog, onScan, composer, 27648);
                     composer.p(false);
@@ -163,7 +167,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new NoIndication(this.loading, 9);
                         composer.Z(remembered);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     InventoryScreensKt.ProductSuggestions(modifier, list, onSelect, composer, 384);
                     composer.p(false);
@@ -180,7 +184,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new ResetStateAction(this.dialogFlag, 6);
                         composer.Z(remembered);
                     }
-                    D2.a_2 onShowDialog = (D2.a_2) remembered;
+                    Function0 onShowDialog = (Function0) remembered;
                     composer.p(false);
                     composer.Q(578893557);
                     boolean ownerChanged = composer.f(this.isOwner);
@@ -191,7 +195,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered2 = new ResetStateAction(this.isOwner, 7);
                         composer.Z(remembered2);
                     }
-                    D2.a_2 onLock = (D2.a_2) remembered2;
+                    Function0 onLock = (Function0) remembered2;
                     composer.p(false);
                     composer.Q(578895268);
                     boolean repositoryChanged = composer.h(this.repository);
@@ -202,7 +206,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered3 = new ReloadInventory(this.repository, this.items);
                         composer.Z(remembered3);
                     }
-                    D2.a_2 onReload = (D2.a_2) remembered3;
+                    Function0 onReload = (Function0) remembered3;
                     composer.p(false);
                     composer.Q(578896500);
                     Object remembered4 = composer.G();
@@ -210,7 +214,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered4 = new NoIndication(this.loading, 7);
                         composer.Z(remembered4);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered4;
+                    Function1 onSelect = (Function1) remembered4;
                     composer.p(false);
                     composer.Q(578898250);
                     boolean scopeChanged = composer.h(this.scope);
@@ -219,7 +223,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered5 = new ShowMessageAction(4, this.scope, this.snackbarHost);
                         composer.Z(remembered5);
                     }
-                    D2.c_2 onMessage = (D2.c_2) remembered5;
+                    Function1 onMessage = (Function1) remembered5;
                     composer.p(false);
                     InventoryScreensKt.DashboardScreen(modifier, list, this.repository, owner, onShowDialog, onLock, onReload, onSelect, onMessage, composer, 12607488);
                     composer.p(false);

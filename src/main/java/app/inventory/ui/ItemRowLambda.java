@@ -3,19 +3,21 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.Product;
 
 /**
  * Recomposition callback that re-invokes {@code ProductCard} ({@code kind} 0)
  * or {@code ProductItem} with the captured product and callback.
  */
-public final class ItemRowLambda implements D2.e_2 {
+public final class ItemRowLambda implements Function2 {
     public final int kind;
     public final Product item;
-    public final D2.c_2 callback;
+    public final Function1 callback;
     public final int flags;
 
-    public ItemRowLambda(Product item, D2.c_2 callback, int flags, int kind) {
+    public ItemRowLambda(Product item, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.callback = callback;
@@ -26,7 +28,7 @@ public final class ItemRowLambda implements D2.e_2 {
      * Any kind other than 0 re-invokes ProductItem. Casting o2 to Integer throws if it is null or
      * another type.
      */
-    @Override public Object f(Object o1, Object o2) {
+    @Override public Object invoke(Object o1, Object o2) {
         H.p_2 composer = (H.p_2) o1;
         ((Integer) o2).getClass();
         switch (kind) {

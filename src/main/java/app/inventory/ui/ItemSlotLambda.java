@@ -2,18 +2,21 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes {@code ActionButtons} ({@code kind} 0)
  * or {@code OwnerPanel} with the captured arguments.
  */
-public final class ItemSlotLambda implements D2.e_2 {
+public final class ItemSlotLambda implements Function2 {
     public final int kind;
-    public final D2.a_2 action;
-    public final D2.c_2 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final int flags;
 
-    public ItemSlotLambda(D2.a_2 action, D2.c_2 callback, int flags, int kind) {
+    public ItemSlotLambda(Function0 action, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.callback = callback;
@@ -24,7 +27,7 @@ public final class ItemSlotLambda implements D2.e_2 {
      * Any kind other than 0 re-invokes OwnerPanel. The cast of o2 throws if it is null or not an
      * Integer, and its value is not used.
      */
-    @Override public Object f(Object o1, Object o2) {
+    @Override public Object invoke(Object o1, Object o2) {
         H.p_2 composer = (H.p_2) o1;
         ((Integer) o2).getClass();
         switch (kind) {

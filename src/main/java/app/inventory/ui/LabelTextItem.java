@@ -4,11 +4,12 @@ import app.inventory.TextUnitKt;
 
 import E.K2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws text at 10 sp with a 1 in the argument list. Any other index uses the defaults.
  */
-public final class LabelTextItem implements D2.e_2 {
+public final class LabelTextItem implements Function2 {
     public final int index;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class LabelTextItem implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

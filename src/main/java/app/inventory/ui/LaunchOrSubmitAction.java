@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-public final class LaunchOrSubmitAction implements D2.a_2 {
+public final class LaunchOrSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final H.d0_2 firstState;
@@ -14,9 +14,9 @@ public final class LaunchOrSubmitAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 needs target to be a kotlinx.coroutines.CoroutineScope and starts a ZipStatesJob on it. Any other kind
-        // needs a D2.e_2.
+        // needs a kotlin.jvm.functions.Function2.
         switch (this.kind) {
             case 0:
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ZipStatesJob(this.firstState, this.secondState));
@@ -25,7 +25,7 @@ public final class LaunchOrSubmitAction implements D2.a_2 {
                 // Both values are read as Strings when the action runs, not when it was built.
                 String str = (String) this.firstState.getValue();
                 String str2 = (String) this.secondState.getValue();
-                ((D2.e_2) this.target).f(str, str2);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(str, str2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type of target depends on kind. Kinds 0 and 1 cast it to c.e_2 and any other kind casts it
  * to an Activity, so a mismatched pair throws ClassCastException.
  */
-public final class LauncherAction implements D2.a_2 {
+public final class LauncherAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +21,7 @@ public final class LauncherAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 passes a one-element array holding the .xlsx spreadsheet MIME type. Kind 1
             // passes a single file name string.

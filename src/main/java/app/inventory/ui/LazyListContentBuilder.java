@@ -2,6 +2,9 @@ package app.inventory.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fit neither use: usePinForTurnOff holds a Context under kind 0 and a state holder under kind 1,
  * and subtitle holds a String or a state holder.
  */
-public final class LazyListContentBuilder implements D2.c_2 {
+public final class LazyListContentBuilder implements Function1 {
     public final int kind;
     public final Object content;
     public final H.d0_2 flagsA;
@@ -30,7 +33,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
         this.usePinForTurnOff = mutableState7;
     }
 
-    public LazyListContentBuilder(H.d0_2 mutableState, H.d0_2 mutableState2, String str, D2.e_2 action0, D2.a_2 action02, Context context, H.d0_2 mutableState3) {
+    public LazyListContentBuilder(H.d0_2 mutableState, H.d0_2 mutableState2, String str, Function2 action0, Function0 action02, Context context, H.d0_2 mutableState3) {
         this.kind = 0;
         this.flagsA = mutableState;
         this.title = mutableState2;
@@ -42,13 +45,13 @@ public final class LazyListContentBuilder implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         r.f_2 lazyListScope = (r.f_2) obj;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (D2.e_2) this.content, (D2.a_2) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
+                ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (Function2) this.content, (Function0) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
                 r.f_2.a(lazyListScope, new P.a_2(-1785517600, true, activationContent));
                 return Unit.INSTANCE;
             }

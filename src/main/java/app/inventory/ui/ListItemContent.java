@@ -4,15 +4,18 @@ import S1.E4;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends Lambda implements D2.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean enabled;
-    public final D2.c_2 onItemClick;
-    public final D2.a_2 onItemDismiss;
+    public final Function1 onItemClick;
+    public final Function0 onItemDismiss;
 
-    public ListItemContent(List items, boolean enabled, D2.c_2 onItemClick, D2.a_2 onItemDismiss) {
+    public ListItemContent(List items, boolean enabled, Function1 onItemClick, Function0 onItemDismiss) {
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -21,7 +24,7 @@ public final class ListItemContent extends Lambda implements D2.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
         int dirty;
         r.c_2 itemScope = (r.c_2) scope;
         int position = ((Number) index).intValue();
@@ -50,9 +53,9 @@ public final class ListItemContent extends Lambda implements D2.g_2 {
             composer.Q(1386800013);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.g(enabled);
-            D2.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean clickChanged = enabledChanged | composer.f(onItemClick);
-            D2.a_2 onItemDismiss = this.onItemDismiss;
+            Function0 onItemDismiss = this.onItemDismiss;
             boolean invalid = clickChanged | composer.f(onItemDismiss);
             // Reuse the remembered handler unless one of its captured values changed
             Object remembered = composer.G();
@@ -60,7 +63,7 @@ public final class ListItemContent extends Lambda implements D2.g_2 {
                 remembered = new SelectionHandler(enabled, onItemClick, onItemDismiss);
                 composer.Z(remembered);
             }
-            D2.c_2 onSelect = (D2.c_2) remembered;
+            Function1 onSelect = (Function1) remembered;
             composer.p(false);
             E4.x(item, onSelect, composer, 0);
             composer.p(false);

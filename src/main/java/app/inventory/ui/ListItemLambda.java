@@ -2,6 +2,9 @@ package app.inventory.ui;
 
 import components.ProductItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import model.Product;
 
@@ -12,16 +15,16 @@ import java.util.List;
  * Draws one list entry for the product at the given index. kind picks the layout: 0 a card, 1 a
  * row, and any other value a list row.
  */
-public final class ListItemLambda extends Lambda implements D2.g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final D2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * The list and click handler are shared by every entry, so the list must cover every index the
      * caller passes to d.
      */
-    public ListItemLambda(List list, D2.c_2 function1, int i) {
+    public ListItemLambda(List list, Function1 function1, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -29,7 +32,7 @@ public final class ListItemLambda extends Lambda implements D2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 r.c_2 itemScope = (r.c_2) obj;
@@ -54,7 +57,7 @@ public final class ListItemLambda extends Lambda implements D2.g_2 {
                     // ProductCard, the outer one after it. Keep them nested.
                     composer.Q(455536787);
                     composer.Q(1123074074);
-                    D2.c_2 function1 = this.onItemClick;
+                    Function1 function1 = this.onItemClick;
                     // The | operator, unlike ||, makes f run for both the handler and the product
                     // on every pass.
                     boolean changed = composer.f(function1) | composer.f(product);
@@ -66,7 +69,7 @@ public final class ListItemLambda extends Lambda implements D2.g_2 {
                         composer.Z(rememberedValue);
                     }
                     composer.p(false);
-                    ProductItems.ProductCard(product, (D2.a_2) rememberedValue, composer, 0);
+                    ProductItems.ProductCard(product, (Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import D2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import H.d0_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * This action receives an email and a key and starts a LoginTask in scope. The same busy, error
  * and result states are handed on to the task.
  */
-public final class LoginSubmitAction implements e_2 {
+public final class LoginSubmitAction implements Function2 {
     public final d_2 auth;
     public final d0_2 busy;
     public final d0_2 error;
@@ -33,13 +33,13 @@ public final class LoginSubmitAction implements e_2 {
         this.result = result;
     }
 
-    @Override // D2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         String email = (String) obj;
         String key = (String) obj2;
         d0_2 busy = this.busy;
         // busy is set to true synchronously, before the task is launched. It is already true when
-        // f returns.
+        // invoke returns.
         busy.setValue(Boolean.TRUE);
         d0_2 error = this.error;
         d0_2 result = this.result;

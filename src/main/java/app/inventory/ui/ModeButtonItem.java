@@ -6,13 +6,14 @@ import app.inventory.LoginIcon;
 
 import E.K2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 draws an info banner whose text follows ownerMode. Any other index draws the icon and
  * label inside a FilledTonalButton.
  */
-public final class ModeButtonItem implements D2.f_2 {
+public final class ModeButtonItem implements Function3 {
     public final int index;
     public final boolean ownerMode;
 
@@ -22,7 +23,7 @@ public final class ModeButtonItem implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unitResult = Unit.INSTANCE;
         // Both branches read ownerMode once. The banner, the icon and the label all depend on this
         // one value.

@@ -7,6 +7,8 @@ import E.K2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  * other value the owner-mode control header. What items holds depends on the branch, so callers
  * must match it to index.
  */
-public final class ModeSectionItem implements D2.f_2 {
+public final class ModeSectionItem implements Function3 {
     public final int index;
     public final boolean ownerMode;
-    public final D2.a_2 onClick;
+    public final Function0 onClick;
     public final Object items;
 
     /**
      * The argument order differs from the field order, and index comes last.
      */
-    public ModeSectionItem(boolean ownerMode, D2.a_2 onClick, Object items, int index) {
+    public ModeSectionItem(boolean ownerMode, Function0 onClick, Object items, int index) {
         this.index = index;
         this.ownerMode = ownerMode;
         this.onClick = onClick;
@@ -36,7 +38,7 @@ public final class ModeSectionItem implements D2.f_2 {
      * one.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0: {
                 r.c_2 item = (r.c_2) obj;
@@ -173,10 +175,10 @@ public final class ModeSectionItem implements D2.f_2 {
                     K2_2.b(isOwner ? "Cambios habilitados en este teléfono" : "Protegido con PIN", null, NavColors.Secondary, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.p(true);
                     // In owner mode the button runs onClick. Otherwise it runs items, which in
-                    // this branch must be a D2.a_2, or the cast throws. The content is
+                    // this branch must be a Function0, or the cast throws. The content is
                     // ModeButtonItem index 1 with the same ownerMode, so the label, icon and
                     // action switch together.
-                    E.y0_2.e(isOwner ? onClick : (D2.a_2) items, null, false, null, null, null, null, null, null, P.f_2.b(1912457129, new ModeButtonItem(1, isOwner), composer2), composer2, 805306368);
+                    E.y0_2.e(isOwner ? onClick : (Function0) items, null, false, null, null, null, null, null, null, P.f_2.b(1912457129, new ModeButtonItem(1, isOwner), composer2), composer2, 805306368);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 /** A product-selection callback: writes the product it gets into the state (the screens' onOpen). */
-public final class NoIndication implements D2.c_2 {
+public final class NoIndication implements kotlin.jvm.functions.Function1 {
     public final H.d0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class NoIndication implements D2.c_2 {
     }
 
     @Override
-    public Object g(Object product) {
+    public Object invoke(Object product) {
         state.setValue(product);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This action opens one of two fixed addresses through openUrlWithState, passing the navigator
  * state along.
  */
-public final class OpenUrlAction implements D2.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final int urlIndex;
     public final Context context;
     public final H.d0_2 navigator;
@@ -21,7 +22,7 @@ public final class OpenUrlAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.urlIndex) {
             case 0:
                 InventoryScreensKt.openUrlWithState(this.context, this.navigator, "https://vendor.example/actualizaciones");

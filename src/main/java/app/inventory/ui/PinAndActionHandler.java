@@ -4,13 +4,14 @@ import E.r2_2;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The field types depend on kind. Kinds 0 and 1 treat repository as a scanner source. Any other
  * kind treats repository as a ProductDatabase, callback as a message sink and state as a flag.
  */
-public final class PinAndActionHandler implements D2.c_2 {
+public final class PinAndActionHandler implements Function1 {
     public final int kind;
     public final Object repository;
     public final Object callback;
@@ -24,10 +25,10 @@ public final class PinAndActionHandler implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                D2.c_2 onResult = (D2.c_2) obj;
+                Function1 onResult = (Function1) obj;
                 // Start a scan; failures are reported through the snackbar
                 Y1.j_2 task = ((n2.e_2) (m2.a_2) this.repository).b();
                 // Kinds 0 and 1 differ only in the handler and callback tags and in the failure
@@ -41,7 +42,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 task.j();
                 return Unit.INSTANCE;
             case 1:
-                D2.c_2 onResult2 = (D2.c_2) obj;
+                Function1 onResult2 = (Function1) obj;
                 Y1.j_2 task2 = ((n2.e_2) (m2.a_2) this.repository).b();
                 R.h_2 handler2 = new R.h_2(1, new BarcodeResultCallback(0, onResult2));
                 F1.k_2 key2 = Y1.g_2.a;
@@ -56,7 +57,7 @@ public final class PinAndActionHandler implements D2.c_2 {
                 // so the dialog closes without waiting for the disk.
                 database.prefs.edit().putString("owner_pin", ProductDatabase.sha256Hex(pin)).apply();
                 ((H.d0_2) this.state).setValue(Boolean.FALSE);
-                ((D2.c_2) this.callback).g("PIN actualizado.");
+                ((Function1) this.callback).invoke("PIN actualizado.");
                 return Unit.INSTANCE;
         }
     }

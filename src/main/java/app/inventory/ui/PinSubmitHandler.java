@@ -5,6 +5,7 @@ import app.inventory.security.PinVerifier;
 import E.r2_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Calls checkPin with the entered pin.
  */
-public final class PinSubmitHandler implements D2.c_2 {
+public final class PinSubmitHandler implements Function1 {
     public final PinVerifier pinVerifier;
     public final CoroutineScope scope;
     public final H.d0_2 pinError;
@@ -31,7 +32,7 @@ public final class PinSubmitHandler implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object pinObj) {
+    public final Object invoke(Object pinObj) {
         String pin = (String) pinObj;
         Intrinsics.checkNotNullParameter(pin, "pin");
         // On a match, showPin is cleared and role becomes NavItem.OWNER. On a mismatch role is

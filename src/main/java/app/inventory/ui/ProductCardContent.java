@@ -6,6 +6,7 @@ import S1.J3;
 import S1.l4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
@@ -17,7 +18,7 @@ import java.util.Locale;
  * badge-and-chevron card, 1 is the icon-badge card and any other value is the price card. product
  * is dereferenced on every branch, so it must not be null.
  */
-public final class ProductCardContent implements D2.f_2 {
+public final class ProductCardContent implements Function3 {
     public final int variant;
     public final Product product;
 
@@ -32,7 +33,7 @@ public final class ProductCardContent implements D2.f_2 {
      * or skips.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         var unit = Unit.INSTANCE;
         l2.a_2 backgroundShape = graphics.K_2.a;
         Product product = this.product;

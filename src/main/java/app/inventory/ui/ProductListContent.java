@@ -2,23 +2,26 @@ package app.inventory.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the products list. The order of the add calls is the display order: header, search,
  * bottom sheet, title, rows or placeholder, footer.
  */
-public final class ProductListContent implements D2.c_2 {
+public final class ProductListContent implements Function1 {
     public final String pharmacyName;
     public final H.d0_2 editing;
     public final List categories;
-    public final D2.e_2 picker;
-    public final D2.c_2 onAdd;
+    public final Function2 picker;
+    public final Function1 onAdd;
     public final H.d0_2 isOwner;
-    public final D2.a_2 onReset;
-    public final D2.c_2 onDelete;
+    public final Function0 onReset;
+    public final Function1 onDelete;
     public final List products;
 
-    public ProductListContent(List products, String pharmacyName, H.d0_2 editing, List categories, D2.e_2 picker, D2.c_2 onAdd, H.d0_2 isOwner, D2.a_2 onReset, D2.c_2 onDelete) {
+    public ProductListContent(List products, String pharmacyName, H.d0_2 editing, List categories, Function2 picker, Function1 onAdd, H.d0_2 isOwner, Function0 onReset, Function1 onDelete) {
         this.products = products;
         this.pharmacyName = pharmacyName;
         this.editing = editing;
@@ -31,13 +34,13 @@ public final class ProductListContent implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         r.f_2 scope = (r.f_2) obj;
         r.f_2.a(scope, new P.a_2(-1055183996, true, new ButtonLambda(this.pharmacyName, 0)));
         H.d0_2 editing = this.editing;
         List categories = this.categories;
-        D2.e_2 picker = this.picker;
-        D2.c_2 onAdd = this.onAdd;
+        Function2 picker = this.picker;
+        Function1 onAdd = this.onAdd;
         H.d0_2 isOwner = this.isOwner;
         // The search and bottom sheet share the same editing, owner, category and picker state, so
         // changes in one show in the other.

@@ -4,20 +4,22 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the new query text and runs the search with it; {@code kind} tells
  * the call sites apart.
  */
-public final class QueryChangeAction implements D2.c_2 {
+public final class QueryChangeAction implements Function1 {
     public final int kind;
     public final H.d0_2 query;
     public final List items;
-    public final D2.e_2 content;
+    public final Function2 content;
     public final H.d0_2 onSearch;
 
-    public QueryChangeAction(H.d0_2 query, List items, D2.e_2 content, H.d0_2 onSearch, int kind) {
+    public QueryChangeAction(H.d0_2 query, List items, Function2 content, H.d0_2 onSearch, int kind) {
         this.kind = kind;
         this.query = query;
         this.items = items;
@@ -28,7 +30,7 @@ public final class QueryChangeAction implements D2.c_2 {
     /**
      * Every kind behaves the same.
      */
-    @Override public Object g(Object o) {
+    @Override public Object invoke(Object o) {
         switch (kind) {
             default: {
                 String it = (String) o;

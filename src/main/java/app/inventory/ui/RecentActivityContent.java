@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
  * sharing the same list.
  */
-public final class RecentActivityContent implements D2.f_2 {
+public final class RecentActivityContent implements Function3 {
     public final List entries;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class RecentActivityContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 q.v_2 cardScope = (q.v_2) obj;

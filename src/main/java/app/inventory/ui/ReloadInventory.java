@@ -4,6 +4,7 @@ import app.inventory2.ProductDatabase;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces the state value with a fresh product list read from the repository. It never merges
  * with the previous list.
  */
-public final class ReloadInventory extends FunctionReferenceImpl implements D2.a_2 {
+public final class ReloadInventory extends FunctionReferenceImpl implements Function0 {
     public final ProductDatabase repository;
     public final H.d0_2 state;
 
@@ -22,7 +23,7 @@ public final class ReloadInventory extends FunctionReferenceImpl implements D2.a
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The list is read synchronously on the calling thread.
         ArrayList products = this.repository.getProducts();
         this.state.setValue(products);

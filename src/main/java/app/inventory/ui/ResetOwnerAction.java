@@ -5,8 +5,9 @@ import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOwnerAction implements D2.a_2 {
+public final class ResetOwnerAction implements Function0 {
     public final int kind;
     public final Object value;
     public final H.d0_2 first;
@@ -22,7 +23,7 @@ public final class ResetOwnerAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Choosing OWNER while first is false also sets second to true before the

@@ -2,13 +2,14 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into one state, chosen by kind. Kinds 0, 5 and 10 clear to null. Kinds 1,
  * 2, 3 and 7 set false. Kinds 11, 12 and any higher kind set true. Kinds 4, 6 and 9 go through
  * setFlagValue. Kind 8 returns navigation to INVENTORY.
  */
-public final class ResetStateAction implements D2.a_2 {
+public final class ResetStateAction implements Function0 {
     public final H.d0_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ResetStateAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);

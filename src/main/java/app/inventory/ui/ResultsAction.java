@@ -2,20 +2,23 @@ package app.inventory.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the callback a new {@link QueryChangeAction} built from the captured
  * state; {@code kind} is passed on to it.
  */
-public final class ResultsAction implements D2.a_2 {
+public final class ResultsAction implements Function0 {
     public final int kind;
-    public final D2.c_2 callback;
+    public final Function1 callback;
     public final H.d0_2 state;
     public final List items;
-    public final D2.e_2 content;
+    public final Function2 content;
     public final H.d0_2 query;
 
-    public ResultsAction(int kind, D2.c_2 callback, D2.e_2 content, H.d0_2 state, H.d0_2 query, List items) {
+    public ResultsAction(int kind, Function1 callback, Function2 content, H.d0_2 state, H.d0_2 query, List items) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -28,13 +31,13 @@ public final class ResultsAction implements D2.a_2 {
      * Only kind 0 yields a kind-0 QueryChangeAction; every other kind yields kind 1. Its
      * constructor order differs: this state becomes its query and this query becomes its onSearch.
      */
-    @Override public Object a() {
+    @Override public Object invoke() {
         switch (kind) {
             default:
-                callback.g(new QueryChangeAction(state, items, content, query, 1));
+                callback.invoke(new QueryChangeAction(state, items, content, query, 1));
                 return Unit.INSTANCE;
             case 0:
-                callback.g(new QueryChangeAction(state, items, content, query, 0));
+                callback.invoke(new QueryChangeAction(state, items, content, query, 0));
                 return Unit.INSTANCE;
         }
     }

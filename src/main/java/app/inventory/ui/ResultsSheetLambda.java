@@ -6,6 +6,9 @@ import app.inventory.InventoryScreensKt;
 import inventory.TextSizes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
@@ -17,13 +20,13 @@ import java.util.List;
  * Content of the bottom sheet listing the search results: header with a
  * count and a close button, then either a notice or one button per product.
  */
-public final class ResultsSheetLambda implements D2.f_2 {
+public final class ResultsSheetLambda implements Function3 {
     public final List items;
     public final H.d0_2 query;
     public final H.d0_2 state;
-    public final D2.c_2 callback;
+    public final Function1 callback;
 
-    public ResultsSheetLambda(List items, H.d0_2 query, H.d0_2 state, D2.c_2 callback) {
+    public ResultsSheetLambda(List items, H.d0_2 query, H.d0_2 state, Function1 callback) {
         this.items = items;
         this.query = query;
         this.state = state;
@@ -35,7 +38,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
      * Each T() pairs with one p(true): after the header text, after the close button, and at the
      * end.
      */
-    @Override public Object e(Object o1, Object o2, Object o3) {
+    @Override public Object invoke(Object o1, Object o2, Object o3) {
         q.v_2 scope = (q.v_2) o1;
         H.p_2 composer = (H.p_2) o2;
         int i = ((Number) o3).intValue();
@@ -121,7 +124,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                 rememberedValue = new ResetStateAction(state, 10);
                 composer.Z(rememberedValue);
             }
-            D2.a_2 onClose = (D2.a_2) rememberedValue;
+            Function0 onClose = (Function0) rememberedValue;
             composer.p(false);
             E.y0_2.g(onClose, null, false, null, null, FieldSlots.sheetButtonContent, composer, 196614);
             // Closes the header row.
@@ -141,7 +144,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                     // Each product gets a group with the same key, closed before
                     // ProductActionButton.
                     composer.Q(-647634533);
-                    D2.c_2 callbackValue = callback;
+                    Function1 callbackValue = callback;
                     // ItemClickAction is rebuilt when callbackValue or product reports a change.
                     // Kind 2 runs its default branch.
                     boolean changed = composer.f(callbackValue) | composer.f(product);
@@ -150,7 +153,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                         rememberedValue2 = new ItemClickAction(callbackValue, product, 2);
                         composer.Z(rememberedValue2);
                     }
-                    D2.a_2 onClick = (D2.a_2) rememberedValue2;
+                    Function0 onClick = (Function0) rememberedValue2;
                     composer.p(false);
                     InventoryScreensKt.ProductActionButton(product, onClick, composer, 0);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10));

@@ -4,15 +4,17 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The search button's onClick: runSearch(products, onSearch, results, query) with the query's current text. */
-public final class RunSearchAction implements D2.a_2 {
+public final class RunSearchAction implements Function0 {
     public final H.d0_2 query;
     public final List items;
-    public final D2.e_2 onSearch;
+    public final Function2 onSearch;
     public final H.d0_2 results;
 
-    public RunSearchAction(H.d0_2 query, List items, D2.e_2 onSearch, H.d0_2 results) {
+    public RunSearchAction(H.d0_2 query, List items, Function2 onSearch, H.d0_2 results) {
         this.query = query;
         this.items = items;
         this.onSearch = onSearch;
@@ -20,7 +22,7 @@ public final class RunSearchAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         InventoryScreensKt.runSearch(this.items, this.onSearch, this.results, (String) this.query.getValue());
         return Unit.INSTANCE;
     }

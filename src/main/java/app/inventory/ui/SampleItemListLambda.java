@@ -8,6 +8,9 @@ import S1.a5;
 
 import app.inventory.actions.ProductSelectionCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Product;
@@ -22,7 +25,7 @@ import java.util.Set;
  * draws a button whose click runs ResultsAction. Under kind 0, source is an Integer or null and
  * extra is a String; under kind 1 they are a value callback and an action.
  */
-public final class SampleItemListLambda implements D2.e_2 {
+public final class SampleItemListLambda implements Function2 {
     public final int kind;
     public final Object source;
     public final H.d0_2 selected;
@@ -39,7 +42,7 @@ public final class SampleItemListLambda implements D2.e_2 {
         this.input = mutableState2;
     }
 
-    public SampleItemListLambda(D2.c_2 valueCallback, H.d0_2 mutableState, List list, D2.e_2 action0, H.d0_2 mutableState2) {
+    public SampleItemListLambda(Function1 valueCallback, H.d0_2 mutableState, List list, Function2 action0, H.d0_2 mutableState2) {
         this.kind = 1;
         this.source = valueCallback;
         this.selected = mutableState;
@@ -49,7 +52,7 @@ public final class SampleItemListLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         var unitResult = Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         switch (this.kind) {
@@ -118,7 +121,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                             rememberedValue = new ProductSelectionCallback(3, productEntry, this.selected);
                             composer.Z(rememberedValue);
                         }
-                        D2.c_2 onSelect = (D2.c_2) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         composer.p(false);
                         // zContains feeds both this row modifier and E.K_2.a below, so both read
                         // the same set membership.
@@ -195,7 +198,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         rememberedValue2 = new InputFilter(mutableState, 5);
                         composer.Z(rememberedValue2);
                     }
-                    D2.c_2 onValueChange = (D2.c_2) rememberedValue2;
+                    Function1 onValueChange = (Function1) rememberedValue2;
                     composer.p(false);
                     G1_2.a(str, onValueChange, fillElement2, false, false, null, ComposableSingletons.messageContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     composer.Q(-730594838);
@@ -214,17 +217,17 @@ public final class SampleItemListLambda implements D2.e_2 {
                     composer2.L();
                 } else {
                     composer2.Q(-1804746744);
-                    boolean callbackChanged = composer2.f((D2.c_2) this.source);
+                    boolean callbackChanged = composer2.f((Function1) this.source);
                     boolean selectionChanged = composer2.f(this.selected) | callbackChanged;
                     // `|` keeps all four comparisons running. The click action is rebuilt when any
                     // of them reports a change or the slot is empty.
-                    boolean anyChanged = composer2.h(this.items) | selectionChanged | composer2.f((D2.e_2) this.extra);
+                    boolean anyChanged = composer2.h(this.items) | selectionChanged | composer2.f((Function2) this.extra);
                     Object rememberedValue = composer2.G();
                     if (anyChanged || rememberedValue == empty) {
-                        rememberedValue = new ResultsAction(0, (D2.c_2) this.source, (D2.e_2) this.extra, this.selected, this.input, this.items);
+                        rememberedValue = new ResultsAction(0, (Function1) this.source, (Function2) this.extra, this.selected, this.input, this.items);
                         composer2.Z(rememberedValue);
                     }
-                    D2.a_2 onClick = (D2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.p(false);
                     E.y0_2.g(onClick, null, false, null, null, ComposableSingletons.outlinedButtonContent, composer2, 196608);
                 }

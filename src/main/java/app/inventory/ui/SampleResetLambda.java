@@ -3,12 +3,13 @@ package app.inventory.ui;
 import S1.r5;
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a two-argument callback. When keepValues is false it clears the three field states and
  * sets activeState to false; when it is true nothing changes.
  */
-public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
+public final class SampleResetLambda extends w2.i_2 implements Function2 {
     public final boolean keepValues;
     public final H.d0_2 firstState;
     public final H.d0_2 secondState;
@@ -32,7 +33,7 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         ((SampleResetLambda) h((N2.w_2) obj, (u2.d_2) obj2)).j(unit);
         return unit;

@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Product;
@@ -11,8 +13,8 @@ import java.util.UUID;
  * The action reads every field state when it is invoked, not when it is constructed, so it saves
  * whatever the form holds at that moment.
  */
-public final class SaveProductAction implements D2.a_2 {
-    public final D2.c_2 saver;
+public final class SaveProductAction implements Function0 {
+    public final Function1 saver;
     public final H.d0_2 nameState;
     public final H.d0_2 brandState;
     public final H.d0_2 codeState;
@@ -21,7 +23,7 @@ public final class SaveProductAction implements D2.a_2 {
     public final H.d0_2 priceState;
     public final H.d0_2 locationState;
 
-    public SaveProductAction(D2.c_2 saver, H.d0_2 nameState, H.d0_2 brandState, H.d0_2 codeState, H.d0_2 descriptionState, H.d0_2 stockState, H.d0_2 priceState, H.d0_2 locationState) {
+    public SaveProductAction(Function1 saver, H.d0_2 nameState, H.d0_2 brandState, H.d0_2 codeState, H.d0_2 descriptionState, H.d0_2 stockState, H.d0_2 priceState, H.d0_2 locationState) {
         this.saver = saver;
         this.nameState = nameState;
         this.brandState = brandState;
@@ -33,7 +35,7 @@ public final class SaveProductAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each invocation makes a new random id, so saving twice creates two separate products.
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
@@ -59,7 +61,7 @@ public final class SaveProductAction implements D2.a_2 {
         if (StringsKt.isBlank(location)) {
             location = "Sin ubicación";
         }
-        this.saver.g(new Product(uuid, name, brand, code, description, stock, price, location, 5, 0));
+        this.saver.invoke(new Product(uuid, name, brand, code, description, stock, price, location, 5, 0));
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,12 @@ import E.v1_2;
 import S1.J3;
 import S1.l4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
-public final class ScreenContentLambda implements D2.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * kind picks the branch of e, and each branch casts the three arguments its own way. kind 0
      * reads them as H.d0_2 states. kind 1 reads three Strings. Any other kind reads two Strings
@@ -28,8 +30,8 @@ public final class ScreenContentLambda implements D2.f_2 {
         this.tertiaryArg = tertiaryArg;
     }
 
-    @Override // D2.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -70,7 +72,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                 composer.Z(click);
                                 remembered = click;
                             }
-                            D2.a_2 onClick = (D2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             // The two distinct keys keep the icon and label lambdas apart.
                             // ComposableSurface kind 0 draws the icon and kind 1 the label.

@@ -4,13 +4,14 @@ import E.K2_2;
 import E.t0;
 import S1.J3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
  * data of its own.
  */
-public final class ScreenLabels implements D2.e_2 {
+public final class ScreenLabels implements Function2 {
     public static final ScreenLabels paracetamolExample;
     public static final ScreenLabels nameLabel;
     public static final ScreenLabels locationLabel;
@@ -109,7 +110,7 @@ public final class ScreenLabels implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same value, whether it drew something or took the L() path.
         var unitResult = Unit.INSTANCE;
         switch (this.kind) {

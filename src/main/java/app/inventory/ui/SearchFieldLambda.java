@@ -4,21 +4,23 @@ import app.inventory.InventoryScreensKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes {@code ResultsList} with the
  * captured arguments.
  */
-public final class SearchFieldLambda implements D2.e_2 {
+public final class SearchFieldLambda implements Function2 {
     public final List items;
     public final Integer maxLength;
     public final String query;
-    public final D2.a_2 onQueryChange;
-    public final D2.a_2 onSearch;
-    public final D2.e_2 content;
+    public final Function0 onQueryChange;
+    public final Function0 onSearch;
+    public final Function2 content;
     public final int flags;
 
-    public SearchFieldLambda(List items, Integer maxLength, String query, D2.a_2 onQueryChange, D2.a_2 onSearch, D2.e_2 content, int flags) {
+    public SearchFieldLambda(List items, Integer maxLength, String query, Function0 onQueryChange, Function0 onSearch, Function2 content, int flags) {
         this.items = items;
         this.maxLength = maxLength;
         this.query = query;
@@ -31,7 +33,7 @@ public final class SearchFieldLambda implements D2.e_2 {
     /**
      * Casting o2 to Integer throws if it is null or another type. Its value is otherwise ignored.
      */
-    @Override public Object f(Object o1, Object o2) {
+    @Override public Object invoke(Object o1, Object o2) {
         H.p_2 composer = (H.p_2) o1;
         ((Integer) o2).getClass();
         // flags | 1 forces the lowest bit on before R sees it, so 4 becomes 5 and 5 stays 5.

@@ -1,6 +1,8 @@
 package app.inventory.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composable item lambda the compiler names SearchScreenLambda (ProductListContent's search item), with what
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public final class SearchScreenLambda {
     public final int kind;
-    public final D2.c_2 onAdd;
-    public final D2.e_2 picker;
+    public final Function1 onAdd;
+    public final Function2 picker;
     public final H.d0_2 editing;
     public final H.d0_2 isOwner;
     public final List categories;
 
-    public SearchScreenLambda(int kind, D2.c_2 onAdd, D2.e_2 picker, H.d0_2 editing, H.d0_2 isOwner, List categories) {
+    public SearchScreenLambda(int kind, Function1 onAdd, Function2 picker, H.d0_2 editing, H.d0_2 isOwner, List categories) {
         this.kind = kind;
         this.onAdd = onAdd;
         this.picker = picker;

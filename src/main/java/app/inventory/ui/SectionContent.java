@@ -2,25 +2,27 @@ package app.inventory.ui;
 
 import E.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the given action in y0_2.j. kind only picks which ComposableSingletons label is shown, and
  * all three kinds share the other arguments.
  */
-public final class SectionContent implements D2.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
-    public final D2.a_2 content;
+    public final Function0 content;
 
     /**
      * action0 is passed unchanged to y0_2.j on every pass, and nothing is cached here.
      */
-    public SectionContent(D2.a_2 action0, int i) {
+    public SectionContent(Function0 action0, int i) {
         this.kind = i;
         this.content = action0;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

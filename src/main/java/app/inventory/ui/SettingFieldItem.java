@@ -5,6 +5,8 @@ import app.model.StockFilter;
 
 import E.G1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * each show one text field bound to state. For index 0 state must hold a StatusFilter, and for the
  * others a String, or the cast throws ClassCastException.
  */
-public final class SettingFieldItem implements D2.f_2 {
+public final class SettingFieldItem implements Function3 {
     public final int index;
     public final H.d0_2 state;
 
@@ -27,7 +29,7 @@ public final class SettingFieldItem implements D2.f_2 {
      * callback is resolved.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 r.c_2 item = (r.c_2) obj;
@@ -52,7 +54,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue = new InputFilter(mutableState, 13);
                         composer.Z(rememberedValue);
                     }
-                    D2.c_2 valueAction2 = (D2.c_2) rememberedValue;
+                    Function1 valueAction2 = (Function1) rememberedValue;
                     composer.p(false);
                     // The chips receive the current value and the remembered callback, never a
                     // freshly built one.
@@ -77,7 +79,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue2 = new InputFilter(mutableState2, 15);
                         composer2.Z(rememberedValue2);
                     }
-                    D2.c_2 valueAction3 = (D2.c_2) rememberedValue2;
+                    Function1 valueAction3 = (Function1) rememberedValue2;
                     composer2.p(false);
                     // Each text field differs only in its tag, its label lambda and the optional
                     // argument passed in cases 4 to 6. The rest of the call is identical.
@@ -102,7 +104,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue3 = new InputFilter(mutableState3, 16);
                         composer3.Z(rememberedValue3);
                     }
-                    D2.c_2 valueAction4 = (D2.c_2) rememberedValue3;
+                    Function1 valueAction4 = (Function1) rememberedValue3;
                     composer3.p(false);
                     G1_2.a(str2, valueAction4, null, false, false, null, ComposableSingletons.Lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572864, 12582912, 0, 8257468);
                 }
@@ -125,7 +127,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue4 = new InputFilter(mutableState4, 17);
                         composer4.Z(rememberedValue4);
                     }
-                    D2.c_2 valueAction5 = (D2.c_2) rememberedValue4;
+                    Function1 valueAction5 = (Function1) rememberedValue4;
                     composer4.p(false);
                     G1_2.a(str3, valueAction5, null, false, false, null, ComposableSingletons.Lambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1572864, 12582912, 0, 8257468);
                 }
@@ -148,7 +150,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue5 = new InputFilter(mutableState5, 18);
                         composer5.Z(rememberedValue5);
                     }
-                    D2.c_2 valueAction6 = (D2.c_2) rememberedValue5;
+                    Function1 valueAction6 = (Function1) rememberedValue5;
                     composer5.p(false);
                     // Cases 4 and 5 pass w.O_2(3, 123), and case 6 passes w.O_2(9, 123). Supplying
                     // that argument changes the flag ints: the second gains 0x30000 (12582912 to
@@ -175,7 +177,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue6 = new InputFilter(mutableState6, 19);
                         composer6.Z(rememberedValue6);
                     }
-                    D2.c_2 valueAction7 = (D2.c_2) rememberedValue6;
+                    Function1 valueAction7 = (Function1) rememberedValue6;
                     composer6.p(false);
                     G1_2.a(str5, valueAction7, null, false, false, null, ComposableSingletons.Lambda5, null, null, null, null, null, null, false, null, new w.O_2(3, 123), null, true, 0, 0, null, null, null, composer6, 1572864, 12779520, 0, 8224700);
                 }
@@ -198,7 +200,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue7 = new InputFilter(mutableState7, 20);
                         composer7.Z(rememberedValue7);
                     }
-                    D2.c_2 valueAction8 = (D2.c_2) rememberedValue7;
+                    Function1 valueAction8 = (Function1) rememberedValue7;
                     composer7.p(false);
                     G1_2.a(str6, valueAction8, null, false, false, null, ComposableSingletons.Lambda6, null, null, null, null, null, null, false, null, new w.O_2(9, 123), null, true, 0, 0, null, null, null, composer7, 1572864, 12779520, 0, 8224700);
                 }
@@ -222,7 +224,7 @@ public final class SettingFieldItem implements D2.f_2 {
                         rememberedValue8 = new InputFilter(mutableState8, 21);
                         composer8.Z(rememberedValue8);
                     }
-                    D2.c_2 valueAction9 = (D2.c_2) rememberedValue8;
+                    Function1 valueAction9 = (Function1) rememberedValue8;
                     composer8.p(false);
                     G1_2.a(str7, valueAction9, null, false, false, null, ComposableSingletons.Lambda7, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer8, 1572864, 12582912, 0, 8257468);
                 }

@@ -4,8 +4,8 @@ package app.inventory.ui;
  * Content for a confirm button. Its click action captures all eight values passed to the
  * constructor.
  */
-public final class SubmitEnabledAction implements D2.e_2 {
-    public final D2.c_2 $cardSlot;
+public final class SubmitEnabledAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $cardSlot;
     public final H.d0_2 $emailState;
     public final H.d0_2 $passwordState;
     public final H.d0_2 $codeState;
@@ -15,7 +15,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
     public final H.d0_2 $onResendClick;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -31,7 +31,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
                 m = new SaveProductAction(this.$cardSlot, this.$emailState, this.$passwordState, this.$codeState, this.$onSubmitClick, this.$onCancelClick, this.$onRetryClick, this.$onResendClick);
                 composer.Z(m);
             }
-            D2.a_2 onClick = (D2.a_2) m;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) m;
             composer.p(false);
             // The enabled state depends on the e-mail value alone. The password, code and
             // callbacks do not affect it.
@@ -40,7 +40,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SubmitEnabledAction(D2.c_2 cardSlot, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 codeState, H.d0_2 onSubmitClick, H.d0_2 onCancelClick, H.d0_2 onRetryClick, H.d0_2 onResendClick) {
+    public SubmitEnabledAction(kotlin.jvm.functions.Function1 cardSlot, H.d0_2 emailState, H.d0_2 passwordState, H.d0_2 codeState, H.d0_2 onSubmitClick, H.d0_2 onCancelClick, H.d0_2 onRetryClick, H.d0_2 onResendClick) {
         this.$cardSlot = cardSlot;
         this.$emailState = emailState;
         this.$passwordState = passwordState;

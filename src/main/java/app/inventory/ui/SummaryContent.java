@@ -7,6 +7,7 @@ import S1.J3;
 import S1.l4;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
  * Pair with Number parts. A mismatch throws ClassCastException.
  */
-public final class SummaryContent implements D2.f_2 {
+public final class SummaryContent implements Function3 {
     public final int kind;
     public final Object $summary;
 
@@ -24,7 +25,7 @@ public final class SummaryContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
         Object unitResult = Unit.INSTANCE;
         Object summary = this.$summary;

@@ -5,12 +5,13 @@ import app.inventory.InventoryScreensKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of value depends on kind. It must be a String for kinds 0 and 1 and an ArrayList for
  * any other kind, otherwise the cast throws ClassCastException.
  */
-public final class TextContent implements D2.e_2 {
+public final class TextContent implements Function2 {
     public final Serializable value;
     public final int kind;
     public final int flags;
@@ -22,7 +23,7 @@ public final class TextContent implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         switch (this.kind) {
             case 0:

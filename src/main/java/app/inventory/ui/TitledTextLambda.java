@@ -2,12 +2,13 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes {@code ConfirmCard} with the three
  * captured strings and the modifier.
  */
-public final class TitledTextLambda implements D2.e_2 {
+public final class TitledTextLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String text;
@@ -26,7 +27,7 @@ public final class TitledTextLambda implements D2.e_2 {
      * Casting o2 to Integer throws on null or a non-Integer. flags gets its lowest bit set before
      * R sees it, so 8 becomes 9.
      */
-    @Override public Object f(Object o1, Object o2) {
+    @Override public Object invoke(Object o1, Object o2) {
         H.p_2 composer = (H.p_2) o1;
         ((Integer) o2).getClass();
         int chg = H.d_2.R(flags | 1);

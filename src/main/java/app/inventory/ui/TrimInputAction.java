@@ -2,13 +2,15 @@ package app.inventory.ui;
 
 import app.model.StockFilter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Index 0 hands state, cast to StockFilter, to the target callback. Any other index reads
  * target's String, runs it through StringsKt.trim, and writes the result into state.
  */
-public final class TrimInputAction implements D2.a_2 {
+public final class TrimInputAction implements Function0 {
     public final int index;
     public final Object target;
     public final Object state;
@@ -20,10 +22,10 @@ public final class TrimInputAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((D2.c_2) this.target).g((StockFilter) this.state);
+                ((Function1) this.target).invoke((StockFilter) this.state);
                 return Unit.INSTANCE;
             default:
                 String trimmed = StringsKt.trim((String) ((H.d0_2) this.target).getValue()).toString();
