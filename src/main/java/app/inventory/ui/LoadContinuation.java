@@ -1,24 +1,26 @@
 package app.inventory.ui;
 
 import S1.E4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the three states across suspension so that the resumed call can reach them again.
  */
-public final class LoadContinuation extends w2.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public H.d0_2 checkingState;
     public H.d0_2 statusState;
     public H.d0_2 subscriptionState;
 
-    public LoadContinuation(u2.d_2 completion) {
+    public LoadContinuation(Continuation completion) {
         super(completion);
     }
 
     // Stores the resumed result, flags the continuation as resumed and re-enters the suspend function
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return E4.F(null, null, this);

@@ -1,22 +1,25 @@
 package app.inventory.ui;
 
-import S1.r5;
 import app.inventory.InventoryScreensKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a two-argument callback. When keepValues is false it clears the three field states and
  * sets activeState to false; when it is true nothing changes.
  */
-public final class SampleResetLambda extends w2.i_2 implements Function2 {
+public final class SampleResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepValues;
     public final H.d0_2 firstState;
     public final H.d0_2 secondState;
     public final H.d0_2 thirdState;
     public final H.d0_2 activeState;
 
-    public SampleResetLambda(boolean keepValues, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState, H.d0_2 activeState, u2.d_2 continuation) {
+    public SampleResetLambda(boolean keepValues, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState, H.d0_2 activeState, Continuation continuation) {
         super(2, continuation);
         this.keepValues = keepValues;
         this.firstState = firstState;
@@ -26,7 +29,7 @@ public final class SampleResetLambda extends w2.i_2 implements Function2 {
     }
 
     @Override
-    public final u2.d_2 h(Object obj, u2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         H.d0_2 thirdState = this.thirdState;
         H.d0_2 activeState = this.activeState;
         return new SampleResetLambda(this.keepValues, this.firstState, this.secondState, thirdState, activeState, continuation);
@@ -35,13 +38,13 @@ public final class SampleResetLambda extends w2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        ((SampleResetLambda) h((N2.w_2) obj, (u2.d_2) obj2)).j(unit);
+        ((SampleResetLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
-        r5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Only the false case does work, and both the reset and the flag write happen in it.
         if (!this.keepValues) {
             H.d0_2 secondState = this.secondState;
