@@ -20,6 +20,12 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Product;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -45,25 +51,25 @@ public abstract class SpreadsheetParser {
             if (value == null) {
                 value = "";
             }
-            return M2.f_2.t(value).toString();
+            return StringsKt.trim(value).toString();
         }
         return "";
     }
 
     public static final String normalizeText(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        E2.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalize = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
-        E2.j_2.d(normalize, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         Pattern compile = Pattern.compile("\\p{M}+");
-        E2.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        E2.j_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Pattern compile2 = Pattern.compile("[^a-z0-9]+");
-        E2.j_2.d(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        E2.j_2.d(replaceAll2, "replaceAll(...)");
-        return M2.f_2.t(replaceAll2).toString();
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
+        return StringsKt.trim(replaceAll2).toString();
     }
 
     public static final ArrayList parseProducts(InputStream inputStream) throws IOException, XmlPullParserException {
@@ -75,9 +81,9 @@ public abstract class SpreadsheetParser {
                     String name = nextEntry.getName();
                     int max = Math.max(8192, zipInputStream.available());
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(max);
-                    S1.u_2.a(zipInputStream, byteArrayOutputStream);
+                    ByteStreamsKt.copyTo(zipInputStream, byteArrayOutputStream, 8192);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    E2.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     linkedHashMap.put(name, byteArray);
                 }
                 zipInputStream.closeEntry();
@@ -86,10 +92,10 @@ public abstract class SpreadsheetParser {
             try {
                 throw error;
             } finally {
-                S1.v_2.a(zipInputStream, error);
+                CloseableKt.closeFinally(zipInputStream, error);
             }
         }
-        S1.v_2.a(zipInputStream, null);
+        CloseableKt.closeFinally(zipInputStream, null);
         byte[] sharedStringsBytes = (byte[]) linkedHashMap.get("xl/sharedStrings.xml");
         List parsedStrings = null;
         if (sharedStringsBytes != null) {
@@ -102,23 +108,23 @@ public abstract class SpreadsheetParser {
             while (newPullParser.getEventType() != 1) {
                 int eventType = newPullParser.getEventType();
                 if (eventType != 2) {
-                    if (eventType == 3 && E2.j_2.a(newPullParser.getName(), "si")) {
+                    if (eventType == 3 && Intrinsics.areEqual(newPullParser.getName(), "si")) {
                         parsedStrings.add(sb.toString());
                         inSharedItem = false;
                     }
                 } else {
                     String name2 = newPullParser.getName();
-                    if (E2.j_2.a(name2, "si")) {
+                    if (Intrinsics.areEqual(name2, "si")) {
                         sb = new StringBuilder();
                         inSharedItem = true;
-                    } else if (E2.j_2.a(name2, "t") && inSharedItem) {
+                    } else if (Intrinsics.areEqual(name2, "t") && inSharedItem) {
                         sb.append(newPullParser.nextText());
                     }
                 }
                 newPullParser.next();
             }
         }
-        List sharedStrings = parsedStrings == null ? r2.s_2.d : parsedStrings;
+        List sharedStrings = parsedStrings == null ? CollectionsKt.emptyList() : parsedStrings;
         byte[] sheetBytes = (byte[]) linkedHashMap.get("xl/worksheets/sheet1.xml");
         if (sheetBytes == null) {
             // Fall back to the first worksheet found in the archive.
@@ -126,7 +132,7 @@ public abstract class SpreadsheetParser {
             Iterator it = linkedHashMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (M2.m_2.f((String) entry.getKey(), "xl/worksheets/sheet")) {
+                if (StringsKt.startsWith((String) entry.getKey(), "xl/worksheets/sheet", false)) {
                     sheetEntry = entry;
                     break;
                 }
@@ -146,17 +152,17 @@ public abstract class SpreadsheetParser {
         while (newPullParser2.getEventType() != 1) {
             int eventType2 = newPullParser2.getEventType();
             if (eventType2 != 2) {
-                if (eventType2 == 3 && E2.j_2.a(newPullParser2.getName(), "row")) {
+                if (eventType2 == 3 && Intrinsics.areEqual(newPullParser2.getName(), "row")) {
                     int size = currentRow.size();
                     Map rowCopy;
                     if (size == 0) {
-                        rowCopy = r2.t_2.d;
+                        rowCopy = MapsKt.emptyMap();
                     } else if (size != 1) {
                         rowCopy = new LinkedHashMap(currentRow);
                     } else {
                         Map.Entry entry2 = (Map.Entry) currentRow.entrySet().iterator().next();
                         Map singletonMap = Collections.singletonMap(entry2.getKey(), entry2.getValue());
-                        E2.j_2.d(singletonMap, "with(...)");
+                        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(...)");
                         rowCopy = singletonMap;
                     }
                     rows.add(rowCopy);
@@ -175,8 +181,8 @@ public abstract class SpreadsheetParser {
                                 String nextText = newPullParser2.nextText();
                                 Integer valueOf = Integer.valueOf(columnIndex);
                                 // Cells of type "s" hold an index into the shared strings table.
-                                if (E2.j_2.a(cellType, "s")) {
-                                    Integer sharedIndex = M2.m_2.g(nextText);
+                                if (Intrinsics.areEqual(cellType, "s")) {
+                                    Integer sharedIndex = StringsKt.toIntOrNull(nextText);
                                     int intValue = sharedIndex != null ? sharedIndex.intValue() : -1;
                                     nextText = intValue >= 0 && intValue < sharedStrings.size() ? (String) sharedStrings.get(intValue) : null;
                                     if (nextText == null) {
@@ -185,7 +191,7 @@ public abstract class SpreadsheetParser {
                                 }
                                 currentRow.put(valueOf, nextText);
                             }
-                        } else if (name3.equals("t") && E2.j_2.a(cellType, "inlineStr")) {
+                        } else if (name3.equals("t") && Intrinsics.areEqual(cellType, "inlineStr")) {
                             currentRow.put(Integer.valueOf(columnIndex), newPullParser2.nextText());
                         }
                     } else if (name3.equals("c")) {
@@ -201,7 +207,7 @@ public abstract class SpreadsheetParser {
                                 break;
                             } else if (!Character.isLetter(attributeValue.charAt(i2))) {
                                 substring = attributeValue.substring(0, i2);
-                                E2.j_2.d(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 break;
                             } else {
                                 i2++;
@@ -209,7 +215,7 @@ public abstract class SpreadsheetParser {
                         }
                         // Converts the column letters of the cell reference (e.g. "AB") to a zero-based index.
                         String upperCase = substring.toUpperCase(Locale.ROOT);
-                        E2.j_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         int length2 = upperCase.length();
                         columnIndex = 0;
                         for (int i3 = 0; i3 < length2; i3++) {
@@ -231,21 +237,21 @@ public abstract class SpreadsheetParser {
             newPullParser2.next();
         }
         if (rows.size() >= 2) {
-            Map headerRow = (Map) r2.k_2.k(rows);
-            LinkedHashMap normalizedHeaders = new LinkedHashMap(r2.v_2.a(headerRow.size()));
+            Map headerRow = (Map) CollectionsKt.first(rows);
+            LinkedHashMap normalizedHeaders = new LinkedHashMap(MapsKt.mapCapacity(headerRow.size()));
             for (Map.Entry entry3 : (Set<Map.Entry>) headerRow.entrySet()) {
                 normalizedHeaders.put(entry3.getKey(), normalizeText((String) entry3.getValue()));
             }
-            int capacity = r2.v_2.a(r2.m_2.f(normalizedHeaders.entrySet()));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(normalizedHeaders.entrySet(), 10));
             linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Map.Entry entry4 : (Set<Map.Entry>) normalizedHeaders.entrySet()) {
                 linkedHashMap.put(entry4.getValue(), entry4.getKey());
             }
             int dataRowCount = rows.size() - 1;
-            List dataRows = r2.s_2.d;
+            List dataRows = CollectionsKt.emptyList();
             if (dataRowCount > 0) {
                 if (dataRowCount == 1) {
-                    dataRows = S1.x5.a(r2.k_2.p(rows));
+                    dataRows = CollectionsKt.listOf(CollectionsKt.last(rows));
                 } else {
                     ArrayList arrayList2 = new ArrayList(dataRowCount);
                     int size3 = rows.size();
@@ -259,13 +265,13 @@ public abstract class SpreadsheetParser {
             for (Map map : (List<Map>) dataRows) {
                 String productName = findCellValue(linkedHashMap, map, "nombre", "producto", "medicamento");
                 Product product = null;
-                if (!M2.f_2.n(productName)) {
+                if (!StringsKt.isBlank(productName)) {
                     String uuid = UUID.randomUUID().toString();
-                    E2.j_2.d(uuid, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     String substanceValue = findCellValue(linkedHashMap, map, "sustancia", "principio activo", "ingrediente activo");
-                    String substance = M2.f_2.n(substanceValue) ? "No capturada" : substanceValue;
+                    String substance = StringsKt.isBlank(substanceValue) ? "No capturada" : substanceValue;
                     String presentationValue = findCellValue(linkedHashMap, map, "presentación", "presentacion");
-                    String presentation = M2.f_2.n(presentationValue) ? "No capturada" : presentationValue;
+                    String presentation = StringsKt.isBlank(presentationValue) ? "No capturada" : presentationValue;
                     String codeValue = findCellValue(linkedHashMap, map, "código", "codigo", "código de barras", "codigo de barras");
                     int length3 = codeValue.length();
                     StringBuilder digits = new StringBuilder();
@@ -276,14 +282,14 @@ public abstract class SpreadsheetParser {
                         }
                     }
                     String barcode = digits.toString();
-                    E2.j_2.d(barcode, "toString(...)");
-                    Double stockValue = M2.l_2.b(findCellValue(linkedHashMap, map, "existencias", "stock", "cantidad"));
+                    Intrinsics.checkNotNullExpressionValue(barcode, "toString(...)");
+                    Double stockValue = StringsKt.toDoubleOrNull(findCellValue(linkedHashMap, map, "existencias", "stock", "cantidad"));
                     int stock = 0;
                     if (stockValue != null) {
                         int doubleValue = (int) stockValue.doubleValue();
                         stock = doubleValue >= 0 ? doubleValue : 0;
                     }
-                    Double priceValue = M2.l_2.b(M2.m_2.e(M2.m_2.e(findCellValue(linkedHashMap, map, "precio", "precio de venta"), "$", ""), ",", ""));
+                    Double priceValue = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(findCellValue(linkedHashMap, map, "precio", "precio de venta"), "$", "", false), ",", "", false));
                     double price = 0.0d;
                     if (priceValue != null) {
                         double doubleValue2 = priceValue.doubleValue();
@@ -292,10 +298,10 @@ public abstract class SpreadsheetParser {
                         }
                     }
                     String location = findCellValue(linkedHashMap, map, "ubicación", "ubicacion");
-                    if (M2.f_2.n(location)) {
+                    if (StringsKt.isBlank(location)) {
                         location = "Sin ubicación";
                     }
-                    Double minimumValue = M2.l_2.b(findCellValue(linkedHashMap, map, "stock mínimo", "stock minimo", "mínimo", "minimo"));
+                    Double minimumValue = StringsKt.toDoubleOrNull(findCellValue(linkedHashMap, map, "stock mínimo", "stock minimo", "mínimo", "minimo"));
                     int minimumStock;
                     if (minimumValue != null) {
                         minimumStock = (int) minimumValue.doubleValue();

@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextFieldComposables {
     public static final void TextField(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
@@ -41,7 +42,7 @@ public abstract class TextFieldComposables {
             H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -67,7 +68,7 @@ public abstract class TextFieldComposables {
         extractedText.selectionStart = A0.J_2.e(selection);
         extractedText.selectionEnd = A0.J_2.d(selection);
         // Single-line flag is set when the text contains no line break.
-        extractedText.flags = (M2.f_2.l(value.a.a, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        extractedText.flags = (StringsKt.indexOf(value.a.a, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 }

@@ -1,8 +1,10 @@
 package app.inventory2;
 
-import E2.j_2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import M2.f_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import model.Product;
 
@@ -21,9 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import r2.l_2;
-import r2.m_2;
-import r2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ProductDatabase extends SQLiteOpenHelper {
     public final SharedPreferences prefs;
@@ -43,31 +44,31 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         try {
             while (cursorQuery.moveToNext()) {
                 String string = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("id"));
-                j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("name"));
-                j_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("active"));
-                j_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("presentation"));
-                j_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("barcode"));
-                j_2.d(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 int i = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("stock"));
                 double d = cursorQuery.getDouble(cursorQuery.getColumnIndexOrThrow("price"));
                 String string6 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("location"));
-                j_2.d(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 arrayList.add(new Product(string, string2, string3, string4, string5, i, d, string6, cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("low_stock")), cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("demo_state"))));
             }
         } catch (Throwable th) {
-            S1.v_2.a(cursorQuery, th);
+            CloseableKt.closeFinally(cursorQuery, th);
             throw th;
         }
-        S1.v_2.a(cursorQuery, null);
+        CloseableKt.closeFinally(cursorQuery, null);
         return arrayList;
     }
 
     public static Product findByBarcode(SQLiteDatabase sQLiteDatabase, String str) {
-        if (f_2.n(str)) {
+        if (StringsKt.isBlank(str)) {
             return null;
         }
         // archived_demo ASC puts an active row (0) ahead of an archived one (1) sharing the
@@ -79,28 +80,28 @@ public final class ProductDatabase extends SQLiteOpenHelper {
                 product = null;
             } else {
                 String string = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("id"));
-                j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("name"));
-                j_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("active"));
-                j_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("presentation"));
-                j_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("barcode"));
-                j_2.d(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 int i = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("stock"));
                 double d = cursorQuery.getDouble(cursorQuery.getColumnIndexOrThrow("price"));
                 String string6 = cursorQuery.getString(cursorQuery.getColumnIndexOrThrow("location"));
-                j_2.d(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 int i2 = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("low_stock"));
                 int i3 = cursorQuery.getInt(cursorQuery.getColumnIndexOrThrow("demo_state"));
                 product = new Product(string, string2, string3, string4, string5, i, d, string6, i2, i3);
             }
         } catch (Throwable th) {
-            S1.v_2.a(cursorQuery, th);
+            CloseableKt.closeFinally(cursorQuery, th);
             throw th;
         }
-        S1.v_2.a(cursorQuery, null);
+        CloseableKt.closeFinally(cursorQuery, null);
         return product;
     }
 
@@ -108,7 +109,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     public static int archiveMatchingDemos(SQLiteDatabase sQLiteDatabase, List list) {
         // The map is sized for the candidate list but never below 16 slots. A repeated id keeps
         // the last candidate given.
-        int capacity = v_2.a(m_2.f(list));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -122,7 +123,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             Product product = (Product) next;
             // A row is archived only if it is a demo and still equals the candidate with its id,
             // so edited or unknown products stay untouched.
-            if (product.demoState > 0 && j_2.a(linkedHashMap.get(product.id), product)) {
+            if (product.demoState > 0 && Intrinsics.areEqual(linkedHashMap.get(product.id), product)) {
                 arrayList.add(next);
             }
         }
@@ -141,7 +142,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
 
     public final ArrayList<Product> getProducts() {
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        j_2.d(readableDatabase, "getReadableDatabase(...)");
+        Intrinsics.checkNotNullExpressionValue(readableDatabase, "getReadableDatabase(...)");
         return readAllProducts(readableDatabase);
     }
 
@@ -159,8 +160,8 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     }
 
     public final int archiveDemos(List candidates, String ownerPin) {
-        j_2.e(candidates, "candidates");
-        j_2.e(ownerPin, "ownerPin");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(ownerPin, "ownerPin");
         // The PIN is checked before the database is opened, so a wrong PIN changes nothing.
         if (!checkPin(ownerPin)) {
             throw new IllegalArgumentException("PIN incorrecto");
@@ -181,7 +182,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
 
     // Restores archived demo products unless an active product already uses the same barcode or name.
     public final int restoreArchivedDemos(String ownerPin) {
-        j_2.e(ownerPin, "ownerPin");
+        Intrinsics.checkNotNullParameter(ownerPin, "ownerPin");
         if (!checkPin(ownerPin)) {
             throw new IllegalArgumentException("PIN incorrecto");
         }
@@ -209,16 +210,16 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     }
 
     public final boolean checkPin(String pin) {
-        j_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         String strSha256Hex = sha256Hex("1234");
         // The stored owner_pin must be lowercase SHA-256 hex as sha256Hex produces, or no PIN will
         // ever match.
-        return j_2.a(this.prefs.getString("owner_pin", strSha256Hex), sha256Hex(pin));
+        return Intrinsics.areEqual(this.prefs.getString("owner_pin", strSha256Hex), sha256Hex(pin));
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onCreate(SQLiteDatabase db) {
-        j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("CREATE TABLE products (\n                id TEXT PRIMARY KEY,\n                name TEXT NOT NULL,\n                active TEXT NOT NULL,\n                presentation TEXT NOT NULL,\n                barcode TEXT NOT NULL DEFAULT '',\n                stock INTEGER NOT NULL DEFAULT 0,\n                price REAL NOT NULL DEFAULT 0,\n                location TEXT NOT NULL DEFAULT 'Sin ubicación',\n                low_stock INTEGER NOT NULL DEFAULT 5,\n                demo_state INTEGER NOT NULL DEFAULT 0,\n                archived_demo INTEGER NOT NULL DEFAULT 0\n            )");
         db.execSQL("CREATE TABLE search_events (\n                id INTEGER PRIMARY KEY AUTOINCREMENT,\n                query TEXT NOT NULL,\n                matched INTEGER NOT NULL,\n                created_day TEXT NOT NULL\n            )");
         db.execSQL("CREATE INDEX idx_search_events_day ON search_events(created_day)");
@@ -236,7 +237,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         if (oldVersion < 2) {
             // The columns are added before readAllProducts runs, because that query filters on
             // archived_demo and reads demo_state.
@@ -247,7 +248,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             for (Product demo : (List<Product>) createDemoProducts()) {
                 ArrayList matches = new ArrayList();
                 for (Object obj : products) {
-                    if (j_2.a(((Product) obj).barcode, demo.barcode)) {
+                    if (Intrinsics.areEqual(((Product) obj).barcode, demo.barcode)) {
                         matches.add(obj);
                     }
                 }
@@ -271,9 +272,9 @@ public final class ProductDatabase extends SQLiteOpenHelper {
     public static ContentValues toContentValues(Product product) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id", product.id);
-        contentValues.put("name", f_2.t(product.name).toString());
-        contentValues.put("active", f_2.t(product.active).toString());
-        contentValues.put("presentation", f_2.t(product.presentation).toString());
+        contentValues.put("name", StringsKt.trim(product.name).toString());
+        contentValues.put("active", StringsKt.trim(product.active).toString());
+        contentValues.put("presentation", StringsKt.trim(product.presentation).toString());
         StringBuilder sb = new StringBuilder();
         String str = product.barcode;
         int length = str.length();
@@ -288,14 +289,14 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             }
         }
         String string = sb.toString();
-        j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         contentValues.put("barcode", string);
         // Clamps negatives: a stock of -3 is stored as 0, a price of -5.0 as 0.0, and a low_stock
         // of 0 as 1.
         contentValues.put("stock", Integer.valueOf(Math.max(0, product.stock)));
         double price = product.price;
         contentValues.put("price", Double.valueOf(price < 0.0d ? 0.0d : price));
-        contentValues.put("location", f_2.t(product.location).toString());
+        contentValues.put("location", StringsKt.trim(product.location).toString());
         contentValues.put("low_stock", Integer.valueOf(Math.max(1, product.lowStock)));
         // Always written as a normal, unarchived product. Callers that insert demos must override
         // these afterwards, as onCreate does.
@@ -308,31 +309,31 @@ public final class ProductDatabase extends SQLiteOpenHelper {
         // Each call mints new random ids, so two calls never produce matching ids. Only the other
         // fields identify a demo.
         String string = UUID.randomUUID().toString();
-        j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String string2 = UUID.randomUUID().toString();
-        j_2.d(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         String string3 = UUID.randomUUID().toString();
-        j_2.d(string3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
         String string4 = UUID.randomUUID().toString();
-        j_2.d(string4, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
         String string5 = UUID.randomUUID().toString();
-        j_2.d(string5, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
         String string6 = UUID.randomUUID().toString();
-        j_2.d(string6, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string6, "toString(...)");
         String string7 = UUID.randomUUID().toString();
-        j_2.d(string7, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string7, "toString(...)");
         String string8 = UUID.randomUUID().toString();
-        j_2.d(string8, "toString(...)");
-        return l_2.d(new Product[]{new Product(string, "Algodón 100 g", "Algodón absorbente", "Bolsa de 100 g", "7501008494500", 15, 42.0d, "Pasillo 4 · Repisa A", 0, 768, 0), new Product(string2, "Loratadina 10 mg", "Loratadina", "Caja con 10 tabletas", "7502227876009", 7, 49.0d, "Pasillo 1 · Repisa C", 0, 768, 0), new Product(string3, "Omeprazol 20 mg", "Omeprazol", "Caja con 14 cápsulas", "7503004900016", 0, 69.0d, "Pasillo 3 · Repisa B", 0, 768, 0), new Product(string4, "Paracetamol 500 mg", "Paracetamol", "Caja con 10 tabletas", "5010096355720", 18, 38.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string5, "Paracetamol 650 mg", "Paracetamol", "Caja con 12 tabletas", "7501125100314", 6, 54.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string6, "Solución salina nasal", "Cloruro de sodio", "Frasco de 30 ml", "7503004900023", 3, 44.0d, "Pasillo 1 · Repisa A", 0, 768, 0), new Product(string7, "Suero oral 625 ml", "Electrolitos orales", "Botella de 625 ml", "7501055302308", 12, 34.0d, "Refrigerador · Nivel 2", 0, 768, 0), new Product(string8, "Termómetro digital", "Dispositivo de medición", "Pieza", "7503004900030", 2, 129.0d, "Vitrina · Nivel 1", 0, 768, 0)});
+        Intrinsics.checkNotNullExpressionValue(string8, "toString(...)");
+        return CollectionsKt.listOf(new Product[]{new Product(string, "Algodón 100 g", "Algodón absorbente", "Bolsa de 100 g", "7501008494500", 15, 42.0d, "Pasillo 4 · Repisa A", 0, 768, 0), new Product(string2, "Loratadina 10 mg", "Loratadina", "Caja con 10 tabletas", "7502227876009", 7, 49.0d, "Pasillo 1 · Repisa C", 0, 768, 0), new Product(string3, "Omeprazol 20 mg", "Omeprazol", "Caja con 14 cápsulas", "7503004900016", 0, 69.0d, "Pasillo 3 · Repisa B", 0, 768, 0), new Product(string4, "Paracetamol 500 mg", "Paracetamol", "Caja con 10 tabletas", "5010096355720", 18, 38.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string5, "Paracetamol 650 mg", "Paracetamol", "Caja con 12 tabletas", "7501125100314", 6, 54.0d, "Pasillo 2 · Repisa B", 0, 768, 0), new Product(string6, "Solución salina nasal", "Cloruro de sodio", "Frasco de 30 ml", "7503004900023", 3, 44.0d, "Pasillo 1 · Repisa A", 0, 768, 0), new Product(string7, "Suero oral 625 ml", "Electrolitos orales", "Botella de 625 ml", "7501055302308", 12, 34.0d, "Refrigerador · Nivel 2", 0, 768, 0), new Product(string8, "Termómetro digital", "Dispositivo de medición", "Pieza", "7503004900030", 2, 129.0d, "Vitrina · Nivel 1", 0, 768, 0)});
     }
 
     public static String sha256Hex(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = str.getBytes(M2.a_2.a);
-            j_2.d(bytes, "getBytes(...)");
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bArrDigest = messageDigest.digest(bytes);
-            j_2.d(bArrDigest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             sb.append("");
             int i = 0;
@@ -347,7 +348,7 @@ public final class ProductDatabase extends SQLiteOpenHelper {
             }
             sb.append("");
             String string = sb.toString();
-            j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         } catch (Throwable th) {
             // A checked NoSuchAlgorithmException leaves here undeclared and unwrapped, so callers

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import graphics.O_2;
 
+import kotlin.jvm.functions.Function0;
 import m.v_2;
 
 import y0.g_2;
@@ -17,7 +18,7 @@ public abstract class a_2 {
     }
 
     public static final Modifier b(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String label,
-            g_2 role, D2.a_2 onClick) {
+            g_2 role, Function0 onClick) {
         Modifier clickableElement;
         // There are three indication cases. An IndicationNodeFactory goes straight into ClickableElement, and null
         // means no indication. Any other kind needs an interaction source, so without one b_2
@@ -37,12 +38,12 @@ public abstract class a_2 {
     }
 
     public static Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, g_2 role,
-            D2.a_2 onClick, int mask) {
+            Function0 onClick, int mask) {
         // Bit 16 of mask drops role (null). The label is always null here.
         return b(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static Modifier d(Modifier modifier, boolean enabled, String label, D2.a_2 onClick, int mask) {
+    public static Modifier d(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         // Mask bit 1 forces enabled to true and bit 2 forces label to null, whatever was passed.
         // For example, mask 3 yields enabled true and no label.
         boolean enabled2 = (mask & 1) != 0 ? true : enabled;

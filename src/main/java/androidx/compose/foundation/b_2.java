@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import D2.f_2;
-
-import E2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,14 +16,14 @@ import y0.g_2;
  * This is the composed body used by a_2.b when the indication is neither null nor an IndicationNodeFactory and no
  * interaction source was given.
  */
-public final class b_2 extends k_2 implements f_2 {
+public final class b_2 extends Lambda implements Function3 {
     public final Indication e;
     public final boolean f;
     public final String g;
     public final g_2 h;
-    public final D2.a_2 i;
+    public final Function0 i;
 
-    public b_2(Indication indication, boolean enabled, String label, g_2 role, D2.a_2 onClick) {
+    public b_2(Indication indication, boolean enabled, String label, g_2 role, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
@@ -32,8 +32,8 @@ public final class b_2 extends k_2 implements f_2 {
         this.i = onClick;
     }
 
-    @Override // D2.f_2
-    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier this$composed = (Modifier) modifierArg;
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

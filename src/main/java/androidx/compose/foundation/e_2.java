@@ -1,8 +1,7 @@
 package androidx.compose.foundation;
 
-import D2.f_2;
-
-import E2.k_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +14,7 @@ import m.s0_2;
 /**
  * This is the composed body of a scroll modifier. The orientation is always vertical.
  */
-public final class e_2 extends k_2 implements f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public final s0_2 e;
     public final boolean f;
     public final FlingBehavior g;
@@ -29,8 +28,8 @@ public final class e_2 extends k_2 implements f_2 {
         this.h = enabled;
     }
 
-    @Override // D2.f_2
-    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier this_$this$composed = (Modifier) modifierArg;
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -20,27 +20,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the account section. It keeps every value that the click handlers capture, so those
  * handlers can be rebuilt when the values change.
  */
-public final class AccountScreenContent implements D2.f_2 {
+public final class AccountScreenContent implements Function3 {
     public final Context context;
-    public final D2.c_2 onCheckUpdates;
-    public final S2.c_2 onSubscriptionAction;
+    public final Function1 onCheckUpdates;
+    public final CoroutineScope onSubscriptionAction;
     public final boolean isSubscribed;
     public final MutableState checkingState;
     public final MutableState statusTextState;
 
-    public AccountScreenContent(Context context, D2.c_2 onCheckUpdates, S2.c_2 onSubscriptionAction, boolean isSubscribed, MutableState checkingState, MutableState statusTextState) {
+    public AccountScreenContent(Context context, Function1 onCheckUpdates, CoroutineScope onSubscriptionAction, boolean isSubscribed, MutableState checkingState, MutableState statusTextState) {
         this.context = context;
         this.onCheckUpdates = onCheckUpdates;
         this.onSubscriptionAction = onSubscriptionAction;
@@ -50,7 +54,7 @@ public final class AccountScreenContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The short branch is taken only when bit 0 of changed is clear, bit 4 is set and
@@ -79,7 +83,7 @@ public final class AccountScreenContent implements D2.f_2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.getInserting() is set or when the stored value differs from
             // compositeKeyHash. Otherwise the write is skipped.
-            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
@@ -99,7 +103,7 @@ public final class AccountScreenContent implements D2.f_2 {
             composer.startReplaceGroup(-1069538798);
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
-            D2.c_2 onCheckUpdates = this.onCheckUpdates;
+            Function1 onCheckUpdates = this.onCheckUpdates;
             boolean updateInvalid = contextChanged | composer.changed(onCheckUpdates);
             Object rememberedUpdate = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -111,14 +115,14 @@ public final class AccountScreenContent implements D2.f_2 {
                 rememberedUpdate = new OpenLinkAction(context, onCheckUpdates, 0);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            D2.a_2 onUpdateClick = (D2.a_2) rememberedUpdate;
+            Function0 onUpdateClick = (Function0) rememberedUpdate;
             composer.endReplaceGroup();
             E4.s(updateIcon, "Actualizar FarmAsist", "Descargar desde el sitio oficial", true, onUpdateClick, composer, 3504);
             // The button is enabled only while no check is running, so a second check cannot start
             // during one.
             boolean notChecking = !(Boolean) checkingState.getValue();
             composer.startReplaceGroup(-1069535949);
-            S2.c_2 onSubscriptionAction = this.onSubscriptionAction;
+            CoroutineScope onSubscriptionAction = this.onSubscriptionAction;
             boolean actionChanged = composer.changedInstance(onSubscriptionAction);
             Object rememberedCheck = composer.rememberedValue();
             // Only onSubscriptionAction is part of the key. The two state holders are captured but
@@ -127,7 +131,7 @@ public final class AccountScreenContent implements D2.f_2 {
                 rememberedCheck = new LaunchOrSubmitAction(onSubscriptionAction, checkingState, statusTextState, 0);
                 composer.updateRememberedValue(rememberedCheck);
             }
-            D2.a_2 onCheckClick = (D2.a_2) rememberedCheck;
+            Function0 onCheckClick = (Function0) rememberedCheck;
             composer.endReplaceGroup();
             ButtonKt.TextButton(onCheckClick, null, notChecking, null, null, null, null, null, null, (Function3) AccountComposables.checkUpdatesButtonContent, composer, 805306368, 506);
             E.y0_2.f(null, 0.0F, AppColors.divider, composer, 384);
@@ -139,7 +143,7 @@ public final class AccountScreenContent implements D2.f_2 {
                 rememberedSubscription = new OpenLinkAction(context, onCheckUpdates, 1);
                 composer.updateRememberedValue(rememberedSubscription);
             }
-            D2.a_2 onSubscriptionClick = (D2.a_2) rememberedSubscription;
+            Function0 onSubscriptionClick = (Function0) rememberedSubscription;
             composer.endReplaceGroup();
             // Unlike the update row, which always passes true, this row passes isSubscribed as its
             // fourth argument.
@@ -149,7 +153,7 @@ public final class AccountScreenContent implements D2.f_2 {
             // This closes the layout node opened before the measure policy was applied.
             composer.endNode();
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

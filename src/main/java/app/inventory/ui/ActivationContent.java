@@ -10,7 +10,6 @@ import S1.E4;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,6 +17,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -25,16 +31,16 @@ import androidx.compose.ui.unit.TextUnitKt;
  * error line, a submit button, three text buttons and an optional status line. Elements are
  * emitted in this fixed order.
  */
-public final class ActivationContent implements D2.f_2 {
+public final class ActivationContent implements Function3 {
     public final MutableState emailState;
     public final MutableState passwordState;
     public final String errorMessage;
-    public final D2.e_2 onActivate;
-    public final D2.a_2 onSecondaryAction;
+    public final Function2 onActivate;
+    public final Function0 onSecondaryAction;
     public final Context context;
     public final MutableState statusMessage;
 
-    public ActivationContent(MutableState emailState, MutableState passwordState, String errorMessage, D2.e_2 onActivate, D2.a_2 onSecondaryAction, Context context, MutableState statusMessage) {
+    public ActivationContent(MutableState emailState, MutableState passwordState, String errorMessage, Function2 onActivate, Function0 onSecondaryAction, Context context, MutableState statusMessage) {
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.errorMessage = errorMessage;
@@ -45,11 +51,11 @@ public final class ActivationContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        E2.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the bits under mask 17 equal 16 and composer.getSkipping() is true, nothing below runs. Each
         // composer.startReplaceGroup(...) in the else branch is closed by a composer.endReplaceGroup() before the next
         // element, so the two must be added or removed together.
@@ -81,7 +87,7 @@ public final class ActivationContent implements D2.f_2 {
                 onEmailChange = new InputFilter(emailState, 0);
                 composer.updateRememberedValue(onEmailChange);
             }
-            D2.c_2 emailHandler = (D2.c_2) onEmailChange;
+            Function1 emailHandler = (Function1) onEmailChange;
             composer.endReplaceGroup();
             G1_2.a(str, emailHandler, fillElement, false, false, null, ComposableSingletons.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // The same 12 is used before the password field and before the error line.
@@ -96,13 +102,13 @@ public final class ActivationContent implements D2.f_2 {
                 onPasswordChange = new InputFilter(passwordState, 1);
                 composer.updateRememberedValue(onPasswordChange);
             }
-            D2.c_2 passwordHandler = (D2.c_2) onPasswordChange;
+            Function1 passwordHandler = (Function1) onPasswordChange;
             composer.endReplaceGroup();
             G1_2.a(str2, passwordHandler, fillElement, false, false, null, ComposableSingletons.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.startReplaceGroup(-1027438738);
-            // The error line and its spacer appear only when M2.f_2.n(errorMessage) is false. The
+            // The error line and its spacer appear only when StringsKt.isBlank(errorMessage) is false. The
             // startReplaceGroup/endReplaceGroup pair around it runs either way, so the pairing holds with or without an error.
-            if (!M2.f_2.n(this.errorMessage)) {
+            if (!StringsKt.isBlank(this.errorMessage)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 0);
                 long errorColor = ((E.U_2) composer.consume(E.W_2.a)).w;
                 long fontSize = TextUnitKt.getSp(13);
@@ -111,7 +117,7 @@ public final class ActivationContent implements D2.f_2 {
             composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18), composer, 0);
             composer.startReplaceGroup(-1027430345);
-            D2.e_2 onActivate = this.onActivate;
+            Function2 onActivate = this.onActivate;
             // Uses `|`, not `||`, so all three composer.changed calls run on every pass. A change in
             // onActivate or in either state rebuilds the submit action.
             boolean changed3 = composer.changed(onActivate) | composer.changed(emailState) | composer.changed(passwordState);
@@ -120,10 +126,10 @@ public final class ActivationContent implements D2.f_2 {
                 submitAction = new LaunchOrSubmitAction(onActivate, emailState, passwordState, 1);
                 composer.updateRememberedValue(submitAction);
             }
-            D2.a_2 submitHandler = (D2.a_2) submitAction;
+            Function0 submitHandler = (Function0) submitAction;
             composer.endReplaceGroup();
             // Enabled once the e-mail contains "@" and the password has at least 8 characters
-            E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), M2.f_2.h((String) emailState.getValue(), "@") && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
+            E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), StringsKt.contains((String) emailState.getValue(), "@", false) && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
             E.y0_2.j(this.onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
             composer.startReplaceGroup(-1027417366);
             Context context = this.context;
@@ -138,7 +144,7 @@ public final class ActivationContent implements D2.f_2 {
                 retryAction = new OpenUrlAction(context, statusMessage, 0);
                 composer.updateRememberedValue(retryAction);
             }
-            D2.a_2 retryHandler = (D2.a_2) retryAction;
+            Function0 retryHandler = (Function0) retryAction;
             composer.endReplaceGroup();
             E.y0_2.j(retryHandler, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
             composer.startReplaceGroup(-1027413905);
@@ -148,15 +154,15 @@ public final class ActivationContent implements D2.f_2 {
                 resendAction = new OpenUrlAction(context, statusMessage, 1);
                 composer.updateRememberedValue(resendAction);
             }
-            D2.a_2 resendHandler = (D2.a_2) resendAction;
+            Function0 resendHandler = (Function0) resendAction;
             composer.endReplaceGroup();
             E.y0_2.j(resendHandler, null, false, null, null, null, null, null, null, ComposableSingletons.resendContent, composer, 805306368, 510);
-            // Shown in the secondary color at size 13, and only when M2.f_2.n returns false for
+            // Shown in the secondary color at size 13, and only when StringsKt.isBlank returns false for
             // the current status value.
-            if (!M2.f_2.n((String) statusMessage.getValue())) {
+            if (!StringsKt.isBlank((String) statusMessage.getValue())) {
                 K2_2.b((String) statusMessage.getValue(), null, j, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

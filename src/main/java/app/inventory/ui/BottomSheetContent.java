@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import model.Product;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class BottomSheetContent implements Function3 {
         this.selectedState = selectedState;
     }
 
-    public BottomSheetContent(SnackbarHostState navigator, MutableState productsState, MutableState selectedState, S2.c_2 scope, ProductDatabase repository, Product product) {
+    public BottomSheetContent(SnackbarHostState navigator, MutableState productsState, MutableState selectedState, CoroutineScope scope, ProductDatabase repository, Product product) {
         this.kind = 0;
         // For kind 0, first is the product, second the repository, third the scope and fourth the
         // navigator.
@@ -98,7 +99,7 @@ public final class BottomSheetContent implements Function3 {
                     boolean repositoryChanged = composer.changedInstance((ProductDatabase) second);
                     Product product = (Product) first;
                     boolean productChanged = repositoryChanged | composer.changed(product);
-                    S2.c_2 scope = (S2.c_2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     boolean invalid = composer.changedInstance(scope) | productChanged;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -162,7 +163,7 @@ public final class BottomSheetContent implements Function3 {
                     // callback. selectedState is not part of the key.
                     if (invalid || remembered == empty) {
                         MutableState selected = selectedState;
-                        remembered = new ResultsAction(1, (D2.c_2) onMessage, (D2.e_2) callback, productsState, selected, items);
+                        remembered = new ResultsAction(1, onMessage, callback, productsState, selected, items);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

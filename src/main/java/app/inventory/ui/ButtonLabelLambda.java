@@ -8,12 +8,15 @@ import E.K2_2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What arg must hold depends on kind: an Integer or null for 0, a SnackbarHostState for 1, and a state holding
  * a String otherwise. A wrong pairing fails at the cast.
  */
-public final class ButtonLabelLambda implements D2.e_2 {
+public final class ButtonLabelLambda implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -23,7 +26,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -34,7 +37,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                     // real-inventory label.
                     K2_2.b((Integer) this.arg == null ? "Limpiar ejemplos" : "Tu inventario real", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -43,7 +46,7 @@ public final class ButtonLabelLambda implements D2.e_2 {
                 } else {
                     E.y0_2.i((SnackbarHostState) this.arg, null, null, composer2, 6);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -63,11 +66,11 @@ public final class ButtonLabelLambda implements D2.e_2 {
                         rememberedValue = new InputFilter(mutableState, 14);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    D2.c_2 onValueChange = (D2.c_2) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer3.endReplaceGroup();
                     G1_2.a(str, onValueChange, null, false, false, null, ComposableSingletons.labelContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer3, 1572864, 12779520, 0, 8208316);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,12 +7,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows {@code label}: as the list item's {@code MainScreen} ({@code kind} 0)
  * or as the text of a button.
  */
-public final class ButtonLambda implements D2.f_2 {
+public final class ButtonLambda implements Function3 {
     public final int kind;
     public final String label;
 
@@ -25,13 +28,13 @@ public final class ButtonLambda implements D2.f_2 {
      * o1 must be a RowScope for the button kinds and a LazyItemScope for kind 0. Passing the wrong one
      * throws ClassCastException.
      */
-    @Override public Object e(Object o1, Object o2, Object o3) {
+    @Override public Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             default: {
                 RowScope scope = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
-                E2.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // skipToGroupEnd() is taken only when bit 4 of i is set, bit 0 is clear and getSkipping() is true. i 16
                 // may skip drawing; i 17 always draws.
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -39,19 +42,19 @@ public final class ButtonLambda implements D2.f_2 {
                 } else {
                     K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 LazyItemScope scope = (LazyItemScope) o1;
                 Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
-                E2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     InventoryScreensKt.MainScreen(label, composer, 0);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,20 +34,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * {@code kind} 0 draws the card body (tagline, search field and search
  * button); any other kind draws the list item that wraps that body in a card.
  */
-public final class CardContentLambda implements D2.f_2 {
+public final class CardContentLambda implements Function3 {
     public final int kind;
     public final MutableState query;
     public final List items;
-    public final D2.e_2 content;
-    public final D2.c_2 callback;
+    public final Function2 content;
+    public final Function1 callback;
     public final MutableState state;
 
-    public CardContentLambda(int kind, D2.c_2 callback, D2.e_2 content, MutableState query, MutableState state, List items) {
+    public CardContentLambda(int kind, Function1 callback, Function2 content, MutableState query, MutableState state, List items) {
         this.kind = kind;
         this.query = query;
         this.items = items;
@@ -60,14 +65,14 @@ public final class CardContentLambda implements D2.f_2 {
      * Kind 0 expects a ColumnScope in o1 and the default kind expects a LazyItemScope. A mismatch throws
      * ClassCastException.
      */
-    @Override public Object e(Object o1, Object o2, Object o3) {
-        var unit = q2.l_2.a;
+    @Override public Object invoke(Object o1, Object o2, Object o3) {
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int i = ((Number) o3).intValue();
-                E2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // i 16 with getSkipping() true skips drawing through skipToGroupEnd(). Any i with bit 0 set always draws.
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -94,7 +99,7 @@ public final class CardContentLambda implements D2.f_2 {
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentRecomposeScope);
                     Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.m_2.n runs when getInserting() is true or when rememberedValue() no longer equals compoundKeyHash.
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -118,14 +123,14 @@ public final class CardContentLambda implements D2.f_2 {
                         rememberedValue = new InputFilter(queryState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    D2.c_2 onQueryChange = (D2.c_2) rememberedValue;
+                    Function1 onQueryChange = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     var fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambda composableFunction = FieldSlots.leading;
                     ComposableLambda composableFunction2 = FieldSlots.trailing;
-                    D2.c_2 callbackValue = callback;
+                    Function1 callbackValue = callback;
                     List itemList = items;
-                    D2.e_2 contentValue = content;
+                    Function2 contentValue = content;
                     MutableState stateValue = state;
                     // The trailing slot closes over callback, queryState, items, content and
                     // state.
@@ -139,7 +144,7 @@ public final class CardContentLambda implements D2.f_2 {
                     v.d_2 appearance = v.e_2.a(16);
                     // blank is recomputed from the current query text on every composition and is
                     // passed as the button's third argument.
-                    boolean blank = !M2.f_2.n((String) queryState.getValue());
+                    boolean blank = !StringsKt.isBlank((String) queryState.getValue());
                     composer.startReplaceGroup(-763704491);
                     // RunSearchAction is rebuilt only when itemList, contentValue or queryState
                     // report a change; stateValue is not part of this check.
@@ -149,7 +154,7 @@ public final class CardContentLambda implements D2.f_2 {
                         rememberedValue2 = new RunSearchAction(queryState, itemList, contentValue, stateValue);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    D2.a_2 onSearch = (D2.a_2) rememberedValue2;
+                    Function0 onSearch = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     ButtonKt.Button(onSearch, fillModifier, blank, appearance, itemColors, null, null, null, null, (Function3) FieldSlots.buttonContent, composer, 805306416, 480);
                     // Pairs with the startReusableNode() that opened this branch's node.
@@ -161,17 +166,17 @@ public final class CardContentLambda implements D2.f_2 {
                 LazyItemScope scope2 = (LazyItemScope) o1;
                 Composer composer2 = (Composer) o2;
                 int dirty = ((Number) o3).intValue();
-                E2.j_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((dirty & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     v.d_2 shape = v.e_2.a(26);
                     CardColors navState = E.y0_2.k(NavColors.selected, composer2);
-                    D2.c_2 callbackValue2 = callback;
+                    Function1 callbackValue2 = callback;
                     MutableState stateValue2 = state;
                     MutableState queryState2 = query;
                     List list = items;
-                    D2.e_2 composableFunction1 = content;
+                    Function2 composableFunction1 = content;
                     // Wraps the kind-0 body in a card. The constructor order is kind, callback,
                     // content, query, state, items, which differs from the field order.
                     CardKt.Card(null, shape, navState, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-558674899, true, new CardContentLambda(0, callbackValue2, composableFunction1, queryState2, stateValue2, list), composer2, 54), composer2, 196608, 25);

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,6 +25,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 //import androidx.compose.foundation.layout.FillElement;
 
@@ -33,7 +37,7 @@ import androidx.compose.ui.Modifier;
  * Kind 0 renders the card body: an editable title field and a button. Any other kind renders a
  * list item that wraps a kind-0 instance inside a card.
  */
-public final class CardOrItemContent implements D2.f_2 {
+public final class CardOrItemContent implements Function3 {
     public final int kind;
     public final MutableState $titleState;
     public final MutableState $subtitleState;
@@ -49,8 +53,8 @@ public final class CardOrItemContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        Object unitResult = q2.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object unitResult = Unit.INSTANCE;
         MutableState titleState = this.$titleState;
         MutableState subtitleState = this.$subtitleState;
         switch (this.kind) {
@@ -58,7 +62,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -85,7 +89,7 @@ public final class CardOrItemContent implements D2.f_2 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // compoundKeyHash.
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -100,7 +104,7 @@ public final class CardOrItemContent implements D2.f_2 {
                         m = new InputFilter(titleState, 2);
                         composer.updateRememberedValue(m);
                     }
-                    D2.c_2 onValueChange = (D2.c_2) m;
+                    Function1 onValueChange = (Function1) m;
                     composer.endReplaceGroup();
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambda titleContent = ComposableSingletons.cardTitle;
@@ -112,9 +116,9 @@ public final class CardOrItemContent implements D2.f_2 {
                     // through the button action.
                     G1_2.a(str, onValueChange, fillElement, false, false, null, null, titleContent, subtitleContent, null, null, null, null, false, null, null, null, false, 0, 2, null, rounded, z1_2.c(fieldColor, fieldColor, edgeColor, edgeColor, composer), composer, 113246592, 805306368, 0, 1572472);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer, 0);
-                    // The button is enabled only when M2.f_2.n returns false for the current
+                    // The button is enabled only when StringsKt.isBlank returns false for the current
                     // title.
-                    boolean z = !M2.f_2.n((String) titleState.getValue());
+                    boolean z = !StringsKt.isBlank((String) titleState.getValue());
                     ButtonColors buttonColors = E.s_2.a(ThemeColors.onPrimaryColor, ThemeColors.errorColor, composer);
                     composer.startReplaceGroup(-883190813);
                     // Both states are captured, so a change in either rebuilds the click action.
@@ -124,7 +128,7 @@ public final class CardOrItemContent implements D2.f_2 {
                         m2 = new TrimInputAction(1, titleState, subtitleState);
                         composer.updateRememberedValue(m2);
                     }
-                    D2.a_2 onClick = (D2.a_2) m2;
+                    Function0 onClick = (Function0) m2;
                     composer.endReplaceGroup();
                     ButtonKt.Button(onClick, fillElement, z, null, buttonColors, null, null, null, null, (Function3) ComposableSingletons.cardButton, composer, 805306416, 488);
                     composer.endNode();
@@ -135,7 +139,7 @@ public final class CardOrItemContent implements D2.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

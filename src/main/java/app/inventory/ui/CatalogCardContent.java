@@ -31,12 +31,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body. Any other kind wraps a Card around a new kind-0 instance that
  * receives every field unchanged.
  */
-public final class CatalogCardContent implements D2.f_2 {
+public final class CatalogCardContent implements Function3 {
     public final boolean enabled;
     public final ActivityResultLauncher uploadLauncher;
     public final ArrayList sampleProducts;
@@ -68,7 +71,7 @@ public final class CatalogCardContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Kind 0 expects a card scope and any other kind an item scope, so the first argument's
@@ -76,7 +79,7 @@ public final class CatalogCardContent implements D2.f_2 {
         switch (this.kind) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -101,7 +104,7 @@ public final class CatalogCardContent implements D2.f_2 {
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs when composer.getInserting() is true or the stored value differs.
                     // With 7 stored and a key of 7, the call is skipped.
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -150,7 +153,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedAdd = new ResetStateAction(this.newProductState, 11);
                         composer.updateRememberedValue(rememberedAdd);
                     }
-                    D2.a_2 onNewProduct = (D2.a_2) rememberedAdd;
+                    Function0 onNewProduct = (Function0) rememberedAdd;
                     composer.endReplaceGroup();
                     // The flag is read once and passed to every tile except the template download.
                     boolean isEnabled = this.enabled;
@@ -208,7 +211,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedUpload = new LauncherAction(0, uploadLauncher);
                         composer.updateRememberedValue(rememberedUpload);
                     }
-                    D2.a_2 onUpload = (D2.a_2) rememberedUpload;
+                    Function0 onUpload = (Function0) rememberedUpload;
                     composer.endReplaceGroup();
                     InventoryScreensKt.MetricTile(uploadIcon, "Subir Excel", "Agregar o actualizar", isEnabled, onUpload, composer, 432);
                     composer.startReplaceGroup(-162645509);
@@ -272,7 +275,7 @@ public final class CatalogCardContent implements D2.f_2 {
                             rememberedRemove = new ResetOwnerAction(database, this.cleanupState, this.cleanupSelection, this.cleanupResult, 1);
                             composer.updateRememberedValue(rememberedRemove);
                         }
-                        D2.a_2 onRemoveSamples = (D2.a_2) rememberedRemove;
+                        Function0 onRemoveSamples = (Function0) rememberedRemove;
                         composer.endReplaceGroup();
                         InventoryScreensKt.MetricTile(deleteIcon, "Eliminar productos de ejemplo", "Revisar antes de quitar", isEnabled, onRemoveSamples, composer, 432);
                     }
@@ -317,7 +320,7 @@ public final class CatalogCardContent implements D2.f_2 {
                             rememberedUndo = new ResetStateAction(this.undoState, 12);
                             composer.updateRememberedValue(rememberedUndo);
                         }
-                        D2.a_2 onUndo = (D2.a_2) rememberedUndo;
+                        Function0 onUndo = (Function0) rememberedUndo;
                         composer.endReplaceGroup();
                         InventoryScreensKt.MetricTile(undoIcon, "Deshacer limpieza de ejemplos", "Restaurar sin reemplazar tus productos", isEnabled, onUndo, composer, 25008);
                     }
@@ -336,7 +339,7 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedTemplate = new LauncherAction(1, templateLauncher);
                         composer.updateRememberedValue(rememberedTemplate);
                     }
-                    D2.a_2 onDownloadTemplate = (D2.a_2) rememberedTemplate;
+                    Function0 onDownloadTemplate = (Function0) rememberedTemplate;
                     composer.endReplaceGroup();
                     // Passing true keeps the template download available even when enabled is
                     // false.
@@ -351,17 +354,17 @@ public final class CatalogCardContent implements D2.f_2 {
                         rememberedPin = new ResetStateAction(this.pinState, 13);
                         composer.updateRememberedValue(rememberedPin);
                     }
-                    D2.a_2 onChangePin = (D2.a_2) rememberedPin;
+                    Function0 onChangePin = (Function0) rememberedPin;
                     composer.endReplaceGroup();
                     InventoryScreensKt.MetricTile(pinIcon, "Cambiar PIN", "4 a 6 números", isEnabled, onChangePin, composer, 25008);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                E2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same mask rule as kind 0. Only bit 4 set with bit 0 clear, plus a true
                 // composer.getSkipping(), skips drawing.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -373,7 +376,7 @@ public final class CatalogCardContent implements D2.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

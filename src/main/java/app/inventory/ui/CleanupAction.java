@@ -3,44 +3,49 @@ package app.inventory.ui;
 import S1.E4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Function reference with two variants: 0 calls closeCleanup, 1 calls localRect
-public final class CleanupAction extends E2.h_2 implements D2.a_2 {
+public final class CleanupAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object firstState;
     public final Object secondState;
     public final Object thirdState;
 
     public CleanupAction(MutableState subscription, MutableState refreshTick, MutableState cachedQuery) {
-        // The name and signature strings are passed only to the base class. a() dispatches on kind
+        // The name and signature strings are passed only to the base class. invoke() dispatches on kind
         // alone.
-        super(0, E2.i_2.class, "closeCleanup", "OwnerScreen$closeCleanup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "closeCleanup", "OwnerScreen$closeCleanup(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.firstState = subscription;
         this.secondState = refreshTick;
         this.thirdState = cachedQuery;
     }
 
-    public CleanupAction(t.h_2 responder, LayoutCoordinates childCoordinates, D2.a_2 boundsProvider) {
-        super(0, E2.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+    public CleanupAction(t.h_2 responder, LayoutCoordinates childCoordinates, Function0 boundsProvider) {
+        super(0, Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.firstState = responder;
         this.secondState = childCoordinates;
-        // The cast means boundsProvider must also be an E2.k_2, otherwise construction throws
+        // The cast means boundsProvider must also be a Lambda, otherwise construction throws
         // ClassCastException.
-        this.thirdState = (E2.k_2) boundsProvider;
+        this.thirdState = (Lambda) boundsProvider;
     }
 
-    @Override // D2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Any kind other than 0 takes the localRect path. Only the two constructors shown set
         // kind, and they set it to 0 and 1.
         switch (kind) {
             case 0:
                 E4.u((MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
-                return t.h_2.F0((t.h_2) this.firstState, (LayoutCoordinates) this.secondState, (D2.a_2) this.thirdState);
+                return t.h_2.F0((t.h_2) this.firstState, (LayoutCoordinates) this.secondState, (Function0) this.thirdState);
         }
     }
 }

@@ -21,13 +21,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables share this class, chosen by kind: 0 from the constructor taking callbacks and a
  * list, 1 from the one taking seven state holders. Fields hold different types per kind, so each
  * cast below is valid only for its own kind.
  */
-public final class CleanupContentLambda implements D2.e_2 {
+public final class CleanupContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object enabled;
@@ -37,7 +40,7 @@ public final class CleanupContentLambda implements D2.e_2 {
     public final Object subtitle;
     public final MutableState title;
 
-    public CleanupContentLambda(D2.e_2 action0, List list, MutableState mutableState, Integer num, D2.a_2 action02, D2.a_2 action03, MutableState mutableState2) {
+    public CleanupContentLambda(Function2 action0, List list, MutableState mutableState, Integer num, Function0 action02, Function0 action03, MutableState mutableState2) {
         this.kind = 0;
         this.onConfirm = action0;
         this.content = list;
@@ -60,8 +63,8 @@ public final class CleanupContentLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        var unitResult = q2.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        var unitResult = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
@@ -85,7 +88,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -93,7 +96,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                     // or more characters: "abc" keeps it off, "abcd" turns it on.
                     boolean canConfirm = !((Collection) (Set) this.flagsA.getValue()).isEmpty() && ((String) this.title.getValue()).length() >= 4;
                     composer.startReplaceGroup(-730587556);
-                    D2.e_2 onConfirm = (D2.e_2) this.onConfirm;
+                    Function2 onConfirm = (Function2) this.onConfirm;
                     boolean confirmChanged = composer.changed(onConfirm);
                     List list = (List) this.content;
                     // Non-short-circuit `|` makes all three checks run on every pass. The confirm
@@ -105,7 +108,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                         rememberedValue = new CleanupConfirmAction(onConfirm, list, this.flagsA, this.title);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    D2.a_2 action0 = (D2.a_2) rememberedValue;
+                    Function0 action0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     Integer count = (Integer) this.subtitle;
                     ButtonKt.Button(action0, fillMaxWidth, canConfirm, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1909566367, true, new CleanupHeader(1, count, this.flagsA), composer, 54), composer, 805306416, 504);
@@ -113,10 +116,10 @@ public final class CleanupContentLambda implements D2.e_2 {
                     // The import button exists only when a count was given; the clear button below
                     // is drawn in both cases.
                     if (count != null) {
-                        ButtonKt.TextButton((D2.a_2) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons.importButtonContent, composer, 805306416, 508);
+                        ButtonKt.TextButton((Function0) this.enabled, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons.importButtonContent, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((D2.a_2) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons.clearButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) this.flagsB, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableSingletons.clearButtonContent, composer, 805306416, 508);
                     composer.endNode();
                 }
                 return unitResult;
@@ -143,7 +146,7 @@ public final class CleanupContentLambda implements D2.e_2 {
                         rememberedValue = new LazyListContentBuilder(this.flagsA, mutableState, (MutableState) this.onConfirm, (MutableState) this.content, (MutableState) this.subtitle, (MutableState) this.enabled, (MutableState) this.flagsB);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    D2.c_2 listContent = (D2.c_2) rememberedValue;
+                    Function1 listContent = (Function1) rememberedValue;
                     composer2.endReplaceGroup();
                     LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer2, 24576, 239);
                 }

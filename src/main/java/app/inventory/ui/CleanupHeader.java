@@ -5,9 +5,11 @@ import E.K2_2;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the cleanup's confirm button: how many selected examples it removes, and whether it imports first. */
-public final class CleanupHeader implements D2.f_2 {
+public final class CleanupHeader implements Function3 {
     public final int kind;
     public final Integer count;
     public final MutableState selectedIds;
@@ -19,7 +21,7 @@ public final class CleanupHeader implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -27,6 +29,6 @@ public final class CleanupHeader implements D2.f_2 {
             int selected = ((Set) this.selectedIds.getValue()).size();
             K2_2.b((this.count == null ? "Quitar " : "Importar y quitar ") + selected + " ejemplos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,20 @@ import E.K2_2;
 import app.inventory.InventoryIcons;
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each constant is one fixed slot, selected by index in e(). Adding a slot needs a new constant
+ * Each constant is one fixed slot, selected by index in invoke(). Adding a slot needs a new constant
  * with an unused index and a matching case placed before the default branch.
  */
-public final class ComposeSlotLambda implements D2.f_2 {
+public final class ComposeSlotLambda implements Function3 {
     public static final ComposeSlotLambda SearchPharmacyButton = new ComposeSlotLambda(0);
     public static final ComposeSlotLambda InventoryAlertItem = new ComposeSlotLambda(1);
     public static final ComposeSlotLambda LowStockEmptyItem = new ComposeSlotLambda(2);
@@ -48,7 +50,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
     public final int index;
 
     /**
-     * index is final and read only by the switch in e().
+     * index is final and read only by the switch in invoke().
      */
     public ComposeSlotLambda(int index) {
         this.index = index;
@@ -59,9 +61,9 @@ public final class ComposeSlotLambda implements D2.f_2 {
      * is the same object on every path.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
-        // Every branch returns this same q2.l_2.a value, whatever the index or the $changed bits.
-        Object result = q2.l_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Every branch returns this same Unit.INSTANCE value, whatever the index or the $changed bits.
+        Object result = Unit.INSTANCE;
         // Any index other than 0 to 23 falls to the default branch, which renders the
         // subscription-management label. That includes negative values and anything above 24. The
         // constructor is public and accepts any int, so an unlisted index shows that label rather
@@ -76,7 +78,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 // p3 must be a Number, or this cast throws ClassCastException. The same holds for
                 // p1 and p2 against the types each case casts them to.
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // This check and its else branch are repeated in every case. 0x11 is 17, so the
                 // mask keeps only bits 0 and 4. The result equals 16 only when bit 4 is set and
                 // bit 0 is clear. In that state, if getSkipping() also returns true, skipToGroupEnd() is called and
@@ -97,7 +99,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -111,7 +113,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -123,7 +125,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -140,7 +142,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -152,7 +154,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -173,7 +175,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -186,7 +188,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -198,7 +200,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -213,7 +215,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -225,7 +227,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -237,7 +239,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -254,7 +256,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -267,7 +269,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -280,7 +282,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -293,7 +295,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -309,7 +311,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -360,7 +362,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -373,7 +375,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -386,7 +388,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -399,7 +401,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -414,7 +416,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$Button = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -427,7 +429,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -440,7 +442,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -454,7 +456,7 @@ public final class ComposeSlotLambda implements D2.f_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                E2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

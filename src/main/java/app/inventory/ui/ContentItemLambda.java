@@ -4,25 +4,29 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that renders UpdateStatus from the stored flag and callback.
  */
-public final class ContentItemLambda implements D2.f_2 {
+public final class ContentItemLambda implements Function3 {
     public final boolean active;
-    public final D2.c_2 callback;
+    public final Function1 callback;
 
-    public ContentItemLambda(D2.c_2 callback, boolean active) {
+    public ContentItemLambda(Function1 callback, boolean active) {
         this.active = active;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        E2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 16 means bit 4 set and bit 0 clear. Only that combination with a true composer.getSkipping() takes
         // the composer.skipToGroupEnd() path instead of drawing.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -30,6 +34,6 @@ public final class ContentItemLambda implements D2.f_2 {
         } else {
             InventoryScreensKt.UpdateStatus(this.active, this.callback, composer, 0);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

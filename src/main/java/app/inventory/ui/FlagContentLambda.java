@@ -3,8 +3,10 @@ package app.inventory.ui;
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagContentLambda implements D2.e_2 {
+public final class FlagContentLambda implements Function2 {
     public final boolean $count;
     public final int $flagsA;
     public final int $flagsB;
@@ -16,13 +18,13 @@ public final class FlagContentLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flagsA | 1);
         // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
         // last.
         S1.E4.e(updatedFlags, this.$flagsB, composer, this.$count);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

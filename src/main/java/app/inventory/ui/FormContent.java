@@ -11,11 +11,16 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three bodies by kind. What each field holds depends on the constructor used.
  */
-public final class FormContent implements D2.e_2 {
+public final class FormContent implements Function2 {
     public final int kind;
     public final MutableState textState;
     public final Object content;
@@ -25,7 +30,7 @@ public final class FormContent implements D2.e_2 {
      * function1 goes to content and obj to confirmState. For kind 0, confirmState must be an
      * MutableState. For other kinds but 1 it must be a String, or the casts fail.
      */
-    public FormContent(D2.c_2 function1, MutableState mutableState, Object obj, int i) {
+    public FormContent(Function1 function1, MutableState mutableState, Object obj, int i) {
         this.kind = i;
         this.content = function1;
         this.textState = mutableState;
@@ -44,7 +49,7 @@ public final class FormContent implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -52,7 +57,7 @@ public final class FormContent implements D2.e_2 {
                 // Flags 0 or 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(691514237);
-                    D2.c_2 function1 = (D2.c_2) this.content;
+                    Function1 function1 = (Function1) this.content;
                     boolean changed = composer.changed(function1);
                     MutableState mutableState = this.textState;
                     // The | operator keeps both f calls running on every pass.
@@ -63,14 +68,14 @@ public final class FormContent implements D2.e_2 {
                         rememberedValue = new ValueSubmitAction(function1, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    D2.a_2 action0 = (D2.a_2) rememberedValue;
+                    Function0 action0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // Enabled once the value has at least 4 characters and matches the confirmation.
-                    ButtonKt.Button(action0, null, ((String) mutableState.getValue()).length() >= 4 && E2.j_2.a((String) mutableState.getValue(), (String) ((MutableState) this.confirmState).getValue()), null, null, null, null, null, null, (Function3) ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+                    ButtonKt.Button(action0, null, ((String) mutableState.getValue()).length() >= 4 && Intrinsics.areEqual((String) mutableState.getValue(), (String) ((MutableState) this.confirmState).getValue()), null, null, null, null, null, null, (Function3) ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -78,12 +83,12 @@ public final class FormContent implements D2.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(433204080);
-                    D2.c_2 function12 = (D2.c_2) this.content;
+                    Function1 function12 = (Function1) this.content;
                     boolean changed3 = composer3.changed(function12);
                     MutableState mutableState2 = this.textState;
                     boolean changed4 = changed3 | composer3.changed(mutableState2);
@@ -92,7 +97,7 @@ public final class FormContent implements D2.e_2 {
                         rememberedValue2 = new ValueSubmitAction(function12, mutableState2, 2);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    D2.a_2 action02 = (D2.a_2) rememberedValue2;
+                    Function0 action02 = (Function0) rememberedValue2;
                     composer3.endReplaceGroup();
                     // Only the 4-character minimum is checked here. For example, "123" leaves the
                     // button off and "1234567" turns it on.
@@ -100,7 +105,7 @@ public final class FormContent implements D2.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,10 @@ package app.inventory.ui;
 import androidx.compose.material3.SnackbarHostState;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reports a failure by launching ShowReaderOpenError for kind 0, or ShowReaderOpenErrorRetry for
@@ -10,10 +14,10 @@ import com.google.android.gms.tasks.OnFailureListener;
  */
 public final class ImportFailureHandler implements OnFailureListener {
     public final int kind;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final SnackbarHostState target;
 
-    public ImportFailureHandler(S2.c_2 scope, SnackbarHostState target, int kind) {
+    public ImportFailureHandler(CoroutineScope scope, SnackbarHostState target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;
@@ -23,10 +27,10 @@ public final class ImportFailureHandler implements OnFailureListener {
     public final void onFailure(Exception e) {
         switch (this.kind) {
             case 0:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenError(new messaging.Messenger(this.target)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowReaderOpenError(new messaging.Messenger(this.target)));
                 break;
             default:
-                N2.y_2.p(this.scope, null, null, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target)), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowReaderOpenErrorRetry(new messaging.Messenger(this.target)));
                 break;
         }
     }

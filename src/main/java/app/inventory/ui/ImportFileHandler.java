@@ -10,18 +10,23 @@ import app.inventory2.ProductDatabase;
 import java.io.InputStream;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ImportFileHandler implements D2.c_2 {
+public final class ImportFileHandler implements Function1 {
     public final Context context;
     public final ProductDatabase repository;
-    public final D2.c_2 onMessage;
+    public final Function1 onMessage;
     public final MutableState isOwner;
     public final MutableState pendingImport;
     public final MutableState confirmText;
     public final MutableState existingProducts;
-    public final D2.a_2 onRefresh;
+    public final Function0 onRefresh;
 
-    public ImportFileHandler(Context context, ProductDatabase repository, D2.c_2 onMessage, MutableState isOwner, MutableState pendingImport, MutableState confirmText, MutableState existingProducts, D2.a_2 onRefresh) {
+    public ImportFileHandler(Context context, ProductDatabase repository, Function1 onMessage, MutableState isOwner, MutableState pendingImport, MutableState confirmText, MutableState existingProducts, Function0 onRefresh) {
         this.context = context;
         this.repository = repository;
         this.onMessage = onMessage;
@@ -33,7 +38,7 @@ public final class ImportFileHandler implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A null uri does nothing and shows no message.
         Uri uri = (Uri) obj;
         if (uri != null) {
@@ -50,10 +55,10 @@ public final class ImportFileHandler implements D2.c_2 {
                     try {
                         products = SpreadsheetParser.parseProducts(openInputStream);
                     } catch (Throwable t) {
-                        S1.v_2.a(openInputStream, t);
+                        CloseableKt.closeFinally(openInputStream, t);
                         throw t;
                     }
-                    S1.v_2.a(openInputStream, null);
+                    CloseableKt.closeFinally(openInputStream, null);
                     ArrayList existing = this.repository.getSellableProducts();
                     if (!existing.isEmpty()) {
                         // Existing inventory: ask for confirmation before replacing it
@@ -65,7 +70,7 @@ public final class ImportFileHandler implements D2.c_2 {
                     } else {
                         // With no sellable products, the import applies at once without a
                         // confirmation step.
-                        InventoryScreensKt.importInventory(this.repository, this.onRefresh, this.onMessage, this.isOwner, this.existingProducts, this.pendingImport, this.confirmText, products, r2.s_2.d, null);
+                        InventoryScreensKt.importInventory(this.repository, this.onRefresh, this.onMessage, this.isOwner, this.existingProducts, this.pendingImport, this.confirmText, products, CollectionsKt.emptyList(), null);
                     }
                 } else {
                     // A null stream aborts before anything is parsed or written.
@@ -73,10 +78,10 @@ public final class ImportFileHandler implements D2.c_2 {
                 }
             } catch (Exception e) {
                 String message = e.getMessage();
-                this.onMessage.g(message == null ? "No se pudo importar el archivo." : message);
+                this.onMessage.invoke(message == null ? "No se pudo importar el archivo." : message);
             }
-            return q2.l_2.a;
+            return Unit.INSTANCE;
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class InventoryLazyBuilder implements Function1 {
         Function0 onSave = this.onSave;
         List tags = this.tags;
         boolean isOwner = this.isOwner;
-        ModeSectionItem first = new ModeSectionItem(isOwner, (D2.a_2) onSave, tags, 0);
+        ModeSectionItem first = new ModeSectionItem(isOwner, onSave, tags, 0);
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1097360036, true, first));
         ModeHeaderItem second = new ModeHeaderItem(0, isOwner);
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1271607387, true, second));
@@ -71,7 +71,7 @@ public final class InventoryLazyBuilder implements Function1 {
             A.S_2 span = new A.S_2(3, items);
             Function1 onClear = this.onClear;
             // Every row receives the same onClear callback.
-            ListItemLambda content = new ListItemLambda(items, (D2.c_2) onClear, 2);
+            ListItemLambda content = new ListItemLambda(items, onClear, 2);
             ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
             scope.items(size, indexed, span, (Function4) block);
         }

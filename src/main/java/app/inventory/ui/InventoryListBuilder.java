@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.inventory2.ProductDatabase;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class InventoryListBuilder implements Function1 {
     public final Function0 onDismiss;
     public final Function0 onAdd;
     public final Function1 onSelect;
-    public final q2.f_2 repository;
+    public final Pair repository;
     public final ActivityResultLauncher onOpen;
     public final ArrayList pendingItems;
     public final ProductDatabase state;
@@ -43,7 +44,7 @@ public final class InventoryListBuilder implements Function1 {
     public final List labels;
     public final Function1 onRefresh;
 
-    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, q2.f_2 repository, ActivityResultLauncher onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, ActivityResultLauncher onDelete, MutableState searchText, MutableState filterState, MutableState sortState, MutableState pageState, MutableState loading, MutableState error, List labels, Function1 onRefresh) {
+    public InventoryListBuilder(List products, boolean isEmpty, Function0 onDismiss, Function0 onAdd, Function1 onSelect, Pair repository, ActivityResultLauncher onOpen, ArrayList pendingItems, ProductDatabase state, int selectedCount, ActivityResultLauncher onDelete, MutableState searchText, MutableState filterState, MutableState sortState, MutableState pageState, MutableState loading, MutableState error, List labels, Function1 onRefresh) {
         this.products = products;
         this.isEmpty = isEmpty;
         this.onDismiss = onDismiss;
@@ -73,12 +74,12 @@ public final class InventoryListBuilder implements Function1 {
         boolean isEmpty = this.isEmpty;
         Function0 onDismiss = this.onDismiss;
         Function0 onAdd = this.onAdd;
-        ModeSectionItem first = new ModeSectionItem(isEmpty, (D2.a_2) onDismiss, onAdd, 1);
+        ModeSectionItem first = new ModeSectionItem(isEmpty, onDismiss, onAdd, 1);
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1595930143, true, first));
         Function1 onSelect = this.onSelect;
         ModeButtonItem second = new ModeButtonItem(0, isEmpty);
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2044644984, true, second));
-        q2.f_2 summary = this.repository;
+        Pair summary = this.repository;
         SummaryContent third = new SummaryContent(2, summary);
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2115739623, true, third));
         ArrayList pending = this.pendingItems;
@@ -113,7 +114,7 @@ public final class InventoryListBuilder implements Function1 {
             Function1 onRefresh = this.onRefresh;
             // isEmpty and onAdd also feed the mode section at the top. Every row receives the same
             // instances.
-            ListItemContent content = new ListItemContent(products, isEmpty, (D2.c_2) onRefresh, (D2.a_2) onAdd);
+            ListItemContent content = new ListItemContent(products, isEmpty, onRefresh, onAdd);
             ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
             scope.items(size, indexed, accessor, (Function4) block);
         }

@@ -7,6 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.inventory2.ProductDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import model.Product;
 
 import java.util.List;
@@ -17,14 +21,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * One class serves two callbacks, chosen by mode. Mode 0 fills a lazy list from a snapshot. Mode 1
  * saves a product. The source, query and state fields change meaning with the mode.
  */
-public final class InventoryListContent implements D2.c_2 {
+public final class InventoryListContent implements Function1 {
     public final int mode;
     public final Object source;
-    public final D2.c_2 onMessage;
+    public final Function1 onMessage;
     public final Object query;
     public final MutableState state;
 
-    public InventoryListContent(InventorySnapshot snapshot, MutableState state, MutableState query, D2.c_2 onMessage) {
+    public InventoryListContent(InventorySnapshot snapshot, MutableState state, MutableState query, Function1 onMessage) {
         this.mode = 0;
         this.source = snapshot;
         this.state = state;
@@ -32,7 +36,7 @@ public final class InventoryListContent implements D2.c_2 {
         this.onMessage = onMessage;
     }
 
-    public InventoryListContent(ProductDatabase repository, D2.a_2 reload, D2.c_2 onMessage, MutableState state) {
+    public InventoryListContent(ProductDatabase repository, Function0 reload, Function1 onMessage, MutableState state) {
         this.mode = 1;
         this.source = repository;
         this.query = reload;
@@ -41,7 +45,7 @@ public final class InventoryListContent implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -50,9 +54,9 @@ public final class InventoryListContent implements D2.c_2 {
                 LazyColumn.item(null, null, (Function3) InventoryLambdas.listHeader);
                 final MutableState query = (MutableState) this.query;
                 LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2145020456, true, new CardOrItemContent(this.state, query, 1)));
-                // The summary, product rows and footer are added only when M2.f_2.n returns false
+                // The summary, product rows and footer are added only when StringsKt.isBlank returns false
                 // for the current query text.
-                if (!M2.f_2.n((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     final InventorySnapshot snapshot = (InventorySnapshot) this.source;
                     LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(813312076, true, new SummaryContent(1, snapshot)));
                     // The products header and its rows are skipped when the snapshot has no
@@ -63,9 +67,9 @@ public final class InventoryListContent implements D2.c_2 {
                         LazyColumn.items(products.size(), new A.y_2(16, new N2.q_2(3), products), new IndexedItemAccessor(0, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(products, this.onMessage, 0)));
                     }
                     LazyColumn.item(null, null, (Function3) InventoryLambdas.listFooter);
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Product product = (Product) obj;
                 ProductDatabase repository = (ProductDatabase) this.source;
@@ -73,10 +77,10 @@ public final class InventoryListContent implements D2.c_2 {
                 if (repository.getWritableDatabase().insertWithOnConflict("products", null, ProductDatabase.toContentValues(product), SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                     throw new IllegalStateException("No se pudo guardar el producto.");
                 }
-                ((D2.a_2) this.query).a();
+                ((Function0) this.query).invoke();
                 this.state.setValue(Boolean.FALSE);
-                this.onMessage.g("Producto guardado.");
-                return q2.l_2.a;
+                this.onMessage.invoke("Producto guardado.");
+                return Unit.INSTANCE;
         }
     }
 }

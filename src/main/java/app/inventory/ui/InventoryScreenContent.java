@@ -14,16 +14,23 @@ import app.settings.PharmacySettings;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body. Picks a screen from the NavItem ordinal in mode and wires the callbacks that
  * screen needs.
  */
-public final class InventoryScreenContent implements D2.f_2 {
+public final class InventoryScreenContent implements Function3 {
     public final PharmacySettings settings;
     public final MutableState mode;
     public final m2.a_2 scanner;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final ProductDatabase repository;
     public final MutableState isOwner;
     public final MutableState items;
@@ -31,7 +38,7 @@ public final class InventoryScreenContent implements D2.f_2 {
     public final SnackbarHostState snackbarHost;
     public final MutableState dialogFlag;
 
-    public InventoryScreenContent(PharmacySettings settings, MutableState mode, m2.a_2 scanner, S2.c_2 scope, ProductDatabase repository, MutableState isOwner, MutableState items, MutableState loading, SnackbarHostState snackbarHost, MutableState dialogFlag) {
+    public InventoryScreenContent(PharmacySettings settings, MutableState mode, m2.a_2 scanner, CoroutineScope scope, ProductDatabase repository, MutableState isOwner, MutableState items, MutableState loading, SnackbarHostState snackbarHost, MutableState dialogFlag) {
         this.settings = settings;
         this.mode = mode;
         this.scanner = scanner;
@@ -45,7 +52,7 @@ public final class InventoryScreenContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // Bits 1-2 of intValue carry the padding's change state. A value of 0 means unknown, so it
@@ -56,7 +63,7 @@ public final class InventoryScreenContent implements D2.f_2 {
         if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Ordinals 0 to 3 map to screens. Any other ordinal throws H1.b_2.
+            // Ordinals 0 to 3 map to screens. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((NavItem) this.mode.getValue()).ordinal();
             Object empty = Composer.Companion.getEmpty();
             // Callbacks are remembered so they survive recomposition
@@ -80,7 +87,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new NoIndication(this.loading, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578843989);
                     // Rebuilt whenever composer.changed reports that mode changed, so the back action
@@ -91,7 +98,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered2 = new ResetStateAction(this.mode, 8);
                         composer.updateRememberedValue(remembered2);
                     }
-                    D2.a_2 onBack = (D2.a_2) remembered2;
+                    Function0 onBack = (Function0) remembered2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578845915);
                     // The non-short-circuit | makes both composer.changedInstance calls run every time. With ||,
@@ -103,7 +110,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered3 = new PinAndActionHandler(this.scanner, this.scope, this.snackbarHost, 0);
                         composer.updateRememberedValue(remembered3);
                     }
-                    D2.c_2 onNext = (D2.c_2) remembered3;
+                    Function1 onNext = (Function1) remembered3;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578855797);
                     boolean repositoryChanged = composer.changedInstance(this.repository);
@@ -112,7 +119,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered4 = new RepositoryCallback(1, this.repository);
                         composer.updateRememberedValue(remembered4);
                     }
-                    D2.e_2 onExtra = (D2.e_2) remembered4;
+                    Function2 onExtra = (Function2) remembered4;
                     composer.endReplaceGroup();
                     InventoryScreensKt.ResultsPanel(modifier, string, list, onSelect, onBack, onNext, onExtra, composer, 3072);
                     composer.endReplaceGroup();
@@ -129,7 +136,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new NoIndication(this.loading, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578866766);
                     Object remembered2 = composer.rememberedValue();
@@ -139,7 +146,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered2 = new ResetStateAction(this.dialogFlag, 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    D2.a_2 onShowDialog = (D2.a_2) remembered2;
+                    Function0 onShowDialog = (Function0) remembered2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578868475);
                     boolean scannerChanged = composer.changedInstance(this.scanner) | composer.changedInstance(this.scope);
@@ -149,7 +156,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered3 = new PinAndActionHandler(this.scanner, this.scope, this.snackbarHost, 1);
                         composer.updateRememberedValue(remembered3);
                     }
-                    D2.c_2 onScan = (D2.c_2) remembered3;
+                    Function1 onScan = (Function1) remembered3;
                     composer.endReplaceGroup();
                     InventoryScreensKt.FilteredProducts(modifier, list, owner, onSelect, onShowDialog, onScan, composer, 27648);
                     composer.endReplaceGroup();
@@ -165,7 +172,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new NoIndication(this.loading, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.endReplaceGroup();
                     InventoryScreensKt.ProductSuggestions(modifier, list, onSelect, composer, 384);
                     composer.endReplaceGroup();
@@ -182,7 +189,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered = new ResetStateAction(this.dialogFlag, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    D2.a_2 onShowDialog = (D2.a_2) remembered;
+                    Function0 onShowDialog = (Function0) remembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578893557);
                     boolean ownerChanged = composer.changed(this.isOwner);
@@ -193,7 +200,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered2 = new ResetStateAction(this.isOwner, 7);
                         composer.updateRememberedValue(remembered2);
                     }
-                    D2.a_2 onLock = (D2.a_2) remembered2;
+                    Function0 onLock = (Function0) remembered2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578895268);
                     boolean repositoryChanged = composer.changedInstance(this.repository);
@@ -204,7 +211,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered3 = new ReloadInventory(this.repository, this.items);
                         composer.updateRememberedValue(remembered3);
                     }
-                    D2.a_2 onReload = (D2.a_2) remembered3;
+                    Function0 onReload = (Function0) remembered3;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578896500);
                     Object remembered4 = composer.rememberedValue();
@@ -212,7 +219,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered4 = new NoIndication(this.loading, 7);
                         composer.updateRememberedValue(remembered4);
                     }
-                    D2.c_2 onSelect = (D2.c_2) remembered4;
+                    Function1 onSelect = (Function1) remembered4;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(578898250);
                     boolean scopeChanged = composer.changedInstance(this.scope);
@@ -221,7 +228,7 @@ public final class InventoryScreenContent implements D2.f_2 {
                         remembered5 = new ShowMessageAction(4, this.scope, this.snackbarHost);
                         composer.updateRememberedValue(remembered5);
                     }
-                    D2.c_2 onMessage = (D2.c_2) remembered5;
+                    Function1 onMessage = (Function1) remembered5;
                     composer.endReplaceGroup();
                     InventoryScreensKt.DashboardScreen(modifier, list, this.repository, owner, onShowDialog, onLock, onReload, onSelect, onMessage, composer, 12607488);
                     composer.endReplaceGroup();
@@ -231,9 +238,9 @@ public final class InventoryScreenContent implements D2.f_2 {
                 default:
                     composer.startReplaceGroup(578835189);
                     composer.endReplaceGroup();
-                    throw new H1.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.inventory.ui;
 
 import app.inventory.InventoryScreensKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.Product;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -10,13 +13,13 @@ import androidx.compose.runtime.Composer;
  * Recomposition callback that re-invokes {@code ProductCard} ({@code kind} 0)
  * or {@code ProductItem} with the captured product and callback.
  */
-public final class ItemRowLambda implements D2.e_2 {
+public final class ItemRowLambda implements Function2 {
     public final int kind;
     public final Product item;
-    public final D2.c_2 callback;
+    public final Function1 callback;
     public final int flags;
 
-    public ItemRowLambda(Product item, D2.c_2 callback, int flags, int kind) {
+    public ItemRowLambda(Product item, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.callback = callback;
@@ -27,7 +30,7 @@ public final class ItemRowLambda implements D2.e_2 {
      * Any kind other than 0 re-invokes ProductItem. Casting o2 to Integer throws if it is null or
      * another type.
      */
-    @Override public Object f(Object o1, Object o2) {
+    @Override public Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         switch (kind) {
@@ -35,12 +38,12 @@ public final class ItemRowLambda implements D2.e_2 {
                 // flags | 1 sets the lowest bit before R sees it, so flags 0 becomes 1.
                 int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InventoryScreensKt.ProductItem(item, callback, composer, chg);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InventoryScreensKt.ProductCard(item, callback, composer, chg);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,13 @@ import app.inventory.TextUnitKt;
 
 import E.K2_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws text at 10 sp with a 1 in the argument list. Any other index uses the defaults.
  */
-public final class LabelTextItem implements D2.e_2 {
+public final class LabelTextItem implements Function2 {
     public final int index;
     public final String text;
 
@@ -18,7 +20,7 @@ public final class LabelTextItem implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -30,7 +32,7 @@ public final class LabelTextItem implements D2.e_2 {
                     long fontSize = TextUnitKt.sp(10);
                     K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -39,7 +41,7 @@ public final class LabelTextItem implements D2.e_2 {
                 } else {
                     K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

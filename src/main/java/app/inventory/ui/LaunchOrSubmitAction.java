@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class LaunchOrSubmitAction implements D2.a_2 {
+public final class LaunchOrSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final MutableState firstState;
@@ -16,19 +16,19 @@ public final class LaunchOrSubmitAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Kind 0 needs target to be an S2.c_2 and starts a ZipStatesJob on it. Any other kind
-        // needs a D2.e_2.
+    public final Object invoke() {
+        // Kind 0 needs target to be a kotlinx.coroutines.CoroutineScope and starts a ZipStatesJob on it. Any other kind
+        // needs a kotlin.jvm.functions.Function2.
         switch (this.kind) {
             case 0:
-                N2.y_2.p((S2.c_2) this.target, null, null, new ZipStatesJob(this.firstState, this.secondState), 3);
-                return q2.l_2.a;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ZipStatesJob(this.firstState, this.secondState));
+                return kotlin.Unit.INSTANCE;
             default:
                 // Both values are read as Strings when the action runs, not when it was built.
                 String str = (String) this.firstState.getValue();
                 String str2 = (String) this.secondState.getValue();
-                ((D2.e_2) this.target).f(str, str2);
-                return q2.l_2.a;
+                ((kotlin.jvm.functions.Function2) this.target).invoke(str, str2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

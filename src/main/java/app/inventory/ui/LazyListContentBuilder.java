@@ -4,15 +4,19 @@ import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 adds one ActivationContent item; kind 1 adds seven SettingFieldItem entries. Field names
  * fit neither use: usePinForTurnOff holds a Context under kind 0 and a state holder under kind 1,
  * and subtitle holds a String or a state holder.
  */
-public final class LazyListContentBuilder implements D2.c_2 {
+public final class LazyListContentBuilder implements Function1 {
     public final int kind;
     public final Object content;
     public final MutableState flagsA;
@@ -33,7 +37,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
         this.usePinForTurnOff = mutableState7;
     }
 
-    public LazyListContentBuilder(MutableState mutableState, MutableState mutableState2, String str, D2.e_2 action0, D2.a_2 action02, Context context, MutableState mutableState3) {
+    public LazyListContentBuilder(MutableState mutableState, MutableState mutableState2, String str, Function2 action0, Function0 action02, Context context, MutableState mutableState3) {
         this.kind = 0;
         this.flagsA = mutableState;
         this.title = mutableState2;
@@ -45,22 +49,22 @@ public final class LazyListContentBuilder implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         LazyListScope lazyListScope = (LazyListScope) obj;
         switch (kind) {
             case 0: {
-                E2.j_2.e(lazyListScope, "$this$LazyColumn");
-                ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (D2.e_2) this.content, (D2.a_2) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActivationContent activationContent = new ActivationContent(this.flagsA, this.title, (String) this.subtitle, (Function2) this.content, (Function0) this.unit, (Context) this.usePinForTurnOff, this.flagsB);
                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1785517600, true, activationContent));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Items are added in a fixed order, each SettingFieldItem paired with its own
                 // index, 1 to 7, and its own state. Reordering these blocks changes the list
                 // order. A block's index, state and its distinct number for composableLambdaInstance must move
                 // together.
-                E2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState mutableState = this.flagsA;
                 SettingFieldItem settingFieldItem = new SettingFieldItem(mutableState, 1);
                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2063685459, true, settingFieldItem));
@@ -82,7 +86,7 @@ public final class LazyListContentBuilder implements D2.c_2 {
                 MutableState mutableState7 = (MutableState) this.usePinForTurnOff;
                 SettingFieldItem settingFieldItem7 = new SettingFieldItem(mutableState7, 7);
                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1990327145, true, settingFieldItem7));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,14 +6,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends E2.k_2 implements D2.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean enabled;
-    public final D2.c_2 onItemClick;
-    public final D2.a_2 onItemDismiss;
+    public final Function1 onItemClick;
+    public final Function0 onItemDismiss;
 
-    public ListItemContent(List items, boolean enabled, D2.c_2 onItemClick, D2.a_2 onItemDismiss) {
+    public ListItemContent(List items, boolean enabled, Function1 onItemClick, Function0 onItemDismiss) {
         super(4);
         this.items = items;
         this.enabled = enabled;
@@ -22,7 +27,7 @@ public final class ListItemContent extends E2.k_2 implements D2.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
         int dirty;
         LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
@@ -51,9 +56,9 @@ public final class ListItemContent extends E2.k_2 implements D2.g_2 {
             composer.startReplaceGroup(1386800013);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.changed(enabled);
-            D2.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean clickChanged = enabledChanged | composer.changed(onItemClick);
-            D2.a_2 onItemDismiss = this.onItemDismiss;
+            Function0 onItemDismiss = this.onItemDismiss;
             boolean invalid = clickChanged | composer.changed(onItemDismiss);
             // Reuse the remembered handler unless one of its captured values changed
             Object remembered = composer.rememberedValue();
@@ -61,13 +66,13 @@ public final class ListItemContent extends E2.k_2 implements D2.g_2 {
                 remembered = new SelectionHandler(enabled, onItemClick, onItemDismiss);
                 composer.updateRememberedValue(remembered);
             }
-            D2.c_2 onSelect = (D2.c_2) remembered;
+            Function1 onSelect = (Function1) remembered;
             composer.endReplaceGroup();
             E4.x(item, onSelect, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

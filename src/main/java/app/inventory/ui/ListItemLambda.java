@@ -3,6 +3,11 @@ package app.inventory.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.ProductItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.Product;
 
 import java.util.ArrayList;
@@ -13,16 +18,16 @@ import androidx.compose.runtime.Composer;
  * Draws one list entry for the product at the given index. kind picks the layout: 0 a card, 1 a
  * row, and any other value a list row.
  */
-public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final D2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     /**
      * The list and click handler are shared by every entry, so the list must cover every index the
      * caller passes to d.
      */
-    public ListItemLambda(List list, D2.c_2 function1, int i) {
+    public ListItemLambda(List list, Function1 function1, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -30,7 +35,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -55,7 +60,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                     // ProductCard, the outer one after it. Keep them nested.
                     composer.startReplaceGroup(455536787);
                     composer.startReplaceGroup(1123074074);
-                    D2.c_2 function1 = this.onItemClick;
+                    Function1 function1 = this.onItemClick;
                     // The | operator, unlike ||, makes f run for both the handler and the product
                     // on every pass.
                     boolean changed = composer.changed(function1) | composer.changed(product);
@@ -67,12 +72,12 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ProductItems.ProductCard(product, (D2.a_2) rememberedValue, composer, 0);
+                    ProductItems.ProductCard(product, (Function0) rememberedValue, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -92,7 +97,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -113,7 +118,7 @@ public final class ListItemLambda extends E2.k_2 implements D2.g_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,29 +1,31 @@
 package app.inventory.ui;
 
-import D2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import N2.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import S2.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z2.d_2;
 
-import q2.l_2;
+import kotlin.Unit;
 
 /**
  * This action receives an email and a key and starts a LoginTask in scope. The same busy, error
  * and result states are handed on to the task.
  */
-public final class LoginSubmitAction implements e_2 {
+public final class LoginSubmitAction implements Function2 {
     public final d_2 auth;
     public final MutableState busy;
     public final MutableState error;
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState result;
 
-    public LoginSubmitAction(c_2 scope, MutableState busy, d_2 auth, MutableState error, MutableState result) {
+    public LoginSubmitAction(CoroutineScope scope, MutableState busy, d_2 auth, MutableState error, MutableState result) {
         this.scope = scope;
         this.busy = busy;
         this.auth = auth;
@@ -31,19 +33,19 @@ public final class LoginSubmitAction implements e_2 {
         this.result = result;
     }
 
-    @Override // D2.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         String email = (String) obj;
         String key = (String) obj2;
         MutableState busy = this.busy;
         // busy is set to true synchronously, before the task is launched. It is already true when
-        // f returns.
+        // invoke returns.
         busy.setValue(Boolean.TRUE);
         MutableState error = this.error;
         MutableState result = this.result;
         d_2 auth = this.auth;
         LoginTask task = new LoginTask(auth, email, key, error, result, busy, null);
-        y_2.p(scope, null, null, task, 3);
-        return l_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,15 @@ import app.inventory.LoginIcon;
 
 import E.K2_2;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 draws an info banner whose text follows ownerMode. Any other index draws the icon and
  * label inside a FilledTonalButton.
  */
-public final class ModeButtonItem implements D2.f_2 {
+public final class ModeButtonItem implements Function3 {
     public final int index;
     public final boolean ownerMode;
 
@@ -28,8 +31,8 @@ public final class ModeButtonItem implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        Object unitResult = q2.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object unitResult = Unit.INSTANCE;
         // Both branches read ownerMode once. The banner, the icon and the label all depend on this
         // one value.
         boolean isOwner = this.ownerMode;
@@ -38,7 +41,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -54,7 +57,7 @@ public final class ModeButtonItem implements D2.f_2 {
                 RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E2.j_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -24,22 +24,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two section headers, and index picks the branch: 0 is the catalogue header, any
  * other value the owner-mode control header. What items holds depends on the branch, so callers
  * must match it to index.
  */
-public final class ModeSectionItem implements D2.f_2 {
+public final class ModeSectionItem implements Function3 {
     public final int index;
     public final boolean ownerMode;
-    public final D2.a_2 onClick;
+    public final Function0 onClick;
     public final Object items;
 
     /**
      * The argument order differs from the field order, and index comes last.
      */
-    public ModeSectionItem(boolean ownerMode, D2.a_2 onClick, Object items, int index) {
+    public ModeSectionItem(boolean ownerMode, Function0 onClick, Object items, int index) {
         this.index = index;
         this.ownerMode = ownerMode;
         this.onClick = onClick;
@@ -52,13 +55,13 @@ public final class ModeSectionItem implements D2.f_2 {
      * one.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (index) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +85,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap, composer, currentLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), i3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         A.m_2.n(i3, composer, i3, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -100,7 +103,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                     H.d_2.O(setLocalMap, composer, currentLocalMap2);
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), i4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         A.m_2.n(i4, composer, i4, setKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialize2);
@@ -128,13 +131,13 @@ public final class ModeSectionItem implements D2.f_2 {
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                E2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -159,7 +162,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.O(setLocalMap2, composer2, currentLocalMap3);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !E2.j_2.a(composer2.rememberedValue(), i6)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         A.m_2.n(i6, composer2, i6, setKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
@@ -177,7 +180,7 @@ public final class ModeSectionItem implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy2, composer2, columnMeasurePolicy2);
                     H.d_2.O(setLocalMap2, composer2, currentLocalMap4);
-                    if (composer2.getInserting() || !E2.j_2.a(composer2.rememberedValue(), i7)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
                         A.m_2.n(i7, composer2, i7, setKeyHash2);
                     }
                     H.d_2.O(setModifier2, composer2, materialize4);
@@ -189,13 +192,13 @@ public final class ModeSectionItem implements D2.f_2 {
                     K2_2.b(isOwner ? "Cambios habilitados en este teléfono" : "Protegido con PIN", null, NavColors.Secondary, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     composer2.endNode();
                     // In owner mode the button runs onClick. Otherwise it runs items, which in
-                    // this branch must be a D2.a_2, or the cast throws. The content is
+                    // this branch must be a Function0, or the cast throws. The content is
                     // ModeButtonItem index 1 with the same ownerMode, so the label, icon and
                     // action switch together.
-                    E.y0_2.e(isOwner ? onClick : (D2.a_2) items, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1912457129, true, new ModeButtonItem(1, isOwner), composer2, 54), composer2, 805306368);
+                    E.y0_2.e(isOwner ? onClick : (Function0) items, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1912457129, true, new ModeButtonItem(1, isOwner), composer2, 54), composer2, 805306368);
                     composer2.endNode();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

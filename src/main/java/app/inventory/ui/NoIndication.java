@@ -3,7 +3,7 @@ package app.inventory.ui;
 import androidx.compose.runtime.MutableState;
 
 /** A product-selection callback: writes the product it gets into the state (the screens' onOpen). */
-public final class NoIndication implements D2.c_2 {
+public final class NoIndication implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class NoIndication implements D2.c_2 {
     }
 
     @Override
-    public Object g(Object product) {
+    public Object invoke(Object product) {
         state.setValue(product);
-        return q2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This action opens one of two fixed addresses through openUrlWithState, passing the navigator
  * state along.
  */
-public final class OpenUrlAction implements D2.a_2 {
+public final class OpenUrlAction implements Function0 {
     public final int urlIndex;
     public final Context context;
     public final MutableState navigator;
@@ -21,16 +23,16 @@ public final class OpenUrlAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.urlIndex) {
             case 0:
                 InventoryScreensKt.openUrlWithState(this.context, this.navigator, "https://vendor.example/actualizaciones");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             // Any urlIndex other than 0 opens the subscription address, so a new index needs its
             // own case.
             default:
                 InventoryScreensKt.openUrlWithState(this.context, this.navigator, "https://vendor.example/mi-suscripcion");
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

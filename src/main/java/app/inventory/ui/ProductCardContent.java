@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 import java.text.NumberFormat;
@@ -40,7 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * badge-and-chevron card, 1 is the icon-badge card and any other value is the price card. product
  * is dereferenced on every branch, so it must not be null.
  */
-public final class ProductCardContent implements D2.f_2 {
+public final class ProductCardContent implements Function3 {
     public final int variant;
     public final Product product;
 
@@ -55,8 +58,8 @@ public final class ProductCardContent implements D2.f_2 {
      * or skips.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        var unit = q2.l_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        var unit = Unit.INSTANCE;
         l2.a_2 backgroundShape = graphics.K_2.a;
         Product product = this.product;
         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -69,7 +72,7 @@ public final class ProductCardContent implements D2.f_2 {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -101,7 +104,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // The key hash is written only when a node is being inserted or when the
                         // stored value differs from rowHash. An unchanged row does not get it
                         // written again.
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -123,7 +126,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -152,7 +155,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -204,7 +207,7 @@ public final class ProductCardContent implements D2.f_2 {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This is the same skip test as the other branches. The mask 0x11 keeps bits 0
                     // and 4, so changed = 0x10 gives 16 and may skip, while 0x11 gives 17 and
                     // always redraws.
@@ -233,7 +236,7 @@ public final class ProductCardContent implements D2.f_2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -254,7 +257,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -277,7 +280,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -306,7 +309,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, stockColumnPolicy);
                         H.d_2.O(setLocals, composer, stockColumnLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), stockColumnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stockColumnHash)) {
                             A.m_2.n(stockColumnHash, composer, stockColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, stockColumnModifier);
@@ -326,7 +329,7 @@ public final class ProductCardContent implements D2.f_2 {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E2.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -349,7 +352,7 @@ public final class ProductCardContent implements D2.f_2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.m_2.n(rowHash, composer, rowHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -371,7 +374,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, badgePolicy);
                         H.d_2.O(setLocals, composer, badgeLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), badgeHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                             A.m_2.n(badgeHash, composer, badgeHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, badgeNodeModifier);
@@ -399,7 +402,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.O(setLocals, composer, columnLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, columnModifier);
@@ -424,7 +427,7 @@ public final class ProductCardContent implements D2.f_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, priceColumnPolicy);
                         H.d_2.O(setLocals, composer, priceColumnLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), priceColumnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnHash)) {
                             A.m_2.n(priceColumnHash, composer, priceColumnHash, setKeyHash);
                         }
                         H.d_2.O(setModifier, composer, priceColumnModifier);
@@ -432,7 +435,7 @@ public final class ProductCardContent implements D2.f_2 {
                         // becomes "$1,234.50". A new formatter is created on every composition
                         // that is not skipped.
                         String priceText = NumberFormat.getCurrencyInstance(new Locale("es", "MX")).format(product.price);
-                        E2.j_2.d(priceText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(priceText, "format(...)");
                         K2_2.b(priceText, null, 0L, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                         // The text and the colour both switch on isOutOfStock(), so "Agotado"

@@ -7,23 +7,27 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the products list. The order of the add calls is the display order: header, search,
  * bottom sheet, title, rows or placeholder, footer.
  */
-public final class ProductListContent implements D2.c_2 {
+public final class ProductListContent implements Function1 {
     public final String pharmacyName;
     public final MutableState editing;
     public final List categories;
-    public final D2.e_2 picker;
-    public final D2.c_2 onAdd;
+    public final Function2 picker;
+    public final Function1 onAdd;
     public final MutableState isOwner;
-    public final D2.a_2 onReset;
-    public final D2.c_2 onDelete;
+    public final Function0 onReset;
+    public final Function1 onDelete;
     public final List products;
 
-    public ProductListContent(List products, String pharmacyName, MutableState editing, List categories, D2.e_2 picker, D2.c_2 onAdd, MutableState isOwner, D2.a_2 onReset, D2.c_2 onDelete) {
+    public ProductListContent(List products, String pharmacyName, MutableState editing, List categories, Function2 picker, Function1 onAdd, MutableState isOwner, Function0 onReset, Function1 onDelete) {
         this.products = products;
         this.pharmacyName = pharmacyName;
         this.editing = editing;
@@ -36,13 +40,13 @@ public final class ProductListContent implements D2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1055183996, true, new ButtonLambda(this.pharmacyName, 0)));
         MutableState editing = this.editing;
         List categories = this.categories;
-        D2.e_2 picker = this.picker;
-        D2.c_2 onAdd = this.onAdd;
+        Function2 picker = this.picker;
+        Function1 onAdd = this.onAdd;
         MutableState isOwner = this.isOwner;
         // The search and bottom sheet share the same editing, owner, category and picker state, so
         // changes in one show in the other.
@@ -60,6 +64,6 @@ public final class ProductListContent implements D2.c_2 {
             scope.items(products.size(), new A.y_2(17, new N2.q_2(1), products), new IndexedItemAccessor(1, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(products, this.onDelete, 1)));
         }
         scope.item(null, null, (Function3) InventoryLambdas.productsFooter);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

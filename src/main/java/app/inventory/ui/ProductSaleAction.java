@@ -6,8 +6,12 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.inventory2.ProductDatabase;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import model.Product;
 
 import java.util.ArrayList;
@@ -17,12 +21,12 @@ import androidx.compose.runtime.MutableState;
 public final class ProductSaleAction implements Function0 {
     public final ProductDatabase repository;
     public final Product productId;
-    public final S2.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState productsState;
     public final MutableState selectedState;
     public final SnackbarHostState navigator;
 
-    public ProductSaleAction(SnackbarHostState navigator, MutableState productsState, MutableState selectedState, S2.c_2 scope, ProductDatabase repository, Product productId) {
+    public ProductSaleAction(SnackbarHostState navigator, MutableState productsState, MutableState selectedState, CoroutineScope scope, ProductDatabase repository, Product productId) {
         this.repository = repository;
         this.productId = productId;
         this.scope = scope;
@@ -71,7 +75,7 @@ public final class ProductSaleAction implements Function0 {
             selectedState.setValue(updated);
             ShowSaleRegistered registered = new ShowSaleRegistered(new messaging.Messenger(navigator));
             // The confirmation starts only after both states have been updated.
-            N2.y_2.p(scope, null, null, registered, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, registered);
         }
         return Unit.INSTANCE;
     }

@@ -24,12 +24,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body from entries. Any other kind wraps a Card around a kind-0 instance
  * sharing the same list.
  */
-public final class RecentActivityContent implements D2.f_2 {
+public final class RecentActivityContent implements Function3 {
     public final List entries;
     public final int kind;
 
@@ -39,13 +44,13 @@ public final class RecentActivityContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip when the composer reports nothing has changed
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -66,7 +71,7 @@ public final class RecentActivityContent implements D2.f_2 {
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         A.m_2.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -74,28 +79,28 @@ public final class RecentActivityContent implements D2.f_2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18), composer, 0);
                     List list = this.entries;
                     Iterable iterable = list;
-                    // The list is presized from r2.m_2.f(entries). Each entry becomes a q2.f_2 of
+                    // The list is presized from CollectionsKt.collectionSizeOrDefault(entries, 10). Each entry becomes a Pair of
                     // label and count in list order, so an empty entries list gives StockBars an
                     // empty list.
-                    ArrayList arrayList = new ArrayList(r2.m_2.f(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         // An element that is not a DailySearchCount throws ClassCastException
                         // here.
                         DailySearchCount entry = (DailySearchCount) it.next();
-                        arrayList.add(new q2.f_2(entry.label, entry.count));
+                        arrayList.add(new Pair(entry.label, entry.count));
                     }
                     InventoryScreensKt.StockBars(arrayList, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bit 4 set with bit 0 clear, plus a true composer2.getSkipping(), skips drawing.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same entries reference is handed to the inner instance. No copy is made
@@ -104,7 +109,7 @@ public final class RecentActivityContent implements D2.f_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

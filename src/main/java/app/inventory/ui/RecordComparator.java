@@ -3,9 +3,11 @@ package app.inventory.ui;
 import S1.E4;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
- * Kind 0 ranks records by M2.m_2.f of their E4.J-normalized name against the String sortKey. Kinds 1
+ * Kind 0 ranks records by StringsKt.startsWith of their E4.J-normalized name against the String sortKey. Kinds 1
  * and default need a RecordComparator as sortKey, and kind 2 needs a Comparator. A different type
  * throws ClassCastException.
  */
@@ -26,12 +28,12 @@ public final class RecordComparator implements Comparator {
                 String query = (String) this.sortKey;
                 // obj2's result is passed first, which reverses the order compared with passing
                 // obj first.
-                return o2.a_2.a(M2.m_2.f(normalizedName, query), M2.m_2.f(E4.J(((model.Product) obj).name), query));
+                return ComparisonsKt.compareValues(StringsKt.startsWith(normalizedName, query, false), StringsKt.startsWith(E4.J(((model.Product) obj).name), query, false));
             }
             case 1: {
                 int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);
                 // Ties from the inner comparator fall back to comparing name.
-                return compare == 0 ? o2.a_2.a(((model.Product) obj).name, ((model.Product) obj2).name) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((model.Product) obj).name, ((model.Product) obj2).name) : compare;
             }
             case 2: {
                 int compare = ((Comparator) this.sortKey).compare(obj, obj2);
@@ -46,7 +48,7 @@ public final class RecordComparator implements Comparator {
             default: {
                 int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);
                 // Ties fall back to the boxed g values.
-                return compare == 0 ? o2.a_2.a(Integer.valueOf(((y0.o_2) obj).g), Integer.valueOf(((y0.o_2) obj2).g)) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((y0.o_2) obj).g), Integer.valueOf(((y0.o_2) obj2).g)) : compare;
             }
         }
     }

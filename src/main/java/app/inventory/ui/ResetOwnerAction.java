@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOwnerAction implements D2.a_2 {
+public final class ResetOwnerAction implements Function0 {
     public final int kind;
     public final Object value;
     public final MutableState first;
@@ -23,7 +24,7 @@ public final class ResetOwnerAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Choosing OWNER while first is false also sets second to true before the

@@ -15,6 +15,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.inventory.InventoryScreensKt;
 import inventory.TextSizes;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.Product;
 
 //import androidx.compose.foundation.layout.FillElement;
@@ -34,13 +39,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Content of the bottom sheet listing the search results: header with a
  * count and a close button, then either a notice or one button per product.
  */
-public final class ResultsSheetLambda implements D2.f_2 {
+public final class ResultsSheetLambda implements Function3 {
     public final List items;
     public final MutableState query;
     public final MutableState state;
-    public final D2.c_2 callback;
+    public final Function1 callback;
 
-    public ResultsSheetLambda(List items, MutableState query, MutableState state, D2.c_2 callback) {
+    public ResultsSheetLambda(List items, MutableState query, MutableState state, Function1 callback) {
         this.items = items;
         this.query = query;
         this.state = state;
@@ -52,11 +57,11 @@ public final class ResultsSheetLambda implements D2.f_2 {
      * Each startReusableNode() pairs with one endNode(): after the header text, after the close button, and at the
      * end.
      */
-    @Override public Object e(Object o1, Object o2, Object o3) {
+    @Override public Object invoke(Object o1, Object o2, Object o3) {
         ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
-        E2.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // i 16 with getSkipping() true skips drawing. Any i with bit 0 set always draws.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -83,7 +88,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope);
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter3);
             }
             Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
@@ -101,7 +106,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             }
             H.d_2.O(composeNodeSetter, composer, rowMeasure);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope2);
-            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized2);
@@ -118,7 +123,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
             }
             H.d_2.O(composeNodeSetter, composer, columnMeasure2);
             H.d_2.O(composeNodeSetter2, composer, currentRecomposeScope3);
-            if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter3);
             }
             H.d_2.O(composeNodeSetter4, composer, materialized3);
@@ -138,7 +143,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                 rememberedValue = new ResetStateAction(state, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            D2.a_2 onClose = (D2.a_2) rememberedValue;
+            Function0 onClose = (Function0) rememberedValue;
             composer.endReplaceGroup();
             E.y0_2.g(onClose, null, false, null, null, FieldSlots.sheetButtonContent, composer, 196614);
             // Closes the header row.
@@ -158,7 +163,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                     // Each product gets a group with the same key, closed before
                     // ProductActionButton.
                     composer.startReplaceGroup(-647634533);
-                    D2.c_2 callbackValue = callback;
+                    Function1 callbackValue = callback;
                     // ItemClickAction is rebuilt when callbackValue or product reports a change.
                     // Kind 2 runs its default branch.
                     boolean changed = composer.changed(callbackValue) | composer.changed(product);
@@ -167,7 +172,7 @@ public final class ResultsSheetLambda implements D2.f_2 {
                         rememberedValue2 = new ItemClickAction(callbackValue, product, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    D2.a_2 onClick = (D2.a_2) rememberedValue2;
+                    Function0 onClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     InventoryScreensKt.ProductActionButton(product, onClick, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(composeOrderControl, 10), composer, 0);
@@ -177,6 +182,6 @@ public final class ResultsSheetLambda implements D2.f_2 {
             // Closes the outer column.
             composer.endNode();
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.inventory.actions.ProductSelectionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Product;
 
 
@@ -38,7 +44,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * draws a button whose click runs ResultsAction. Under kind 0, source is an Integer or null and
  * extra is a String; under kind 1 they are a value callback and an action.
  */
-public final class SampleItemListLambda implements D2.e_2 {
+public final class SampleItemListLambda implements Function2 {
     public final int kind;
     public final Object source;
     public final MutableState selected;
@@ -55,7 +61,7 @@ public final class SampleItemListLambda implements D2.e_2 {
         this.input = mutableState2;
     }
 
-    public SampleItemListLambda(D2.c_2 valueCallback, MutableState mutableState, List list, D2.e_2 action0, MutableState mutableState2) {
+    public SampleItemListLambda(Function1 valueCallback, MutableState mutableState, List list, Function2 action0, MutableState mutableState2) {
         this.kind = 1;
         this.source = valueCallback;
         this.selected = mutableState;
@@ -65,8 +71,8 @@ public final class SampleItemListLambda implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        var unitResult = q2.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        var unitResult = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
@@ -94,7 +100,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -134,7 +140,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                             rememberedValue = new ProductSelectionCallback(3, productEntry, this.selected);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        D2.c_2 onSelect = (D2.c_2) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         composer.endReplaceGroup();
                         // zContains feeds both this row modifier and E.K_2.a below, so both read
                         // the same set membership.
@@ -157,7 +163,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocalMap, composer, localMap2);
                         Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                             A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetter2);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -177,7 +183,7 @@ public final class SampleItemListLambda implements D2.e_2 {
                         }
                         H.d_2.O(setMeasurePolicy, composer, columnMeasurePolicy);
                         H.d_2.O(setLocalMap, composer, localMap3);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                             A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter2);
                         }
                         H.d_2.O(setModifier, composer, materialized3);
@@ -211,12 +217,12 @@ public final class SampleItemListLambda implements D2.e_2 {
                         rememberedValue2 = new InputFilter(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    D2.c_2 onValueChange = (D2.c_2) rememberedValue2;
+                    Function1 onValueChange = (Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     G1_2.a(str, onValueChange, fillElement2, false, false, null, ComposableSingletons.messageContent, null, null, null, null, null, null, false, textFieldDefaults, keyboardConfig, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     composer.startReplaceGroup(-730594838);
                     String str2 = (String) this.extra;
-                    if (!M2.f_2.n(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         K2_2.b(str2, null, ((E.U_2) composer.consume(E.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -230,17 +236,17 @@ public final class SampleItemListLambda implements D2.e_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-1804746744);
-                    boolean callbackChanged = composer2.changed((D2.c_2) this.source);
+                    boolean callbackChanged = composer2.changed((Function1) this.source);
                     boolean selectionChanged = composer2.changed(this.selected) | callbackChanged;
                     // `|` keeps all four comparisons running. The click action is rebuilt when any
                     // of them reports a change or the slot is empty.
-                    boolean anyChanged = composer2.changedInstance(this.items) | selectionChanged | composer2.changed((D2.e_2) this.extra);
+                    boolean anyChanged = composer2.changedInstance(this.items) | selectionChanged | composer2.changed((Function2) this.extra);
                     Object rememberedValue = composer2.rememberedValue();
                     if (anyChanged || rememberedValue == empty) {
-                        rememberedValue = new ResultsAction(0, (D2.c_2) this.source, (D2.e_2) this.extra, this.selected, this.input, this.items);
+                        rememberedValue = new ResultsAction(0, (Function1) this.source, (Function2) this.extra, this.selected, this.input, this.items);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    D2.a_2 onClick = (D2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     E.y0_2.g(onClick, null, false, null, null, ComposableSingletons.outlinedButtonContent, composer2, 196608);
                 }

@@ -1,21 +1,26 @@
 package app.inventory.ui;
 
-import S1.r5;
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a two-argument callback. When keepValues is false it clears the three field states and
  * sets activeState to false; when it is true nothing changes.
  */
-public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
+public final class SampleResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepValues;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState activeState;
 
-    public SampleResetLambda(boolean keepValues, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState activeState, u2.d_2 continuation) {
+    public SampleResetLambda(boolean keepValues, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState activeState, Continuation continuation) {
         super(2, continuation);
         this.keepValues = keepValues;
         this.firstState = firstState;
@@ -25,22 +30,22 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
     }
 
     @Override
-    public final u2.d_2 h(Object obj, u2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState thirdState = this.thirdState;
         MutableState activeState = this.activeState;
         return new SampleResetLambda(this.keepValues, this.firstState, this.secondState, thirdState, activeState, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        Object unit = q2.l_2.a;
-        ((SampleResetLambda) h((N2.w_2) obj, (u2.d_2) obj2)).j(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Object unit = Unit.INSTANCE;
+        ((SampleResetLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object obj) {
-        r5.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Only the false case does work, and both the reset and the flag write happen in it.
         if (!this.keepValues) {
             MutableState secondState = this.secondState;
@@ -48,6 +53,6 @@ public final class SampleResetLambda extends w2.i_2 implements D2.e_2 {
             InventoryScreensKt.resetFields(this.firstState, secondState, thirdState);
             this.activeState.setValue(Boolean.FALSE);
         }
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

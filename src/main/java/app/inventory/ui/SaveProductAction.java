@@ -1,5 +1,10 @@
 package app.inventory.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Product;
 
 import java.util.UUID;
@@ -9,8 +14,8 @@ import androidx.compose.runtime.MutableState;
  * The action reads every field state when it is invoked, not when it is constructed, so it saves
  * whatever the form holds at that moment.
  */
-public final class SaveProductAction implements D2.a_2 {
-    public final D2.c_2 saver;
+public final class SaveProductAction implements Function0 {
+    public final Function1 saver;
     public final MutableState nameState;
     public final MutableState brandState;
     public final MutableState codeState;
@@ -19,7 +24,7 @@ public final class SaveProductAction implements D2.a_2 {
     public final MutableState priceState;
     public final MutableState locationState;
 
-    public SaveProductAction(D2.c_2 saver, MutableState nameState, MutableState brandState, MutableState codeState, MutableState descriptionState, MutableState stockState, MutableState priceState, MutableState locationState) {
+    public SaveProductAction(Function1 saver, MutableState nameState, MutableState brandState, MutableState codeState, MutableState descriptionState, MutableState stockState, MutableState priceState, MutableState locationState) {
         this.saver = saver;
         this.nameState = nameState;
         this.brandState = brandState;
@@ -31,33 +36,33 @@ public final class SaveProductAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each invocation makes a new random id, so saving twice creates two separate products.
         String uuid = UUID.randomUUID().toString();
-        E2.j_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String name = (String) this.nameState.getValue();
         String brand = (String) this.brandState.getValue();
-        // Brand, code and location get placeholder text when M2.f_2.n reports true. Name and
+        // Brand, code and location get placeholder text when StringsKt.isBlank reports true. Name and
         // description are stored as they are.
-        if (M2.f_2.n(brand)) {
+        if (StringsKt.isBlank(brand)) {
             brand = "No capturada";
         }
         String code = (String) this.codeState.getValue();
-        if (M2.f_2.n(code)) {
+        if (StringsKt.isBlank(code)) {
             code = "No capturada";
         }
         String description = (String) this.descriptionState.getValue();
         // Stock text that does not parse gives 0 and price text that does not parse gives 0.0, so
         // bad input still saves instead of failing.
-        Integer parsedStock = M2.m_2.g((String) this.stockState.getValue());
+        Integer parsedStock = StringsKt.toIntOrNull((String) this.stockState.getValue());
         int stock = parsedStock != null ? parsedStock.intValue() : 0;
-        Double parsedPrice = M2.l_2.b((String) this.priceState.getValue());
+        Double parsedPrice = StringsKt.toDoubleOrNull((String) this.priceState.getValue());
         double price = parsedPrice != null ? parsedPrice.doubleValue() : 0.0;
         String location = (String) this.locationState.getValue();
-        if (M2.f_2.n(location)) {
+        if (StringsKt.isBlank(location)) {
             location = "Sin ubicación";
         }
-        this.saver.g(new Product(uuid, name, brand, code, description, stock, price, location, 5, 0));
-        return q2.l_2.a;
+        this.saver.invoke(new Product(uuid, name, brand, code, description, stock, price, location, 5, 0));
+        return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
-public final class ScreenContentLambda implements D2.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * kind picks the branch of e, and each branch casts the three arguments its own way. kind 0
      * reads them as MutableState states. kind 1 reads three Strings. Any other kind reads two Strings
@@ -48,8 +52,8 @@ public final class ScreenContentLambda implements D2.f_2 {
         this.tertiaryArg = tertiaryArg;
     }
 
-    @Override // D2.f_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -90,7 +94,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                 composer.updateRememberedValue(click);
                                 remembered = click;
                             }
-                            D2.a_2 onClick = (D2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             // The two distinct keys keep the icon and label lambdas apart.
                             // ComposableSurface kind 0 draws the icon and kind 1 the label.
@@ -130,7 +134,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                     null, composer, dirty & 0xe | 0x180c00);
                         }
                     }
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -160,7 +164,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from columnHash.
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
@@ -179,7 +183,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.endNode();
                     }
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +213,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.O(setLocals, composer, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -230,7 +234,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                         }
                         H.d_2.O(setPolicy, composer, boxPolicy);
                         H.d_2.O(setLocals, composer, boxLocals);
-                        if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), boxHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A.m_2.n(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.O(setModifier, composer, boxModifier);
@@ -254,7 +258,7 @@ public final class ScreenContentLambda implements D2.f_2 {
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.endNode();
                     }
-                    return q2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -28,12 +28,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
  * data of its own.
  */
-public final class ScreenLabels implements D2.e_2 {
+public final class ScreenLabels implements Function2 {
     public static final ScreenLabels paracetamolExample;
     public static final ScreenLabels nameLabel;
     public static final ScreenLabels locationLabel;
@@ -132,9 +135,9 @@ public final class ScreenLabels implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same value, whether it drew something or took the skipToGroupEnd() path.
-        var unitResult = q2.l_2.a;
+        var unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -293,7 +296,7 @@ public final class ScreenLabels implements D2.e_2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when getInserting() is set or when the value from rememberedValue() differs
                     // from it.
-                    if (composer11.getInserting() || !E2.j_2.a(composer11.rememberedValue(), keyHash)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash)) {
                         A.m_2.n(keyHash, composer11, keyHash, setKeyHash);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer11, materialized);

@@ -2,6 +2,8 @@ package app.inventory.ui;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composable item lambda the compiler names SearchScreenLambda (ProductListContent's search item), with what
@@ -9,13 +11,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SearchScreenLambda {
     public final int kind;
-    public final D2.c_2 onAdd;
-    public final D2.e_2 picker;
+    public final Function1 onAdd;
+    public final Function2 picker;
     public final MutableState editing;
     public final MutableState isOwner;
     public final List categories;
 
-    public SearchScreenLambda(int kind, D2.c_2 onAdd, D2.e_2 picker, MutableState editing, MutableState isOwner, List categories) {
+    public SearchScreenLambda(int kind, Function1 onAdd, Function2 picker, MutableState editing, MutableState isOwner, List categories) {
         this.kind = kind;
         this.onAdd = onAdd;
         this.picker = picker;

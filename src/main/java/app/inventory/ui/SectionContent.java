@@ -4,25 +4,28 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the given action in TextButton. kind only picks which ComposableSingletons label is shown, and
  * all three kinds share the other arguments.
  */
-public final class SectionContent implements D2.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
-    public final D2.a_2 content;
+    public final Function0 content;
 
     /**
      * action0 is passed unchanged to TextButton on every pass, and nothing is cached here.
      */
-    public SectionContent(D2.a_2 action0, int i) {
+    public SectionContent(Function0 action0, int i) {
         this.kind = i;
         this.content = action0;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -33,7 +36,7 @@ public final class SectionContent implements D2.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -42,7 +45,7 @@ public final class SectionContent implements D2.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             // This branch covers kind 2 and any other value.
             default:
                 Composer composer3 = (Composer) obj;
@@ -52,7 +55,7 @@ public final class SectionContent implements D2.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

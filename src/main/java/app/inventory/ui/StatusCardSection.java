@@ -5,19 +5,22 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This re-entry point calls MetricTile with the stored arguments.
  */
-public final class StatusCardSection implements D2.e_2 {
+public final class StatusCardSection implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
-    public final D2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public StatusCardSection(ImageVector icon, String title, String subtitle, boolean highlighted, D2.a_2 onClick, int flags) {
+    public StatusCardSection(ImageVector icon, String title, String subtitle, boolean highlighted, Function0 onClick, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -27,12 +30,12 @@ public final class StatusCardSection implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object unused) {
+    public final Object invoke(Object composerObj, Object unused) {
         Composer composer = (Composer) composerObj;
         ((Integer) unused).intValue();
         // Bit 0 is always set in the flags passed to R.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InventoryScreensKt.MetricTile(this.icon, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

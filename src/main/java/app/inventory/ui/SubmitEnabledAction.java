@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  * Content for a confirm button. Its click action captures all eight values passed to the
  * constructor.
  */
-public final class SubmitEnabledAction implements D2.e_2 {
-    public final D2.c_2 $cardSlot;
+public final class SubmitEnabledAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $cardSlot;
     public final MutableState $emailState;
     public final MutableState $passwordState;
     public final MutableState $codeState;
@@ -19,7 +19,7 @@ public final class SubmitEnabledAction implements D2.e_2 {
     public final MutableState $onResendClick;
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,16 +35,16 @@ public final class SubmitEnabledAction implements D2.e_2 {
                 m = new SaveProductAction(this.$cardSlot, this.$emailState, this.$passwordState, this.$codeState, this.$onSubmitClick, this.$onCancelClick, this.$onRetryClick, this.$onResendClick);
                 composer.updateRememberedValue(m);
             }
-            D2.a_2 onClick = (D2.a_2) m;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) m;
             composer.endReplaceGroup();
             // The enabled state depends on the e-mail value alone. The password, code and
             // callbacks do not affect it.
-            E.y0_2.b(onClick, null, !M2.f_2.n((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+            E.y0_2.b(onClick, null, !kotlin.text.StringsKt.isBlank((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         }
-        return q2.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SubmitEnabledAction(D2.c_2 cardSlot, MutableState emailState, MutableState passwordState, MutableState codeState, MutableState onSubmitClick, MutableState onCancelClick, MutableState onRetryClick, MutableState onResendClick) {
+    public SubmitEnabledAction(kotlin.jvm.functions.Function1 cardSlot, MutableState emailState, MutableState passwordState, MutableState codeState, MutableState onSubmitClick, MutableState onCancelClick, MutableState onRetryClick, MutableState onResendClick) {
         this.$cardSlot = cardSlot;
         this.$emailState = emailState;
         this.$passwordState = passwordState;

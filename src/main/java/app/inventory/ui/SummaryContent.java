@@ -31,12 +31,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The type of summary depends on kind. Kinds 0 and 1 need SummaryData, and any other kind needs a
- * q2.f_2 with Number parts. A mismatch throws ClassCastException.
+ * Pair with Number parts. A mismatch throws ClassCastException.
  */
-public final class SummaryContent implements D2.f_2 {
+public final class SummaryContent implements Function3 {
     public final int kind;
     public final Object $summary;
 
@@ -46,16 +51,16 @@ public final class SummaryContent implements D2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object unitResult = q2.l_2.a;
+        Object unitResult = Unit.INSTANCE;
         Object summary = this.$summary;
         switch (this.kind) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -82,7 +87,7 @@ public final class SummaryContent implements D2.f_2 {
                     H.d_2.O(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         A.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -100,7 +105,7 @@ public final class SummaryContent implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.O(setLocalMap, composer, localMap2);
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         A.m_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized2);
@@ -121,7 +126,7 @@ public final class SummaryContent implements D2.f_2 {
                     }
                     H.d_2.O(setMeasurePolicy, composer, boxPolicy);
                     H.d_2.O(setLocalMap, composer, localMap3);
-                    if (composer.getInserting() || !E2.j_2.a(composer.rememberedValue(), compoundKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         A.m_2.n(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.O(setModifier, composer, materialized3);
@@ -142,8 +147,8 @@ public final class SummaryContent implements D2.f_2 {
                     // holds either way.
                     composer.startReplaceGroup(-883148590);
                     String str = summaryData.note;
-                    // The note and its 10 spacer appear only when M2.f_2.n(note) is false.
-                    if (!M2.f_2.n(str)) {
+                    // The note and its 10 spacer appear only when StringsKt.isBlank(note) is false.
+                    if (!StringsKt.isBlank(str)) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10), composer, 0);
                         K2_2.b(str, null, ThemeColors.secondaryColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
@@ -156,7 +161,7 @@ public final class SummaryContent implements D2.f_2 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -169,7 +174,7 @@ public final class SummaryContent implements D2.f_2 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -190,15 +195,15 @@ public final class SummaryContent implements D2.f_2 {
                     H.d_2.O(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicy2);
                     H.d_2.O(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap4);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !E2.j_2.a(composer3.rememberedValue(), compoundKeyHash4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash4)) {
                         A.m_2.n(compoundKeyHash4, composer3, compoundKeyHash4, setCompositeKeyHash2);
                     }
                     H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer3, materialized4);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    // d and e must be Numbers. intValue truncates them, so 3.7 is shown as "3".
-                    q2.f_2 searchCounts = (q2.f_2) summary;
-                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.d).intValue()), "consultas registradas", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
-                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.e).intValue()), "oportunidades", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
+                    // first and second must be Numbers. intValue truncates them, so 3.7 is shown as "3".
+                    Pair searchCounts = (Pair) summary;
+                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.getFirst()).intValue()), "consultas registradas", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
+                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.getSecond()).intValue()), "oportunidades", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
                     composer3.endNode();
                 }
                 return unitResult;

@@ -6,12 +6,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of value depends on kind. It must be a String for kinds 0 and 1 and an ArrayList for
  * any other kind, otherwise the cast throws ClassCastException.
  */
-public final class TextContent implements D2.e_2 {
+public final class TextContent implements Function2 {
     public final Serializable value;
     public final int kind;
     public final int flags;
@@ -23,18 +25,18 @@ public final class TextContent implements D2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 InventoryScreensKt.SectionTitle((String) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 InventoryScreensKt.MainScreen((String) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 InventoryScreensKt.StockBars((ArrayList) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

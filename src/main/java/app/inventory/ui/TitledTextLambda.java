@@ -5,12 +5,14 @@ import androidx.compose.ui.Modifier;
 import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes {@code ConfirmCard} with the three
  * captured strings and the modifier.
  */
-public final class TitledTextLambda implements D2.e_2 {
+public final class TitledTextLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String text;
@@ -29,11 +31,11 @@ public final class TitledTextLambda implements D2.e_2 {
      * Casting o2 to Integer throws on null or a non-Integer. flags gets its lowest bit set before
      * R sees it, so 8 becomes 9.
      */
-    @Override public Object f(Object o1, Object o2) {
+    @Override public Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         InventoryScreensKt.ConfirmCard(title, subtitle, text, modifier, composer, chg);
-        return q2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@ package app.inventory.ui;
 
 import app.model.StockFilter;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 hands state, cast to StockFilter, to the target callback. Any other index reads
- * target's String, runs it through M2.f_2.t, and writes the result into state.
+ * target's String, runs it through StringsKt.trim, and writes the result into state.
  */
-public final class TrimInputAction implements D2.a_2 {
+public final class TrimInputAction implements Function0 {
     public final int index;
     public final Object target;
     public final Object state;
@@ -19,15 +23,15 @@ public final class TrimInputAction implements D2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((D2.c_2) this.target).g((StockFilter) this.state);
-                return q2.l_2.a;
+                ((Function1) this.target).invoke((StockFilter) this.state);
+                return Unit.INSTANCE;
             default:
-                String trimmed = M2.f_2.t((String) ((MutableState) this.target).getValue()).toString();
+                String trimmed = StringsKt.trim((String) ((MutableState) this.target).getValue()).toString();
                 ((MutableState) this.state).setValue(trimmed);
-                return q2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
