@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import E.K2_2;
 
-import S1.E4;
+import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +86,7 @@ public final class AccountScreenContent implements Function3 {
                 A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.O(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            E4.D("TU CUENTA", "Cuenta y actualizaciones", composer, 54);
+            InventoryScreensKt.TitledText("TU CUENTA", "Cuenta y actualizaciones", composer, 54);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 0);
             MutableState checkingState = this.checkingState;
             boolean checking = (Boolean) checkingState.getValue();
@@ -116,7 +116,7 @@ public final class AccountScreenContent implements Function3 {
             }
             Function0 onUpdateClick = (Function0) rememberedUpdate;
             composer.endReplaceGroup();
-            E4.s(updateIcon, "Actualizar FarmAsist", "Descargar desde el sitio oficial", true, onUpdateClick, composer, 3504);
+            InventoryScreensKt.MetricTile(updateIcon, "Actualizar FarmAsist", "Descargar desde el sitio oficial", true, onUpdateClick, composer, 3504);
             // The button is enabled only while no check is running, so a second check cannot start
             // during one.
             boolean notChecking = !(Boolean) checkingState.getValue();
@@ -146,7 +146,7 @@ public final class AccountScreenContent implements Function3 {
             composer.endReplaceGroup();
             // Unlike the update row, which always passes true, this row passes isSubscribed as its
             // fourth argument.
-            E4.s(subscriptionIcon, "Mi suscripción", "Estado y cancelar renovación", this.isSubscribed, onSubscriptionClick, composer, 432);
+            InventoryScreensKt.MetricTile(subscriptionIcon, "Mi suscripción", "Estado y cancelar renovación", this.isSubscribed, onSubscriptionClick, composer, 432);
             K2_2.b("La suscripción se administra con el acceso privado del dueño en el navegador.", null, mutedColor,
                     TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the layout node opened before the measure policy was applied.

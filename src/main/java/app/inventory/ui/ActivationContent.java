@@ -5,7 +5,7 @@ import E.K2_2;
 import E.L2_2;
 import E.M2_2;
 
-import S1.E4;
+import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +62,7 @@ public final class ActivationContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E4.e(0, 1, composer, false);
+            InventoryScreensKt.PlusBadge(false, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 0);
             TextStyle textStyle = ((L2_2) composer.consume(M2_2.a)).e;

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import S1.E4;
+import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class CleanupAction extends FunctionReferenceImpl implements Functi
         // kind, and they set it to 0 and 1.
         switch (kind) {
             case 0:
-                E4.u((MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState);
+                InventoryScreensKt.resetFields((MutableState) this.firstState, (MutableState) this.secondState, (MutableState) this.thirdState);
                 return Unit.INSTANCE;
             default:
                 return t.h_2.F0((t.h_2) this.firstState, (LayoutCoordinates) this.secondState, (Function0) this.thirdState);

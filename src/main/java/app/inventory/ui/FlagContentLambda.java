@@ -24,7 +24,7 @@ public final class FlagContentLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flagsA | 1);
         // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
         // last.
-        S1.E4.e(updatedFlags, this.$flagsB, composer, this.$count);
+        InventoryScreensKt.PlusBadge(this.$count, composer, updatedFlags, this.$flagsB);
         return Unit.INSTANCE;
     }
 }

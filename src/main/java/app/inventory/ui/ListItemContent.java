@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import S1.E4;
+import app.inventory.InventoryScreensKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -68,7 +68,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Function1 onSelect = (Function1) remembered;
             composer.endReplaceGroup();
-            E4.x(item, onSelect, composer, 0);
+            InventoryScreensKt.ProductItem(item, onSelect, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import S1.E4;
+import app.inventory.InventoryScreensKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return E4.F(null, null, this);
+        return InventoryScreensKt.checkForUpdate(null, null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.inventory.ui;
 
-import S1.E4;
+import app.inventory.InventoryScreensKt;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Kind 0 ranks records by StringsKt.startsWith of their E4.J-normalized name against the String sortKey. Kinds 1
+ * Kind 0 ranks records by StringsKt.startsWith of their name, normalized by normalizeText, against the String sortKey. Kinds 1
  * and default need a RecordComparator as sortKey, and kind 2 needs a Comparator. A different type
  * throws ClassCastException.
  */
@@ -24,11 +24,11 @@ public final class RecordComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                String normalizedName = E4.J(((model.Product) obj2).name);
+                String normalizedName = InventoryScreensKt.normalizeText(((model.Product) obj2).name);
                 String query = (String) this.sortKey;
                 // obj2's result is passed first, which reverses the order compared with passing
                 // obj first.
-                return ComparisonsKt.compareValues(StringsKt.startsWith(normalizedName, query, false), StringsKt.startsWith(E4.J(((model.Product) obj).name), query, false));
+                return ComparisonsKt.compareValues(StringsKt.startsWith(normalizedName, query, false), StringsKt.startsWith(InventoryScreensKt.normalizeText(((model.Product) obj).name), query, false));
             }
             case 1: {
                 int compare = ((RecordComparator) this.sortKey).compare(obj, obj2);

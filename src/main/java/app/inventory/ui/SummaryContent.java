@@ -7,7 +7,7 @@ import androidx.compose.material3.CardKt;
 
 import E.K2_2;
 
-import S1.E4;
+import app.inventory.InventoryScreensKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -201,8 +201,8 @@ public final class SummaryContent implements Function3 {
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     // first and second must be Numbers. intValue truncates them, so 3.7 is shown as "3".
                     Pair searchCounts = (Pair) summary;
-                    E4.r("Búsquedas", String.valueOf(((Number) searchCounts.getFirst()).intValue()), "consultas registradas", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
-                    E4.r("Sin resultado", String.valueOf(((Number) searchCounts.getSecond()).intValue()), "oportunidades", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
+                    InventoryScreensKt.ConfirmCard("Búsquedas", String.valueOf(((Number) searchCounts.getFirst()).intValue()), "consultas registradas", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
+                    InventoryScreensKt.ConfirmCard("Sin resultado", String.valueOf(((Number) searchCounts.getSecond()).intValue()), "oportunidades", rowScope.weight(modifierCompanion, 1.0f, true), composer3, 390);
                     composer3.endNode();
                 }
                 return unitResult;
