@@ -20,17 +20,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for what R8 merged of several material3 top-level functions: Button, FilledTonalButton,
- * HorizontalDivider, IconButton, SnackbarHost, TextButton, CardDefaults.cardColors and the default
+ * Stand-in for what R8 merged of several material3 top-level functions: FilledTonalButton,
+ * HorizontalDivider, IconButton, SnackbarHost, CardDefaults.cardColors and the default
  * NavigationBarItem colours. Stand-in arguments are unwrapped. Where R8 folded the $default mask away (e, f, g, i)
  * the defaulted arguments are handed on as defaulted.
  */
 public final class y0_2 {
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
-    }
-
     /** FilledTonalButton(onClick, content): every other argument was defaulted (mask folded away). */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, null, null, content, composer, changed, 510);
@@ -49,11 +44,6 @@ public final class y0_2 {
     /** SnackbarHost(hostState): modifier and snackbar defaulted (mask folded away). */
     public static void i(SnackbarHostState hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState, null, null, composer, changed, 6);
-    }
-
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor). */

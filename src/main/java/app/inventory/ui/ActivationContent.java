@@ -2,12 +2,13 @@ package app.inventory.ui;
 
 import E.G1_2;
 import E.K2_2;
-import E.L2_2;
-import E.M2_2;
 
 import app.inventory.InventoryScreensKt;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
@@ -65,7 +66,7 @@ public final class ActivationContent implements Function3 {
             InventoryScreensKt.PlusBadge(false, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 20), composer, 0);
-            TextStyle textStyle = ((L2_2) composer.consume(M2_2.a)).e;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
             K2_2.b("Activa FarmAsist", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer, 0);
             // Also used for the status line at the end, so both texts share one color.
@@ -129,8 +130,8 @@ public final class ActivationContent implements Function3 {
             Function0 submitHandler = (Function0) submitAction;
             composer.endReplaceGroup();
             // Enabled once the e-mail contains "@" and the password has at least 8 characters
-            E.y0_2.b(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), StringsKt.contains((String) emailState.getValue(), "@", false) && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, ComposableSingletons.submitButton, composer, 805306416, 496);
-            E.y0_2.j(this.onSecondaryAction, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
+            ButtonKt.Button(submitHandler, androidx.compose.foundation.layout.c_2.b(fillElement, 54), StringsKt.contains((String) emailState.getValue(), "@", false) && ((String) passwordState.getValue()).length() >= 8, v.e_2.a(16), null, null, null, null, null, (Function3) ComposableSingletons.submitButton, composer, 805306416, 496);
+            ButtonKt.TextButton(this.onSecondaryAction, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.textButtonContent, composer, 805306368, 510);
             composer.startReplaceGroup(-1027417366);
             Context context = this.context;
             // Only the context is checked here. statusMessage is taken from this instance when the
@@ -146,7 +147,7 @@ public final class ActivationContent implements Function3 {
             }
             Function0 retryHandler = (Function0) retryAction;
             composer.endReplaceGroup();
-            E.y0_2.j(retryHandler, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(retryHandler, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.retryButtonContent, composer, 805306368, 510);
             composer.startReplaceGroup(-1027413905);
             boolean changed5 = composer.changedInstance(context);
             Object resendAction = composer.rememberedValue();
@@ -156,7 +157,7 @@ public final class ActivationContent implements Function3 {
             }
             Function0 resendHandler = (Function0) resendAction;
             composer.endReplaceGroup();
-            E.y0_2.j(resendHandler, null, false, null, null, null, null, null, null, ComposableSingletons.resendContent, composer, 805306368, 510);
+            ButtonKt.TextButton(resendHandler, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.resendContent, composer, 805306368, 510);
             // Shown in the secondary color at size 13, and only when StringsKt.isBlank returns false for
             // the current status value.
             if (!StringsKt.isBlank((String) statusMessage.getValue())) {

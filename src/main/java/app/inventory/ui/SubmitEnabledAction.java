@@ -1,8 +1,10 @@
 package app.inventory.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a confirm button. Its click action captures all eight values passed to the
@@ -39,7 +41,7 @@ public final class SubmitEnabledAction implements kotlin.jvm.functions.Function2
             composer.endReplaceGroup();
             // The enabled state depends on the e-mail value alone. The password, code and
             // callbacks do not affect it.
-            E.y0_2.b(onClick, null, !kotlin.text.StringsKt.isBlank((String) emailState.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+            ButtonKt.Button(onClick, null, !kotlin.text.StringsKt.isBlank((String) emailState.getValue()), null, null, null, null, null, null, (Function3) ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }
