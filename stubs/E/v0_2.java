@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.material3.MaterialThemeKt: a is MaterialTheme(colorScheme, shapes, typography,
- * content). R8 propagated the one content its caller had (W2.b_2.a) into it and folded the $default mask (shapes
+ * content). R8 propagated the one content its caller had (ComposableSingletons.themeContent) into it and folded the $default mask (shapes
  * and typography defaulted), so both are supplied here.
  */
 public final class v0_2 {
     public static void a(U_2 colorScheme, Shapes shapes, Typography typography, Composer composer, int changed) {
-        MaterialThemeKt.MaterialTheme(colorScheme.scheme, null, null, (kotlin.jvm.functions.Function2) W2.b_2.a, composer, changed, 6);
+        MaterialThemeKt.MaterialTheme(colorScheme.scheme, null, null, (kotlin.jvm.functions.Function2) app.inventory.ui.ComposableSingletons.themeContent, composer, changed, 6);
     }
 }

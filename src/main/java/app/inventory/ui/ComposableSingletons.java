@@ -51,4 +51,6 @@ public final class ComposableSingletons {
     public static final ComposableLambda Lambda5 = ComposableLambdaKt.composableLambdaInstance(-1101000024, false, ScreenLabels.stockLabel);
     public static final ComposableLambda Lambda6 = ComposableLambdaKt.composableLambdaInstance(-1101000025, false, ScreenLabels.priceLabel);
     public static final ComposableLambda Lambda7 = ComposableLambdaKt.composableLambdaInstance(-1101000026, false, ScreenLabels.locationLabel);
+    /** Content of ThemeColors.PreviewTheme: the theme's root content, LicenseScreen, as ComposeStateLambda kind 2 draws it. */
+    public static final ComposableLambda themeContent = ComposableLambdaKt.composableLambdaInstance(1547206386, false, new ComposeStateLambda(0, 2));
 }

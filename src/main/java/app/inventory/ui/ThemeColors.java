@@ -27,7 +27,7 @@ public abstract class ThemeColors {
     }
 
     public static final void PreviewTheme(int i, Composer composer) {
-        ComposableLambda content = W2.b_2.a;
+        ComposableLambda content = ComposableSingletons.themeContent;
         composer.startRestartGroup(-691325415);
         int changedFlags;
         // When the bits under mask 6 are clear, 4 or 2 is chosen from composer.changedInstance(content) and ORed
