@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Re-invokes FilteredProducts with the captured arguments.
  */
-public final class InventoryScreenContent2 implements Function2 {
+public final class FilteredProductsRestart implements Function2 {
     public final Modifier modifier;
     public final List products;
     public final boolean ownerMode;
@@ -24,7 +24,7 @@ public final class InventoryScreenContent2 implements Function2 {
     public final Function1 onSelect;
     public final int changed;
 
-    public InventoryScreenContent2(Modifier modifier, List products, boolean ownerMode, Function1 onSearch, Function0 onAdd, Function1 onSelect, int changed) {
+    public FilteredProductsRestart(Modifier modifier, List products, boolean ownerMode, Function1 onSearch, Function0 onAdd, Function1 onSelect, int changed) {
         this.modifier = modifier;
         this.products = products;
         this.ownerMode = ownerMode;
