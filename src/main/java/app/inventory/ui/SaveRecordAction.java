@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 /**
- * Each invocation passes the same captured record to controller.g.
+ * Each invocation passes the same captured record to controller.invoke.
  */
 public final class SaveRecordAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 controller;

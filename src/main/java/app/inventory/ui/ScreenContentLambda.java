@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 // kind 0: navigation bar items, kind 1: card with three text lines, otherwise: card with an icon and two text lines
 public final class ScreenContentLambda implements Function3 {
     /**
-     * kind picks the branch of e, and each branch casts the three arguments its own way. kind 0
+     * kind picks the branch of invoke, and each branch casts the three arguments its own way. kind 0
      * reads them as MutableState states. kind 1 reads three Strings. Any other kind reads two Strings
      * and an ImageVector as tertiaryArg. A wrong type fails with ClassCastException at draw time.
      */
@@ -60,8 +60,8 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 1 and 2 of changed (mask 6) are both zero, composer.changed(rowScope)
-                    // decides between 4 (true) and 2 (false). For example, changed 0 with f false
-                    // gives dirty 2.
+                    // decides between 4 (true) and 2 (false). For example, changed 0 with
+                    // composer.changed(rowScope) false gives dirty 2.
                     int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
                     // 0x13 keeps bits 0, 1 and 4. The result equals 18 only when bit 0 is clear
                     // and bits 1 and 4 are set. Only then, and with composer.getSkipping() true, the whole
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                         long muted = AppColors.muted;
                         long captionSize = TextUnitKt.getSp(11);
                         // The caption and note share muted colour and size 11/10. Only the middle
-                        // value line is large (26) and uses weight k.
+                        // value line is large (26) and uses FontWeight Bold.
                         K2_2.b((String) primaryArg, null, muted, captionSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         long valueSize = TextUnitKt.getSp(26);

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * There is one shared instance per kind. f draws a fixed text or icon chosen by kind and takes no
+ * There is one shared instance per kind. invoke draws a fixed text or icon chosen by kind and takes no
  * data of its own.
  */
 public final class ScreenLabels implements Function2 {

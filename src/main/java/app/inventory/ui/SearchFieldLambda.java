@@ -38,7 +38,7 @@ public final class SearchFieldLambda implements Function2 {
     @Override public Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
-        // flags | 1 forces the lowest bit on before R sees it, so 4 becomes 5 and 5 stays 5.
+        // flags | 1 forces the lowest bit on before updateChangedFlags sees it, so 4 becomes 5 and 5 stays 5.
         int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         InventoryScreensKt.ResultsList(items, maxLength, query, onQueryChange, onSearch, content, composer, chg);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class StatusCardSection implements Function2 {
     public final Object invoke(Object composerObj, Object unused) {
         Composer composer = (Composer) composerObj;
         ((Integer) unused).intValue();
-        // Bit 0 is always set in the flags passed to R.
+        // Bit 0 is always set in the flags passed to updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InventoryScreensKt.MetricTile(this.icon, this.title, this.subtitle, this.highlighted, this.onClick, composer, changed);
         return Unit.INSTANCE;

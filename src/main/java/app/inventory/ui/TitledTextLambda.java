@@ -29,7 +29,7 @@ public final class TitledTextLambda implements Function2 {
 
     /**
      * Casting o2 to Integer throws on null or a non-Integer. flags gets its lowest bit set before
-     * R sees it, so 8 becomes 9.
+     * updateChangedFlags sees it, so 8 becomes 9.
      */
     @Override public Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
