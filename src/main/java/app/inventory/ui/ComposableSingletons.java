@@ -6,7 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * The composable lambdas that Compose's compiler lifted out of the screens (ComposableSingletons$...Kt): each
  * holds one fixed label or icon, drawn by ScreenLabels (the slot lambdas) or ComposeSlotLambda (the button
- * contents). The keys are any distinct numbers; the originals are not in the files.
+ * contents). The keys are any distinct numbers; the originals are not in the files. themeContent, the theme's
+ * root content, keeps its original key.
  */
 public final class ComposableSingletons {
     /** Label of the e-mail field (ActivationContent). */

@@ -22,8 +22,8 @@ public final class FlagContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flagsA | 1);
-        // $flagsA is passed on with bit 0 set, $flagsB goes unchanged, and the boolean $count goes
-        // last.
+        // The boolean $count goes first, then the composer, $flagsA with bit 0 set and $flagsB
+        // unchanged.
         InventoryScreensKt.PlusBadge(this.$count, composer, updatedFlags, this.$flagsB);
         return Unit.INSTANCE;
     }

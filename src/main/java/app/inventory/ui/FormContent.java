@@ -60,7 +60,7 @@ public final class FormContent implements Function2 {
                     Function1 function1 = (Function1) this.content;
                     boolean changed = composer.changed(function1);
                     MutableState mutableState = this.textState;
-                    // The | operator keeps both f calls running on every pass.
+                    // The | operator keeps both composer.changed calls running on every pass.
                     boolean changed2 = changed | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     // The submit action is rebuilt only on a change or on the Composer.Companion.getEmpty() sentinel.

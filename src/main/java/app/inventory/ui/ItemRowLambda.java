@@ -35,7 +35,7 @@ public final class ItemRowLambda implements Function2 {
         ((Integer) o2).getClass();
         switch (kind) {
             default: {
-                // flags | 1 sets the lowest bit before R sees it, so flags 0 becomes 1.
+                // flags | 1 sets the lowest bit before updateChangedFlags sees it, so flags 0 becomes 1.
                 int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InventoryScreensKt.ProductItem(item, callback, composer, chg);
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ItemSlotLambda implements Function2 {
         ((Integer) o2).getClass();
         switch (kind) {
             default: {
-                // flags | 1 always sets the lowest bit before R sees it, so flags 6 becomes 7.
+                // flags | 1 always sets the lowest bit before updateChangedFlags sees it, so flags 6 becomes 7.
                 int chg = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InventoryScreensKt.OwnerPanel(action, callback, composer, chg);
                 return Unit.INSTANCE;

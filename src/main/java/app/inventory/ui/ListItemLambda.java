@@ -25,7 +25,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
 
     /**
      * The list and click handler are shared by every entry, so the list must cover every index the
-     * caller passes to d.
+     * caller passes to invoke.
      */
     public ListItemLambda(List list, Function1 function1, int i) {
         super(4);
@@ -61,7 +61,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(455536787);
                     composer.startReplaceGroup(1123074074);
                     Function1 function1 = this.onItemClick;
-                    // The | operator, unlike ||, makes f run for both the handler and the product
+                    // The | operator, unlike ||, makes composer.changed run for both the handler and the product
                     // on every pass.
                     boolean changed = composer.changed(function1) | composer.changed(product);
                     Object rememberedValue = composer.rememberedValue();

@@ -34,7 +34,7 @@ public final class LoginCardSection implements Function2 {
     public final Object invoke(Object composerObj, Object unused) {
         Composer composer = (Composer) composerObj;
         ((Integer) unused).getClass();
-        // Bit 0 is always set in the flags passed to R.
+        // Bit 0 is always set in the flags passed to updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InventoryScreensKt.InfoCard(this.icon, this.title, this.subtitle, this.modifier, this.onClick, composer, changed);
         return Unit.INSTANCE;
