@@ -23,8 +23,8 @@ public final class BooleanContentLambda implements Function2 {
     }
 
     /**
-     * intValue() on the cast o2 throws if o2 is null or not an Integer. flags 2 becomes 3 before R
-     * sees it.
+     * intValue() on the cast o2 throws if o2 is null or not an Integer. flags 2 becomes 3 before
+     * updateChangedFlags sees it.
      */
     @Override public Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;

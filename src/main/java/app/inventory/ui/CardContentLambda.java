@@ -115,8 +115,8 @@ public final class CardContentLambda implements Function3 {
                     boolean changed = composer.changed(queryState);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // A new InputFilter is built only when f reports that queryState changed or
-                    // nothing is stored yet. Otherwise the stored one is reused across
+                    // A new InputFilter is built only when composer.changed(queryState) reports a
+                    // change or nothing is stored yet. Otherwise the stored one is reused across
                     // compositions.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new InputFilter(queryState, 10);
